@@ -1,0 +1,29 @@
+package com.cydefen.basecore.custom.view.dialog;
+
+import a.a.e_2;
+
+/**
+ * Singleton factory. Each call returns a new ChooseImageDialog, never a shared one.
+ */
+public final class ChooseImageDialogProvider implements e_2 {
+
+    private static final ChooseImageDialogProvider INSTANCE = new ChooseImageDialogProvider();
+
+    @Override
+    public Object d() {
+        // Same result as newInstance.
+        return newInstance();
+    }
+
+    public ChooseImageDialog newInstance() {
+        return new ChooseImageDialog();
+    }
+
+    public static ChooseImageDialogProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public static ChooseImageDialog createInstance() {
+        return new ChooseImageDialog();
+    }
+}

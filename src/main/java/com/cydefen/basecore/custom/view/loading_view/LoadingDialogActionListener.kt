@@ -1,0 +1,20 @@
+package com.cydefen.basecore.custom.view.loading_view
+
+import android.content.Context
+import com.xiasuhuei321.loadingdialog.view.LoadingDialog
+
+interface LoadingDialogActionListener{
+    /**
+     * The implementer holds the dialog; it stays null until showLoadingDialog runs.
+     */
+    var loadingDialog: LoadingDialog?
+    fun showLoadingDialog(context: Context){
+        // Each call creates a new dialog and replaces the stored reference.
+        loadingDialog = LoadingDialog(context)
+        loadingDialog?.a()
+    }
+
+    fun dismissLoadingDialog(){
+        loadingDialog?.b()
+    }
+}

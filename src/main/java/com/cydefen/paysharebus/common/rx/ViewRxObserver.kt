@@ -1,0 +1,72 @@
+package com.cydefen.paysharebus.common.rx
+
+import android.text.TextUtils
+
+import com.cydefen.basecore.base.IBaseView
+import com.cydefen.basecore.custom.view.loading_view.LoadingDialogActionListener
+import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewActionListener
+import com.cydefen.basecore.utils.gson.ResultException
+import com.cydefen.basecore.utils.rx.RxObserver
+import com.cydefen.paysharebus.utils.Saver
+import com.cydefen.paysharebus.utils.navigateLoginPage
+
+import java.lang.ref.WeakReference
+
+open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
+
+    /**
+     * Held weakly so a pending request does not keep the view alive; a collected view makes every
+     * callback skip its UI work.
+     */
+    val viewRef = WeakReference<IBaseView?>(view)
+    override fun _onError(throwable: Throwable) {
+        // On a null view, both type checks fail, so nothing runs.
+        viewRef.get().let {
+            if (it is RecyclerViewActionListener) {
+                it.finishRefreshing()
+            }
+
+            if (it is LoadingDialogActionListener) {
+                it.dismissLoadingDialog()
+            }
+        }
+    }
+
+    override fun _onNext(response: T) {
+        viewRef.get().let {
+            if (it is RecyclerViewActionListener) {
+                it.finishRefreshing()
+            }
+            if (it is LoadingDialogActionListener) {
+                it.dismissLoadingDialog()
+            }
+        }
+
+    }
+
+    override fun _onResultError(e: ResultException) {
+        viewRef.get().let {
+            if (it is RecyclerViewActionListener) {
+                it.finishRefreshing()
+            }
+            if (it is LoadingDialogActionListener) {
+                it.dismissLoadingDialog()
+            }
+        }
+
+        when (e.flag) {
+            // Show the server message, then go to the login page if a token is stored
+            "401" -> {
+                if (!e.errMsg.isNullOrBlank()) {
+                    viewRef.get()?.showMsg(e.errMsg!!)
+                }
+                // Without a non-empty stored token, only the message is shown and there is no
+                // redirect to login.
+                if (Saver.getToken() == null || TextUtils.isEmpty(Saver.getToken())) {
+                    return
+                }
+                navigateLoginPage()
+            }
+        }
+    }
+}

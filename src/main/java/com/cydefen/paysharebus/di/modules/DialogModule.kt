@@ -1,0 +1,11 @@
+package com.cydefen.paysharebus.di.modules
+
+import dagger.Module
+
+/**
+ * 基础的Module
+ */
+@Module
+class DialogModule {
+
+}

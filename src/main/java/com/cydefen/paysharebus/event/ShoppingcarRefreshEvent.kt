@@ -1,0 +1,7 @@
+package com.cydefen.paysharebus.event
+
+/**
+ * Has no fields, so receivers can act only on its type.
+ */
+class ShoppingcarRefreshEvent {
+}

@@ -1,0 +1,79 @@
+package com.cydefen.paysharebus.module.goodsmanage.mallrelease
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxUtils
+import com.cydefen.paysharebus.base.BasePresenter
+import com.cydefen.paysharebus.common.rx.ViewRxObserver
+import com.cydefen.paysharebus.data.DataManager
+import com.cydefen.paysharebus.pojo.JsonProductAddBean
+import com.cydefen.paysharebus.pojo.MallInterests
+import com.cydefen.paysharebus.pojo.SProductDetailBean
+import java.io.File
+import javax.inject.Inject
+
+class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) :
+        BasePresenter<MallReleaseProductContract.View>(dataManager),
+        MallReleaseProductContract.Presenter {
+
+    /**
+     * Passes this presenter's view and data manager to the shared upload helper, so upload results
+     * reach this screen.
+     */
+    override fun upload(file: File) {
+        upload(attachedView,dataManager,file)
+    }
+
+    /**
+     * Add and edit send the same bean type. Only the data manager call and the success callback
+     * differ.
+     */
+    override fun requestProductAdd(jsonProductAddBean: JsonProductAddBean) {
+        dataManager.addProduct(jsonProductAddBean)
+                .compose(RxUtils.RxTransformers.transformer<Response<String>>(attachedView))
+                .subscribe(object : ViewRxObserver<Response<String>>(attachedView){
+                    override fun onSuccess(response: Response<String>) {
+                        super.onSuccess(response)
+                        // The view is read through ?. here, so a screen detached before the reply
+                        // arrives gets no callback.
+                        attachedView?.addProductSuccessful()
+                    }
+                })
+    }
+
+    override fun requestProductEdit(jsonProductAddBean: JsonProductAddBean) {
+        dataManager.editProduct(jsonProductAddBean)
+                .compose(RxUtils.RxTransformers.transformer<Response<String>>(attachedView))
+                .subscribe(object : ViewRxObserver<Response<String>>(attachedView){
+                    override fun onSuccess(response: Response<String>) {
+                        super.onSuccess(response)
+                        attachedView?.editProductSuccessful()
+                    }
+                })
+    }
+
+    override fun requestProductDetail(productId: Int) {
+        dataManager.getProductDetail(productId)
+                .compose(RxUtils.RxTransformers.transformer<Response<SProductDetailBean>>(attachedView))
+                .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(attachedView){
+                    override fun onSuccess(response: Response<SProductDetailBean>) {
+                        super.onSuccess(response)
+                        // A response with null data is dropped. No detail is loaded, and this
+                        // override reports nothing.
+                        response.data?.let { attachedView?.loadProductDetail(it) }
+                    }
+                })
+    }
+
+    override fun getMallInterestsList() {
+        dataManager.getMallInterestsList()
+            .compose(RxUtils.RxTransformers.transformer<Response<List<MallInterests>>>(attachedView))
+            .subscribe(object : ViewRxObserver<Response<List<MallInterests>>>(attachedView){
+                override fun onSuccess(response: Response<List<MallInterests>>) {
+                    super.onSuccess(response)
+                    // Null data skips the callback, but an empty list is still passed on.
+                    response.data?.let { attachedView?.loadMallInterests(it) }
+                }
+            })
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify;
+
+import a.a.e_2;
+
+import com.cydefen.paysharebus.data.ApiRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() constructs a new PlatformClassifyPresenter with a freshly requested ApiRepository. No
+ * instance survives between calls.
+ */
+public final class PlatformClassifyPresenterFactory implements e_2<PlatformClassifyPresenter> {
+
+    private final Provider<ApiRepository> dataManagerProvider;
+
+    public PlatformClassifyPresenterFactory(Provider<com.cydefen.paysharebus.data.ApiRepository> dataManagerProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+    }
+
+    public PlatformClassifyPresenter providePresenter() {
+        return newPresenter(dataManagerProvider.get());
+    }
+
+    public static PlatformClassifyPresenterFactory create(Provider<ApiRepository> dataManagerProvider) {
+        return new PlatformClassifyPresenterFactory(dataManagerProvider);
+    }
+
+    /**
+     * Builds the presenter from an ApiRepository directly, without a provider.
+     */
+    public static PlatformClassifyPresenter newPresenter(ApiRepository dataManager){
+        return new PlatformClassifyPresenter(dataManager);
+    }
+
+    @Override
+    public PlatformClassifyPresenter get() {
+        return providePresenter();
+    }
+}

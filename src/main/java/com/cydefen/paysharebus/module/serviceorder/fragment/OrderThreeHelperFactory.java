@@ -1,0 +1,28 @@
+package com.cydefen.paysharebus.module.serviceorder.fragment;
+
+import a.a.e_2;
+
+/**
+ * With no dependencies, create() always returns one shared factory, but get() builds a new
+ * ServiceOrderViewModel on every call.
+ */
+public final class OrderThreeHelperFactory implements e_2 {
+  private static final OrderThreeHelperFactory INSTANCE = new OrderThreeHelperFactory();
+
+  @Override
+  public Object d() {
+    return get();
+  }
+
+  public ServiceOrderViewModel get() {
+    return new ServiceOrderViewModel();
+  }
+
+  public static OrderThreeHelperFactory create() {
+    return INSTANCE;
+  }
+
+  public static ServiceOrderViewModel newInstance() {
+    return new ServiceOrderViewModel();
+  }
+}

@@ -1,0 +1,33 @@
+package com.cydefen.paysharebus.module.setting.deliveryfee;
+
+import a.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the presenter field. Each injectMembers call asks the provider again, and a null it
+ * returns is stored without a check.
+ */
+public final class SetDeliveryFeeActivityMembersInjector implements g_2<SetDeliveryFeeActivity> {
+  private final Provider<SetDeliveryFeePresenter> presenterProvider;
+
+  public SetDeliveryFeeActivityMembersInjector(
+      Provider<SetDeliveryFeePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static g_2<SetDeliveryFeeActivity> create(
+      Provider<SetDeliveryFeePresenter> presenterProvider) {
+    return new SetDeliveryFeeActivityMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SetDeliveryFeeActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(SetDeliveryFeeActivity instance,
+      SetDeliveryFeePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,33 @@
+package com.cydefen.paysharebus.module.setting.password.login;
+
+import a.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the presenter field. Each injectMembers call asks the provider again, replacing any
+ * presenter set earlier.
+ */
+public final class LoginPasswordActivityMembersInjector implements g_2<LoginPasswordActivity> {
+  private final Provider<LoginPasswordPresenter> presenterProvider;
+
+  public LoginPasswordActivityMembersInjector(
+      Provider<LoginPasswordPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static g_2<LoginPasswordActivity> create(
+      Provider<LoginPasswordPresenter> presenterProvider) {
+    return new LoginPasswordActivityMembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginPasswordActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(LoginPasswordActivity instance,
+      LoginPasswordPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,28 @@
+package com.cydefen.paysharebus.module.takeoutorder.fragment;
+
+public final class OrderNoArgFactory implements a.a.e_2 {
+  /**
+   * The factory holds no state, so one shared instance serves every create() call.
+   */
+  private static final OrderNoArgFactory INSTANCE = new OrderNoArgFactory();
+
+  @Override
+  public Object d() {
+    return get();
+  }
+
+  /**
+   * Each call still returns a new OrderProductItem.
+   */
+  public OrderProductItem get() {
+    return new OrderProductItem();
+  }
+
+  public static OrderNoArgFactory create() {
+    return INSTANCE;
+  }
+
+  public static OrderProductItem newInstance() {
+    return new OrderProductItem();
+  }
+}

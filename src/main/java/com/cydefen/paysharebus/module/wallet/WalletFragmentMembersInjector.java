@@ -1,0 +1,35 @@
+package com.cydefen.paysharebus.module.wallet;
+
+import a.g_2;
+
+import javax.inject.Provider;
+
+public final class WalletFragmentMembersInjector
+    implements g_2<WalletFragment> {
+  private final Provider<WalletPresenter> presenterProvider;
+
+  public WalletFragmentMembersInjector(Provider<WalletPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static g_2<WalletFragment> create(Provider<WalletPresenter> presenterProvider) {
+    return new WalletFragmentMembersInjector(presenterProvider);
+  }
+
+  /**
+   * Overwrites presenter with a value from presenterProvider on every call, even if it was already
+   * set.
+   */
+  @Override
+  public void injectMembers(WalletFragment instance) {
+    instance.presenter = presenterProvider.d();
+  }
+
+  /**
+   * Sets the same field directly, for callers that already hold a presenter.
+   */
+  public static void injectPresenter(
+      WalletFragment instance, WalletPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

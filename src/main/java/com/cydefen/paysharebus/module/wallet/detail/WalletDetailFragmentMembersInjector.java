@@ -1,0 +1,51 @@
+package com.cydefen.paysharebus.module.wallet.detail;
+
+import a.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets WalletDetailFragment's presenter and adapter. The static setters serve callers that already
+ * hold either value.
+ */
+public final class WalletDetailFragmentMembersInjector
+    implements g_2<WalletDetailFragment> {
+  private final Provider<WalletDetailPresenter> presenterProvider;
+
+  private final Provider<WalletDetailAdapter> adapterProvider;
+
+  public WalletDetailFragmentMembersInjector(
+      Provider<WalletDetailPresenter> presenterProvider,
+      Provider<WalletDetailAdapter> adapterProvider) {
+    this.presenterProvider = presenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static g_2<WalletDetailFragment> create(
+      Provider<WalletDetailPresenter> presenterProvider,
+      Provider<WalletDetailAdapter> adapterProvider) {
+    return new WalletDetailFragmentMembersInjector(presenterProvider, adapterProvider);
+  }
+
+  /**
+   * Both fields are replaced on every call, presenter first, whatever they held before.
+   */
+  @Override
+  public void injectMembers(WalletDetailFragment instance) {
+    instance.presenter = presenterProvider.d();
+    instance.adapter = adapterProvider.d();
+  }
+
+  public static void injectPresenter(
+      WalletDetailFragment instance, WalletDetailPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Calling only one setter leaves the other field as it was.
+   */
+  public static void injectAdapter(
+      WalletDetailFragment instance, WalletDetailAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

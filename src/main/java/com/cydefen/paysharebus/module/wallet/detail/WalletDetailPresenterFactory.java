@@ -1,0 +1,38 @@
+package com.cydefen.paysharebus.module.wallet.detail;
+
+import com.cydefen.paysharebus.data.ApiRepository;
+
+import javax.inject.Provider;
+
+public final class WalletDetailPresenterFactory implements a.a.e_2 {
+  private final Provider<ApiRepository> moduleProvider;
+
+  public WalletDetailPresenterFactory(Provider<ApiRepository> moduleProvider) {
+    this.moduleProvider = moduleProvider;
+  }
+
+  @Override
+  public Object d() {
+    return get();
+  }
+
+  /**
+   * Each call builds a new WalletDetailPresenter on the repository that moduleProvider returns at
+   * that time.
+   */
+  public WalletDetailPresenter get() {
+    return new WalletDetailPresenter(moduleProvider.d());
+  }
+
+  public static WalletDetailPresenterFactory create(
+      Provider<ApiRepository> moduleProvider) {
+    return new WalletDetailPresenterFactory(moduleProvider);
+  }
+
+  /**
+   * Same construction for callers that already have an ApiRepository.
+   */
+  public static WalletDetailPresenter proxyNewPresenter(ApiRepository apiRepository) {
+    return new WalletDetailPresenter(apiRepository);
+  }
+}

@@ -1,0 +1,38 @@
+package com.cydefen.paysharebus.modules.wallet;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import a.a.e_2;
+
+/**
+ * Builds a WalletAdapter from a Context and a WalletViewModel provider.
+ */
+public final class WalletAdapterFactory implements e_2<WalletAdapter> {
+  private final Provider<Context> contextProvider;
+  private final Provider<WalletViewModel> interactorProvider;
+
+  public WalletAdapterFactory(
+      Provider<Context> contextProvider, Provider<WalletViewModel> interactorProvider) {
+    this.contextProvider = contextProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public WalletAdapter get() {
+    // Only the context is resolved here; the view model provider is handed over as is, so the
+    // adapter decides when to call it.
+    return new WalletAdapter(contextProvider.get(), interactorProvider);
+  }
+
+  public static WalletAdapterFactory create(
+      Provider<Context> contextProvider, Provider<WalletViewModel> interactorProvider) {
+    return new WalletAdapterFactory(contextProvider, interactorProvider);
+  }
+
+  public static WalletAdapter proxyProvideAdapter(
+      Context context, Provider<WalletViewModel> interactor) {
+    return new WalletAdapter(context, interactor);
+  }
+}

@@ -1,0 +1,23 @@
+package com.cydefen.paysharebus.modules.wallet;
+
+import a.a.e_2;
+
+/**
+ * One shared factory instance, but every get returns a new WalletViewModel.
+ */
+public final class WalletModelFactory implements e_2<WalletViewModel> {
+  private static final WalletModelFactory INSTANCE = new WalletModelFactory();
+
+  @Override
+  public WalletViewModel get() {
+    return new WalletViewModel();
+  }
+
+  public static WalletModelFactory create() {
+    return INSTANCE;
+  }
+
+  public static WalletViewModel proxyProvideModel() {
+    return new WalletViewModel();
+  }
+}
