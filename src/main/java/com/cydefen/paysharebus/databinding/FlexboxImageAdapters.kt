@@ -42,12 +42,12 @@ object FlexboxImageAdapters {
                 // rows.
                 layoutParams.rightMargin = margin
                 layoutParams.topMargin = margin
-                layoutParams.c(0.30094042f)
+                layoutParams.flexBasisPercent = 0.30094042f
                 imageView.layoutParams = layoutParams
                 val requestBuilder = Glide.with(context)
                         .load(images[i])
                 if(imageView.measuredWidth != 0 && imageView.measuredHeight != 0){
-                    requestBuilder.e(imageView.measuredWidth, imageView.measuredHeight)
+                    requestBuilder.override(imageView.measuredWidth, imageView.measuredHeight)
                 }
                 requestBuilder.into(imageView)
                 flexboxLayout.addView(imageView)
@@ -83,12 +83,12 @@ object FlexboxImageAdapters {
                 val imageView = ImageView(context)
                 imageView.scaleType = ImageView.ScaleType.FIT_XY//设置图片属性
                 val layoutParams = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, imageHeight)
-                layoutParams.c(0.31791908f)
+                layoutParams.flexBasisPercent = 0.31791908f
                 imageView.layoutParams = layoutParams
                 val requestBuilder = Glide.with(context)
                         .load(images[i])
                 if(imageView.measuredWidth != 0 && imageView.measuredHeight != 0){
-                    requestBuilder.e(imageView.measuredWidth, imageView.measuredHeight)
+                    requestBuilder.override(imageView.measuredWidth, imageView.measuredHeight)
                 }
                 requestBuilder.into(imageView)
 
@@ -124,12 +124,12 @@ object FlexboxImageAdapters {
                 val imageView = ImageView(context)
                 imageView.scaleType = ImageView.ScaleType.FIT_XY//设置图片属性
                 val layoutParams = FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, imageHeight)
-                layoutParams.c(0.23121387f)
+                layoutParams.flexBasisPercent = 0.23121387f
                 imageView.layoutParams = layoutParams
                 val requestBuilder = Glide.with(context)
                         .load(images[i])
                 if(imageView.measuredWidth != 0 && imageView.measuredHeight != 0){
-                    requestBuilder.e(imageView.measuredWidth, imageView.measuredHeight)
+                    requestBuilder.override(imageView.measuredWidth, imageView.measuredHeight)
                 }
                 requestBuilder.into(imageView)
                 flexboxLayout.addView(imageView)
@@ -166,4 +166,9 @@ object FlexboxImageAdapters {
         }
 
     }
+
+    /** The comment images under the name some binding classes call. */
+    @JvmStatic
+    fun setImages(flexboxLayout: FlexboxLayout, images: List<String>?, showImageCallback: (String) -> Unit) =
+            bindCommentImage(flexboxLayout, images, showImageCallback)
 }

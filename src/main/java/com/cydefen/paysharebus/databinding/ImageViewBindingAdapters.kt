@@ -26,8 +26,8 @@ object ImageViewBindingAdapters {
         val url = if (coverUrl.isNullOrBlank()) proUrl else coverUrl
 
         Glide.with(imageView.context).load(url)
-                .d(R.drawable.empty_bg)
-                .j(R.drawable.empty_bg)
+                .placeholder(R.drawable.empty_bg)
+                .error(R.drawable.empty_bg)
                 .into(imageView)
     }
 
@@ -35,8 +35,8 @@ object ImageViewBindingAdapters {
     @BindingAdapter("bindProductCornerLabel")
     fun bindProductCornerLabel(imageView: ImageView, proUrl: String?){
         Glide.with(imageView.context).load(proUrl)
-                .d(R.drawable.empty_bg)
-                .a(CornerLabelTransform(imageView.context,R.drawable.ic_label_hot))
+                .placeholder(R.drawable.empty_bg)
+                .transform(CornerLabelTransform(imageView.context,R.drawable.ic_label_hot))
                 .into(imageView)
     }
 
@@ -48,8 +48,8 @@ object ImageViewBindingAdapters {
     @BindingAdapter(value = ["roundImageUrl", "roundImageRadius"])
     fun roundImage(imageView: ImageView, url: String?,radius:Float){
         Glide.with(imageView.context).load(url)
-                .f()
-                .a(RoundedCornersTransformation(imageView.context,radius))
+                .centerCrop()
+                .transform(RoundedCornersTransformation(imageView.context,radius))
                 .into(imageView)
     }
 }

@@ -13,4 +13,8 @@ object LineViewBindingAdapters {
     fun setLineVisible(refundLineView:LineView,boolean:Boolean){
         refundLineView.latest = boolean
     }
+
+    /** The same, under the name some binding classes call. */
+    @JvmStatic
+    fun bindLineVisible(refundLineView: LineView, boolean: Boolean) = setLineVisible(refundLineView, boolean)
 }
