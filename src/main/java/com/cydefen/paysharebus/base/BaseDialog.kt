@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.base
 
 import com.cydefen.basecore.base.BaseCoreDialog
 import com.cydefen.basecore.utils.AppContext
-import com.cydefen.paysharebus.di.components.DaggerDialogComponent
+import com.cydefen.paysharebus.component.DaggerDialogComponent
 import com.cydefen.paysharebus.component.DialogComponent
 
 abstract class BaseDialog<V, T : BasePresenter<V>> : BaseCoreDialog<V, T>() {
@@ -13,7 +13,7 @@ abstract class BaseDialog<V, T : BasePresenter<V>> : BaseCoreDialog<V, T>() {
      * Built once per dialog from the application component. AppContext must already hold that
      * component, which App.onCreate sets up.
      */
-    val component: DialogComponent
+    val dialogComponent: DialogComponent
         get() {
             if(mComponent==null){
                 mComponent = DaggerDialogComponent.builder()

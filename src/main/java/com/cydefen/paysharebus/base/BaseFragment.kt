@@ -1,9 +1,8 @@
 package com.cydefen.paysharebus.base
 
+import android.os.Bundle
 import com.cydefen.basecore.base.BaseCoreFragment
 import com.cydefen.basecore.base.BaseCorePresenter
-import com.cydefen.basecore.utils.AppContext
-import com.cydefen.paysharebus.component.DaggerFragmentComponent
 import com.cydefen.paysharebus.component.FragmentComponent
 import com.lypeer.fcpermission.FcPermissions
 
@@ -16,12 +15,11 @@ abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T
      */
     private var isDataLoaded = false
 
-    protected val component: FragmentComponent
+    protected val fragmentComponent: FragmentComponent
         get() {
             if (mComponent == null) {
-                mComponent = DaggerFragmentComponent.builder()
-                        .applicationComponent(AppContext.getApplicationComponent())
-                        .build()
+                // DaggerFragmentComponent.builder().baseComponent(AppContext.getApplicationComponent()).build()
+                mComponent = ComponentBuilder.build("com.cydefen.paysharebus.component.DaggerFragmentComponent", "baseComponent")
             }
             return mComponent!!
         }
@@ -32,6 +30,14 @@ abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    // A fragment shown at once loads here; one added hidden loads when first shown.
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        if (!isHidden) {
+            dispatchLoadData()
+        }
     }
 
 

@@ -42,7 +42,7 @@ interface ClearCacheContract {
                 // a single string.
                 val totalSize = cacheSize + dataSize + imageSize
                 emitter.onSuccess(formatFileSize(totalSize))
-            }.compose(view?.bindToLifecycle())
+            }.compose(view?.getBindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -60,7 +60,7 @@ interface ClearCacheContract {
                  DataCleanUtils.cleanCache(context)
                  DataCleanUtils.deleteDir(StorageUtils.getImageCachePath())
                  emitter.onSuccess(Unit)
-            }.compose(view?.bindToLifecycle())
+            }.compose(view?.getBindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {

@@ -19,7 +19,7 @@ interface ThirdPartPayContract {
         fun handlePayResult(event: PayResultEvent?)
         var iwxapi: IWXAPI?
 
-        fun detach() {
+        fun tryLoadData() {
             iwxapi?.detach()
             cleanWXLeak()
         }
@@ -43,14 +43,14 @@ interface ThirdPartPayContract {
                 }
             }
                     .subscribeOn(Schedulers.io())
-                    .compose(targetPage?.bindToLifecycle())
+                    .compose(targetPage?.getBindToLifecycle())
                     .subscribe()
         }
 
         fun callWxPay(view: View, activity: Activity, payReq: PayReq) {
             val wxApi = WXAPIFactory.createWXAPI(activity, null)
             wxApi.registerApp("YOUR_WX_APP_ID")
-            // Stored on the view so detach() can release it.
+            // Stored on the view so tryLoadData() can release it.
             view.iwxapi = wxApi
             wxApi.sendReq(payReq)
         }

@@ -153,7 +153,7 @@ interface VersionContract {
                     }
                 }
             }
-            Observable.just(version).compose(view?.bindToLifecycle<AppVersion>())
+            Observable.just(version).compose(view?.getBindToLifecycle<AppVersion>())
                     .filter {
                         val packageManager = context.packageManager
                         val packageInfo = packageManager.getPackageInfo(context.packageName,0)

@@ -34,7 +34,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if the base class
         // asks createPresent for it there.
-        activityComponent().inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_hd_manage)
         TitleUtils.inflateTitle(mBinding.title, "活动管理", this)

@@ -78,12 +78,12 @@ class AuthActivity :BaseActivity<AuthContract.View, AuthPresenter>() ,AuthContra
         // read before injection.
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
-        // The container gets the id fl_container so addFragment can place the login fragment into
+        // The container gets the id fl_container so loadRootFragment can place the login fragment into
         // it.
         setContentView(FrameLayout(this).apply {
             id = R.id.fl_container
         })
-        addFragment(R.id.fl_container,loginFragment)
+        loadRootFragment(R.id.fl_container,loginFragment)
         // Both requests run independently, and their results can arrive in either order.
         presenter.getPrivacyAgreement()
         presenter.getUserAgreement()

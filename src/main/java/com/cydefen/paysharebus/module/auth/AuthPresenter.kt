@@ -17,15 +17,15 @@ class AuthPresenter   @Inject constructor(dataManager: DataManager):
     override fun getPrivacyAgreement() {
         dataManager
                 .getPrivacyAgreement()
-                .compose(RxUtils.RxTransformers.applySchedulers<Response<Agreement>>(mvpView))
-                    .subscribe(object : ViewRxObserver<Response<Agreement>>(mvpView){
+                .compose(RxUtils.RxTransformers.applySchedulers<Response<Agreement>>(view))
+                    .subscribe(object : ViewRxObserver<Response<Agreement>>(view){
                         override fun onSuccess(json: Response<Agreement>) {
                             super.onSuccess(json)
                             val data = json.data
                             if (data != null) {
                                 // The view may already be detached when the response arrives, so
                                 // it is called through a safe call.
-                                mvpView?.loadAgreementContent(data)
+                                view?.loadAgreementContent(data)
                             }
                         }
 
@@ -37,13 +37,13 @@ class AuthPresenter   @Inject constructor(dataManager: DataManager):
      * Same flow as getPrivacyAgreement, except that the result goes to loadUserAgreementContent.
      */
     override fun getUserAgreement() {
-        dataManager.getUserAgreement().compose(RxUtils.RxTransformers.applySchedulers(mvpView))
-        .subscribe(object : ViewRxObserver<Response<Agreement>>(mvpView){
+        dataManager.getUserAgreement().compose(RxUtils.RxTransformers.applySchedulers(view))
+        .subscribe(object : ViewRxObserver<Response<Agreement>>(view){
             override fun onSuccess(json: Response<Agreement>) {
                 super.onSuccess(json)
                 val data = json.data
                 if (data != null) {
-                    mvpView?.loadUserAgreementContent(data)
+                    view?.loadUserAgreementContent(data)
                 }
             }
         })

@@ -18,19 +18,19 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
     override var hasRequest: Boolean = false
 
     override fun requestAppVersion() {
-        requestAppVersion(mvpView, dataManager)
+        requestAppVersion(view, dataManager)
     }
 
     override fun showVersionDialog(context: Context, version: AppVersion?, isToast: Boolean) {
-        checkVersionAndDownload(mvpView,dataManager,context,version,isToast)
+        checkVersionAndDownload(view,dataManager,context,version,isToast)
     }
 
 
     // Loads the product detail and opens the page that matches its type.
     override fun getProdType(event: ProdTypeEvent) {
         dataManager.getProductDetail(event.proCode)
-                .compose(RxUtils.RxTransformers.bindLifecycle(mvpView))
-                .subscribe(object : ViewRxObserver<Response<ProductDetail>>(mvpView) {
+                .compose(RxUtils.RxTransformers.bindLifecycle(view))
+                .subscribe(object : ViewRxObserver<Response<ProductDetail>>(view) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         // Loading is cancelled on every outcome, so a failed lookup never leaves
@@ -56,14 +56,14 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
                         // nothing. Only the normal page receives secId and skuId.
                         if (type != null && type == 3 && product?.seckillFlag == 1) {//拼团商品
 
-                            mvpView?.toGroupDetailPage(event.proCode)
+                            view?.toGroupDetailPage(event.proCode)
                         } else if (type != null && type == 3 && product?.seckillFlag == 0) {       //普通商品
-                            mvpView?.toProductNormalPage(event.proCode,event.secId,event.skuId)
+                            view?.toProductNormalPage(event.proCode,event.secId,event.skuId)
                         }else if (type != null && type == 1) { //普通商品
-                            mvpView?.toProductNormalPage(event.proCode,event.secId,event.skuId)
+                            view?.toProductNormalPage(event.proCode,event.secId,event.skuId)
                         }
                         else if (type != null && type == 4) { //积分商品
-                            mvpView?.toIntegralMallPage(event.proCode)
+                            view?.toIntegralMallPage(event.proCode)
                         }
                     }
                 })

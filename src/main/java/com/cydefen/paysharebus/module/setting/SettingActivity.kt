@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class SettingActivity : BaseActivity(),  SettingContract.View, FcPermissionsCallbacks {
+class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(),  SettingContract.View, FcPermissionsCallbacks {
 
     override fun updateStateSuccessful() {
 

@@ -65,7 +65,7 @@ class StoreInfoActivity : BaseActivity<StoreInfoContract.View, StoreInfoPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() hands back the injected presenter, so injection has to run before the
         // base class starts; reading a lateinit property before it is set throws.
-        getComponent().inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_store_info)
 

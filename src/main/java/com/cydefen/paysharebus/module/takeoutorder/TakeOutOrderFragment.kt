@@ -55,7 +55,7 @@ class TakeOutOrderFragment @Inject constructor() : BaseFragment<TakeOutOrderCont
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so createPresent never reads the uninjected
         // lateinit presenter, which would throw.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -27,7 +27,7 @@ class WebActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBaseVi
 
         // Injection happens before super.onCreate so mWebFragment is set before any base-class
         // setup runs.
-        component.inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_web)
         // A missing title is shown as an empty string.

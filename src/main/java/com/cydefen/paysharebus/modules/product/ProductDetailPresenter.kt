@@ -54,7 +54,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
                     }
 
                 })
-                .compose(view?.bindToLifecycle())
+                .compose(view?.getBindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<Response<List<Rights>>>(view) {
                     override fun _onNext(response: Response<List<Rights>>) {

@@ -18,7 +18,7 @@ class SearchPresenter @Inject constructor(dataManager: DataManager) : BasePresen
             dataManager.cacheKeyword(keyword)
             it.onNext(Unit)
         }
-                .compose(view?.bindToLifecycle)
+                .compose(view?.getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -14,12 +14,12 @@ import javax.inject.Inject
  */
 class WalletPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<WalletContract.View>(dataManager), WalletContract.Presenter {
     override fun getUserMsg() {
-        getUserMsg(getView(),getDataManager())
+        getUserMsg(getView(),dataManager)
     }
 
     override fun requestMoneyList(page: Int) {
         // Each call requests only the given page and hands that page alone to the view.
-        getDataManager().getMoneyList(page)
+        dataManager.getMoneyList(page)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : ViewRxObserver<Response<WrapList<Wallet>>>(getView()){
                     override fun onNext(response: Response<WrapList<Wallet>>) {

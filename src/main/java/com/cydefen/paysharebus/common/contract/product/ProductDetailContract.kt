@@ -39,7 +39,7 @@ interface ProductDetailContract {
                     .flatMap {
                          return@flatMap dataManager.getProductRights(proCode)
                     }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.getBindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ViewRxObserver<Response<List<Rights>>>(view) {
                          override fun onNext(response: Response<List<Rights>>) {

@@ -31,7 +31,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if the base class
         // asks createPresent() for it there. Reading the lateinit before injection throws.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -40,14 +40,14 @@ class BankcardDialog @Inject constructor() : BaseDialog<BankCardListContract.Vie
         // Injection runs before super.onCreate so that presenter and mAdapter are set before any
         // base-class code uses them. createPresent returns the lateinit presenter, which throws if
         // read before injection.
-        getDialogComponent().inject(this)
+        dialogComponent.inject(this)
         super.onCreate(savedInstanceState)
         // This bundle replaces any arguments the caller set. It makes the dialog full width,
         // bottom-aligned and styled.
         val args = Bundle()
-        args.putBoolean(BaseCoreDialog.KEY_FULL_WIDTH, true)
-        args.putInt(BaseCoreDialog.KEY_GRAVITY, Gravity.BOTTOM)
-        args.putInt(BaseCoreDialog.KEY_STYLE, R.style.SelectAddressStyle)
+        args.putBoolean(BaseCoreDialog.ArgKeys.flagKey(), true)
+        args.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.BOTTOM)
+        args.putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.SelectAddressStyle)
         arguments = args
     }
 

@@ -27,7 +27,7 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
     @Inject
     lateinit var presenter: GoodsBatchPresenter
 
-    override fun getBasePresenter(): GoodsBatchPresenter {
+    override fun createPresent(): GoodsBatchPresenter {
         return presenter
     }
 

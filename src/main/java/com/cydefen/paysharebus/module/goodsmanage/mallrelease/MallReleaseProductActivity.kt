@@ -246,7 +246,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             return@setOnClickListener
         }
         jsonProductAddBean.interestIds = platformInterestsAdapter.getSelectedIds()
-        showLoading(this)
+        showLoadingDialog(this)
         if (type == 1) {//添加商品
             presenter.addProduct(jsonProductAddBean)
         } else {//修改
@@ -295,7 +295,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
 
     override fun onRestart() {
         super.onRestart()
-        hideLoading()
+        dismissLoadingDialog()
     }
 
     fun choosePhoto(uploadType: Int) {
@@ -384,7 +384,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             }
         } else if (requestCode == 909) {
             selectPhoto = PictureSelector.obtainMultipleResult(data)
-                showLoading(this)
+                showLoadingDialog(this)
 
             Thread(Runnable {
                         for (i in (selectPhoto as MutableList<LocalMedia>?)!!.indices) {
@@ -402,7 +402,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
 
     override fun onImageTakenFromCamera(uris: Array<out Any>?) {
         mImageChooseDialog!!.dismiss()
-        showLoading(this)
+        showLoadingDialog(this)
             presenter.uploadImage(uris?.get(0) as File)
     }
 
@@ -467,7 +467,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
     }
 
     override fun showMsg(msg: String) {
-        hideLoading()
+        dismissLoadingDialog()
         ToastUtils.showToast(this, msg)
     }
 

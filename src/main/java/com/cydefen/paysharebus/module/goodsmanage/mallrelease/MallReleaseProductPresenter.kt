@@ -20,7 +20,7 @@ class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) 
      * reach this screen.
      */
     override fun upload(file: File) {
-        upload(attachedView,dataManager,file)
+        upload(view,dataManager,file)
     }
 
     /**
@@ -29,49 +29,49 @@ class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) 
      */
     override fun requestProductAdd(jsonProductAddBean: JsonProductAddBean) {
         dataManager.addProduct(jsonProductAddBean)
-                .compose(RxUtils.RxTransformers.transformer<Response<String>>(attachedView))
-                .subscribe(object : ViewRxObserver<Response<String>>(attachedView){
+                .compose(RxUtils.RxTransformers.transformer<Response<String>>(view))
+                .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onSuccess(response: Response<String>) {
                         super.onSuccess(response)
                         // The view is read through ?. here, so a screen detached before the reply
                         // arrives gets no callback.
-                        attachedView?.addProductSuccessful()
+                        view?.addProductSuccessful()
                     }
                 })
     }
 
     override fun requestProductEdit(jsonProductAddBean: JsonProductAddBean) {
         dataManager.editProduct(jsonProductAddBean)
-                .compose(RxUtils.RxTransformers.transformer<Response<String>>(attachedView))
-                .subscribe(object : ViewRxObserver<Response<String>>(attachedView){
+                .compose(RxUtils.RxTransformers.transformer<Response<String>>(view))
+                .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onSuccess(response: Response<String>) {
                         super.onSuccess(response)
-                        attachedView?.editProductSuccessful()
+                        view?.editProductSuccessful()
                     }
                 })
     }
 
     override fun requestProductDetail(productId: Int) {
         dataManager.getProductDetail(productId)
-                .compose(RxUtils.RxTransformers.transformer<Response<SProductDetailBean>>(attachedView))
-                .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(attachedView){
+                .compose(RxUtils.RxTransformers.transformer<Response<SProductDetailBean>>(view))
+                .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(view){
                     override fun onSuccess(response: Response<SProductDetailBean>) {
                         super.onSuccess(response)
                         // A response with null data is dropped. No detail is loaded, and this
                         // override reports nothing.
-                        response.data?.let { attachedView?.loadProductDetail(it) }
+                        response.data?.let { view?.loadProductDetail(it) }
                     }
                 })
     }
 
     override fun getMallInterestsList() {
         dataManager.getMallInterestsList()
-            .compose(RxUtils.RxTransformers.transformer<Response<List<MallInterests>>>(attachedView))
-            .subscribe(object : ViewRxObserver<Response<List<MallInterests>>>(attachedView){
+            .compose(RxUtils.RxTransformers.transformer<Response<List<MallInterests>>>(view))
+            .subscribe(object : ViewRxObserver<Response<List<MallInterests>>>(view){
                 override fun onSuccess(response: Response<List<MallInterests>>) {
                     super.onSuccess(response)
                     // Null data skips the callback, but an empty list is still passed on.
-                    response.data?.let { attachedView?.loadMallInterests(it) }
+                    response.data?.let { view?.loadMallInterests(it) }
                 }
             })
     }

@@ -38,7 +38,7 @@ import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import java.io.File
 import javax.inject.Inject
 
-class ServiceReleaseProductActivity :BaseActivity(),ChooseImageDialog.OnDialogClickListener ,ServiceReleaseProductContract.View{
+class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.View, ServiceReleaseProductPresenter>(),ChooseImageDialog.OnDialogClickListener ,ServiceReleaseProductContract.View{
     @Inject
     lateinit var presenter : ServiceReleaseProductPresenter
     @Inject

@@ -81,7 +81,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
      * UninitializedPropertyAccessException.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -26,7 +26,7 @@ class MallPickUpDialog @Inject constructor() : BaseDialogFragment2() {
         // height and centred, with SelectAddressStyle.
         val mArguments = Bundle()
         mArguments.putBoolean(BaseCoreDialog.ArgKeys.fullHeightKey(), true)
-        mArguments.putInt(BaseCoreDialog.ArgKeys.themeKey(), R.style.SelectAddressStyle)
+        mArguments.putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.SelectAddressStyle)
         mArguments.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.CENTER)
         arguments = mArguments
     }

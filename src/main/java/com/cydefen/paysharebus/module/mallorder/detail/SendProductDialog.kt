@@ -59,7 +59,7 @@ class SendProductDialog @Inject constructor() : BaseDialogFragment2(), FcPermiss
         // Replaces any arguments a caller set with the centred, animated dialog style.
         val arg = Bundle()
         arg.putBoolean(BaseCoreDialog.ArgKeys.flagKey(), true)
-        arg.putInt(BaseCoreDialog.ArgKeys.animationKey(),R.style.DefaultDialogFragmentAnimation2)
+        arg.putInt(BaseCoreDialog.ArgKeys.styleKey(),R.style.DefaultDialogFragmentAnimation2)
         arg.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.CENTER)
         arguments = arg
     }

@@ -31,7 +31,7 @@ class RefundReasonDialog @Inject constructor() : BaseDialogFragment2(){
         // values.
         val bundle = Bundle().apply {
             putBoolean(BaseCoreDialog.ArgKeys.fullHeightKey(), true)
-            putInt(BaseCoreDialog.ArgKeys.popAnimationKey(), R.style.DefaultDialogFragmentAnimation2)
+            putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.DefaultDialogFragmentAnimation2)
             putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.CENTER)
         }
         arguments = bundle

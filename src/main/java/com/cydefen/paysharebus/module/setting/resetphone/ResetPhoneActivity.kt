@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ResetPhoneActivity : BaseActivity(), ResetPhoneContract.View {
+class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePresenter>(), ResetPhoneContract.View {
 
     @Inject
     lateinit var presenter: ResetPhonePresenter
@@ -38,7 +38,7 @@ class ResetPhoneActivity : BaseActivity(), ResetPhoneContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate: createPresent returns the lateinit presenter, which throws
         // if read before injection.
-        component().inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_phone)
         TitleUtils.inflateTitle(mBinding.title.root, "修改手机号码", this)

@@ -40,7 +40,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class OrderDetailActivity : BaseActivity(), OrderDetailContract.View {
+class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPresenter>(), OrderDetailContract.View {
 
     @Inject
     lateinit var presenter: OrderDetailPresenter

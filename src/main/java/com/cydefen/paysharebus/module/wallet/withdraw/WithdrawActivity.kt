@@ -29,7 +29,7 @@ import dagger.Lazy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class WithdrawActivity : BaseActivity(), WithdrawContract.View {
+class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(), WithdrawContract.View {
 
     @Inject
     lateinit var presenter: WithdrawPresenter

@@ -38,7 +38,7 @@ class ClassifyFirstFragment @Inject constructor() : BaseFragment<ClassifyFirstCo
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the lateinit
         // presenter, which throws if read before injection.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -49,7 +49,7 @@ class ClassifyFirstFragment @Inject constructor() : BaseFragment<ClassifyFirstCo
         }
         // The second-level fragment is fetched through dagger.Lazy and added here, so it exists
         // before loadClassifications calls setData on it.
-        addChildFragment(R.id.fl_container, secondFragment.get())
+        loadRootFragment(R.id.fl_container, secondFragment.get())
         initListView()
         initListener()
         return mBinding.root

@@ -16,14 +16,14 @@ class ClassifyFirstPresenter @Inject constructor(
         // The subscription is bound to the view's lifecycle so no result is delivered after the
         // view is gone.
         dataManager.getClassifications()
-          .compose(RxUtils.RxTransformers.bindToLifecycle(mvpView))
-          .subscribe(object : ViewRxObserver<Response<List<ClasFirst>>>(mvpView) {
+          .compose(RxUtils.RxTransformers.bindToLifecycle(view))
+          .subscribe(object : ViewRxObserver<Response<List<ClasFirst>>>(view) {
               override fun onNext(t: Response<List<ClasFirst>>) {
                   super.onNext(t)
                   // For data [A, B] the names list is ["A", "B"]. Null data passes null for both
                   // arguments, so the view loads nothing.
                   val data = t.data?.map { it.name }
-                  mvpView?.loadClassifications(data, t.data)
+                  view?.loadClassifications(data, t.data)
               }
           })
     }

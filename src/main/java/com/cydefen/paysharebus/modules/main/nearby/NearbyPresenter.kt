@@ -13,14 +13,14 @@ class NearbyPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<NearbyContract.View>(dataManager),  NearbyContract.Presenter {
 
     override fun requestIndustry() {
-        dataManager.industries.compose(RxUtils.RxTransformers.bindToView(mvpView))
-                .compose(mvpView?.bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(object : ViewRxObserver<Response<List<Industry>>>(mvpView){
+        dataManager.industries.compose(RxUtils.RxTransformers.bindToView(view))
+                .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(object : ViewRxObserver<Response<List<Industry>>>(view){
                     override fun onNext(response: Response<List<Industry>>) {
                         // The base observer handles the response before the view sees it.
                         super.onNext(response)
                         // response.data may be null and is passed on as is.
-                        mvpView?.loadIndustry(response.data)
+                        view?.loadIndustry(response.data)
                     }
                 }
         )

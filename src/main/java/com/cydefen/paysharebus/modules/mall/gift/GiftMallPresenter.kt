@@ -16,14 +16,14 @@ class GiftMallPresenter : BasePresenter<GiftMallContract.View>, GiftMallContract
 
     override fun getProductList(page: Int) {
         dataManager.getGiftList(page)
-                .compose(RxUtils.RxTransformers.applySchedulers(viewOf()))
-                .subscribe(object: ViewRxObserver<Response<WrapList<Product>>>(viewOf()){
+                .compose(RxUtils.RxTransformers.applySchedulers(view))
+                .subscribe(object: ViewRxObserver<Response<WrapList<Product>>>(view){
                     override fun onSuccess(response: Response<WrapList<Product>>) {
                         super.onSuccess(response)
 
-                        // viewOf() may be null once the view is detached, and then nothing is
+                        // view may be null once the view is detached, and then nothing is
                         // delivered. A missing data field passes null records to the view.
-                        viewOf()?.loadProducts(response.data?.records)
+                        view?.loadProducts(response.data?.records)
                     }
                 })
     }

@@ -14,7 +14,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager):BasePr
         // The list order must match the indices IntegralHomeCombiner reads: categories at 0, rules
         // at 1, and products page 1 at 2.
         b.a.ab.zip(listOf(dataManager.getIntegralCategories(),dataManager.getIntegralRules(),dataManager.getProducts(1)), IntegralHomeCombiner)
-                .compose(view?.bindToLifecycle())
+                .compose(view?.getBindToLifecycle())
                 .subscribeOn(b.a.m.b.b())
                 .observeOn(b.a.a.b.a.a())
                 .subscribe(object : ViewRxObserver<IntegralHomeBean>(view){

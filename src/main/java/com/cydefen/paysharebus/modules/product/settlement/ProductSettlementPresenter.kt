@@ -11,11 +11,11 @@ class ProductSettlementPresenter @Inject constructor(dataManager : DataManager) 
      * implementations, so this class keeps no order or payment state.
      */
     override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
-        getSingleOrder(getView(),getDataManager(),proCode,specs,count,orderType,addressId,groupCode)
+        getSingleOrder(getView(),dataManager,proCode,specs,count,orderType,addressId,groupCode)
     }
 
 
     override fun pay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?) {
-        pay(getView(),getDataManager(),type,payCode,payType,remark,payWord)
+        pay(getView(),dataManager,type,payCode,payType,remark,payWord)
     }
 }

@@ -18,7 +18,7 @@ class SearchHistoryPresenter @Inject constructor(dataManager: DataManager) : Bas
             dataManager.cacheKeyword(keyword)
             it.onNext(Unit)
         }
-                .compose(view?.bindToLifecycle)
+                .compose(view?.getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -63,7 +63,7 @@ class ProductsFragment @Inject constructor(): BaseFragment<ProductsContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Inject before super.onCreate so presenter is set when the base onCreate runs.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -160,7 +160,7 @@ class ProductsFragment @Inject constructor(): BaseFragment<ProductsContract.View
         selectedFragment.search()
     }
 
-    override fun getMvpView(): ProductsPresenter = presenter
+    override fun createPresent(): ProductsPresenter = presenter
 
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T>  = bindToLifecycle()

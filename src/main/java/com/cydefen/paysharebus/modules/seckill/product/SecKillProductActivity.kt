@@ -11,7 +11,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
 @Deprecated("和普通商品详情共用")
-class SecKillProductActivity : BaseActivity(), SecKillProductContract.View {
+class SecKillProductActivity : BaseActivity<SecKillProductContract.View, SecKillProductPresenter>(), SecKillProductContract.View {
 
     @Inject
     lateinit var presenter: SecKillProductPresenter

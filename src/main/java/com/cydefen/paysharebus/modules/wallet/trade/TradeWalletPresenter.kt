@@ -9,7 +9,7 @@ class TradeWalletPresenter @Inject constructor(dataManager: DataManager):BasePre
      * Passes the current view and data manager to the two-argument getUserMsg.
      */
     override fun getUserMsg() {
-        getUserMsg(getView(),getDataManager())
+        getUserMsg(getView(),dataManager)
     }
 
 }

@@ -27,12 +27,12 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
         )
         // Each response goes through its own responseTransformer, so a failure in either skips
         // bindSuccess and reaches the observer's error path.
-        dataManager.bindAccount(map).compose(view?.bindToLifecycle())
+        dataManager.bindAccount(map).compose(view?.getBindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
                 .map(BindResultMapper)
                 .concatMap { dataManager.userInfo }
-                .compose(view?.bindToLifecycle())
+                .compose(view?.getBindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ViewRxObserver<Response<User>>(view){

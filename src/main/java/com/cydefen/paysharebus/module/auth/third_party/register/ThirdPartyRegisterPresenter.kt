@@ -32,7 +32,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
             var element: String? = null
             val map = buildParams(uid, type, iconUrl, gender, phone, password, verifyCode)
 
-            dataManager.thirdPartyRegister(map).compose(view?.bindToLifecycle())
+            dataManager.thirdPartyRegister(map).compose(view?.getBindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .subscribeOn(Schedulers.io())
                     .map { res ->
@@ -42,7 +42,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
                     .concatMap {
                         return@concatMap dataManager.userInfo
                     }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.getBindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ViewRxObserver<Response<User>>(view) {

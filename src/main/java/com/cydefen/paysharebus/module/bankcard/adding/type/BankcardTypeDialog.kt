@@ -35,8 +35,8 @@ class BankcardTypeDialog @Inject constructor() : BaseDialog<BankcardTypeContract
         // Cancelable dialog shown at the bottom with the address selection style
         val bundle = Bundle()
         bundle.putBoolean(BaseCoreDialog.cancelableKey(), true)
-        bundle.putInt(BaseCoreDialog.gravityKey(), Gravity.BOTTOM)
-        bundle.putInt(BaseCoreDialog.styleKey(), R.style.SelectAddressStyle)
+        bundle.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.BOTTOM)
+        bundle.putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.SelectAddressStyle)
         // This replaces any arguments set earlier, so every instance ends up cancelable,
         // bottom-aligned and using this style.
         arguments = bundle

@@ -52,7 +52,7 @@ class GoodBatchFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -28,7 +28,7 @@ import com.google.gson.Gson
 
 import javax.inject.Inject
 
-class SpecManageActivity : BaseActivity(), View.OnClickListener, SpecManageContract.View {
+class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePresenter>(), View.OnClickListener, SpecManageContract.View {
 
 
     @Inject
@@ -95,7 +95,7 @@ class SpecManageActivity : BaseActivity(), View.OnClickListener, SpecManageContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is assigned before createPresent can
         // be called.
-        component().inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_spec_manage)
         TitleUtils.inflateTitle(mBinding.titleBar, "添加规格", this)

@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * Lets the user change the head image and nickname. The nickname is saved only through tvKeep.
  */
-class PersonDataActivity : BaseActivity(),
+class PersonDataActivity : BaseActivity<PersonDataContract.View, PersonDataPresenter>(),
         ChooseImageDialog.OnDialogClickListener
         , PersonDataContract.View {
     override var loadingDialog: LoadingDialog? = null
@@ -56,7 +56,7 @@ class PersonDataActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the presenter returned by createPresent and the
         // dialogs are set before base setup.
-        component.inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_person_data)
         initTitle()

@@ -15,19 +15,19 @@ class SecKillSearchPresenter @Inject constructor(
 
     override fun remindSecKill(id: Int, pos: Int) {
         // Delegates to the shared remind helper, passing the current view and data manager.
-        this.remindSecKill(mView, dataManager, id, pos)
+        this.remindSecKill(view, dataManager, id, pos)
     }
 
     override fun search(keyword: String, page: Int) {
         dataManager.getSecKillProducts(page = page, keyword = keyword)
-                .compose(RxUtils.RxTransformers.bindLifecycle(mView))
-                .subscribe(object : ViewRxObserver<Response<WrapList<SecProduct>>>(mView) {
+                .compose(RxUtils.RxTransformers.bindLifecycle(view))
+                .subscribe(object : ViewRxObserver<Response<WrapList<SecProduct>>>(view) {
                     override fun onNext(resp: Response<WrapList<SecProduct>>) {
                         // The base observer handles the response before the list is updated.
                         super.onNext(resp)
                         // Records may be null when data is absent. loadProducts still advances the
                         // page then.
-                        mView?.loadProducts(resp.data?.records)
+                        view?.loadProducts(resp.data?.records)
                     }
                 })
     }

@@ -36,7 +36,7 @@ class WithdrawResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        activityComponent().inject(this)
+        getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         if (isSuccess) {
             TitleUtils.inflateTitle(mBinding.title.root, "提交成功", this)
