@@ -118,7 +118,7 @@ import javax.inject.Inject
  * request bodies and forward them. None subscribes or sets schedulers, so threading, retries and
  * error handling belong to whoever subscribes to the returned Observable.
  */
-class DataManager @Inject constructor(private val remoteApi: RemoteApi, private val localApi: LocalApi) {
+open class DataManager @Inject constructor(private val remoteApi: RemoteApi, private val localApi: LocalApi) {
 
 
     /**
@@ -813,8 +813,8 @@ class DataManager @Inject constructor(private val remoteApi: RemoteApi, private 
     //region 本地搜索缓存
 
     fun cacheKeyword(keyword: String): Long {
-        // Returns the value from localApi.saveKeyword unchanged; nothing is checked here.
-        return localApi.saveKeyword(keyword)
+        // Returns the value from localApi.cacheKeyword unchanged; nothing is checked here.
+        return localApi.cacheKeyword(keyword)
     }
 
     /**
@@ -823,11 +823,11 @@ class DataManager @Inject constructor(private val remoteApi: RemoteApi, private 
      */
     @Throws(IOException::class)
     fun getSearchHistory(): List<SearchHistory> {
-        return localApi.loadSearchHistory()
+        return localApi.getSearchHistory()
     }
 
     fun deleteSearchHistory(keyword: String) {
-        localApi.removeKeyword(keyword)
+        localApi.deleteSearchHistory(keyword)
     }
 
     fun clearSearchHistory() {

@@ -112,4 +112,17 @@ object Saver {
         return sharePref.getInt("payPwdStatus", 0)
     }
 
+    // The property spellings some callers use for the accessors above.
+    val loginState: Boolean
+        @JvmName("loginStateProperty") get() = getLoginState()
+
+    val storeIndustry: Int
+        @JvmName("storeIndustryProperty") get() = getStoreIndustry()
+
+    fun getIndustry(): Int = getStoreIndustry()
+
+    var payPwdStatus: Int
+        @JvmName("payPwdStatusProperty") get() = getPayPwdStatus()
+        @JvmName("payPwdStatusProperty") set(value) = setPayPwdStatus(value)
+
 }

@@ -4,7 +4,7 @@ import com.cydefen.paysharebus.greendao.DBManager
 import com.cydefen.paysharebus.greendao.SearchHistoryDao
 import com.cydefen.paysharebus.greendao.model.SearchHistory
 
-class LocalApi {
+open class LocalApi {
     fun cacheKeyword(keyword: String): Long {
         // Every call adds a new row, even for a repeated keyword; the grouped query in
         // getSearchHistory collapses the repeats when reading.

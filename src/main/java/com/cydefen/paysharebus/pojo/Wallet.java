@@ -1,0 +1,34 @@
+package com.cydefen.paysharebus.pojo;
+
+/**
+ * A wallet entry.
+ */
+public class Wallet {
+    private Integer isout;
+    private double cost;
+    private String payCode;
+
+    public Integer getIsout() {
+        return isout;
+    }
+
+    public void setIsout(Integer isout) {
+        this.isout = isout;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public void setCost(double cost) {
+        this.cost = cost;
+    }
+
+    public String getPayCode() {
+        return payCode;
+    }
+
+    public void setPayCode(String payCode) {
+        this.payCode = payCode;
+    }
+}
