@@ -32,9 +32,9 @@ constructor() : BaseDialogFragment2() {
         // A fresh Bundle replaces any arguments set earlier, so full width, the animation and
         // centered gravity are reapplied on every create.
         val args = Bundle()
-        args.putBoolean(BaseCoreDialog.fullWidthKey, true)
-        args.putInt(BaseCoreDialog.animationKey, R.style.DefaultDialogFragmentAnimation)
-        args.putInt(BaseCoreDialog.directionKey, Gravity.CENTER)
+        args.putBoolean(BaseCoreDialog.ArgKeys.flagKey(), true)
+        args.putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.DefaultDialogFragmentAnimation)
+        args.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.CENTER)
         arguments = args
     }
 

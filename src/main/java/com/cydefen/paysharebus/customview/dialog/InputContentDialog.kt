@@ -12,7 +12,7 @@ import com.cydefen.basecore.base.BaseCoreDialog
 import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.databinding.DialogInputContentBinding
-import com.coder.zzq.smartshow.toast.i
+import com.coder.zzq.smartshow.toast.SmartToast
 import javax.inject.Inject
 
 /**
@@ -32,9 +32,9 @@ class InputContentDialog @Inject constructor():BaseDialogFragment2(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var args = Bundle()
-        args.putBoolean(BaseCoreDialog.ArgKeys.keyIsFullWidth(), true);
-        args.putInt(BaseCoreDialog.ArgKeys.keyPopAnimation(), R.style.SelectAddressStyle)
-        args.putInt(BaseCoreDialog.ArgKeys.keyPopDirection(), Gravity.CENTER)
+        args.putBoolean(BaseCoreDialog.ArgKeys.flagKey(), true);
+        args.putInt(BaseCoreDialog.ArgKeys.styleKey(), R.style.SelectAddressStyle)
+        args.putInt(BaseCoreDialog.ArgKeys.gravityKey(), Gravity.CENTER)
         // Replaces any arguments set before this point with fixed full-width, centred settings.
         arguments = args
     }
@@ -50,7 +50,7 @@ class InputContentDialog @Inject constructor():BaseDialogFragment2(){
             // Blank or whitespace-only input toasts the hint and leaves the dialog open; confirm
             // never dismisses it itself.
             if(TextUtils.isEmpty(mBinding.etContent.text.toString().trim())){
-                i.a(hintText)
+                SmartToast.show(hintText)
             }else{
                 // The callback gets the trimmed text, so "  abc " arrives as "abc".
                 confirmCallback?.invoke(mBinding.etContent.text.toString().trim())

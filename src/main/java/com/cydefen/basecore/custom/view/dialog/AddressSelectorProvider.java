@@ -1,16 +1,16 @@
 package com.cydefen.basecore.custom.view.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory. Each call returns a new AddressSelectorDialog, never a shared one.
  */
-public final class AddressSelectorProvider implements e_2 {
+public final class AddressSelectorProvider implements Factory {
 
     private static final AddressSelectorProvider INSTANCE = new AddressSelectorProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         // Same result as newInstance.
         return newInstance();
     }

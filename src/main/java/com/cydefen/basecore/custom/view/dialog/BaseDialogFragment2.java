@@ -18,7 +18,7 @@ import com.cydefen.basecore.R;
 
 /**
  * DialogFragment base class that sets up the window from the argument keys below before the
- * subclass's createView builds the content.
+ * subclass's initView builds the content.
  */
 public abstract class BaseDialogFragment2 extends DialogFragment {
 
@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
         ViewGroup viewGroup = (ViewGroup)window.findViewById(android.R.id.content);
         // width and height were just derived from the full-width and full-height flags.
         window.setLayout(width, height);
-        return createView(inflater, viewGroup, savedInstanceState);
+        return initView(inflater, viewGroup, savedInstanceState);
     }
 
 
@@ -95,7 +95,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
     }
 
 
-    public abstract View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public abstract View initView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
 
     @Override

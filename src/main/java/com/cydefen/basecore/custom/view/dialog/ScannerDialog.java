@@ -84,7 +84,7 @@ public class ScannerDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onRightClick(@org.d.a.e_2 View view) {
+            public void onRightClick(@NonNull View view) {
 
             }
         });

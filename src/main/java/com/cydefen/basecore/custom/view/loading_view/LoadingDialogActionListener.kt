@@ -11,10 +11,10 @@ interface LoadingDialogActionListener{
     fun showLoadingDialog(context: Context){
         // Each call creates a new dialog and replaces the stored reference.
         loadingDialog = LoadingDialog(context)
-        loadingDialog?.a()
+        loadingDialog?.show()
     }
 
     fun dismissLoadingDialog(){
-        loadingDialog?.b()
+        loadingDialog?.close()
     }
 }
