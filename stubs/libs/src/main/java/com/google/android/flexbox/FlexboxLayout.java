@@ -171,6 +171,10 @@ public class FlexboxLayout extends ViewGroup {
             super(source);
         }
 
+        public float getFlexBasisPercent() {
+            return flexBasisPercent;
+        }
+
         public void setFlexBasisPercent(float flexBasisPercent) {
             this.flexBasisPercent = flexBasisPercent;
         }
