@@ -12,13 +12,13 @@ fun <T>  cast(obj: Any?): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> castResponse(obj: Any?): Response<T> {
+fun <T> Any?.castResponse(): Response<T> {
 
-    return obj as Response<T>
+    return this as Response<T>
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> castResponseList(obj: Any?): Response<List<T>> {
+fun <T> Any?.castResponseList(): Response<List<T>> {
 
-    return obj as Response<List<T>>
+    return this as Response<List<T>>
 }

@@ -12,7 +12,7 @@ interface RxObserver<T> : Observer<T> {
 
     override fun onSubscribe(d: Disposable) {}
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         _onNext(t)
     }
 

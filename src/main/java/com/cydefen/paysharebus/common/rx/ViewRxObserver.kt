@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.custom.view.loading_view.LoadingDialogActionListener
 import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewActionListener
+import com.cydefen.basecore.utils.gson.ApiException
 import com.cydefen.basecore.utils.gson.ResultException
 import com.cydefen.basecore.utils.rx.RxObserver
 import com.cydefen.paysharebus.utils.Saver
@@ -42,6 +43,46 @@ open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
             }
         }
 
+    }
+
+    /**
+     * Each answer: the view's refresh and loading end (_onNext), then onSuccess, onResponse and
+     * onResult in turn; a subclass overrides the one it needs.
+     */
+    override fun onNext(t: T & Any) {
+        super.onNext(t)
+        onSuccess(t)
+    }
+
+    open fun onSuccess(response: T) {
+        onResponse(response)
+    }
+
+    open fun onResponse(response: T) {
+        onResult(response)
+    }
+
+    open fun onResult(response: T) {
+    }
+
+    /**
+     * A refused request (ApiException) goes to onError(ApiException), onApiError and onFailure in
+     * turn, then to _onResultError; any other error to _onError.
+     */
+    override fun onError(e: Throwable) {
+        if (e is ApiException) onError(e) else super.onError(e)
+    }
+
+    open fun onError(e: ApiException) {
+        onApiError(e)
+    }
+
+    open fun onApiError(e: ApiException) {
+        onFailure(e)
+    }
+
+    open fun onFailure(e: ApiException) {
+        super.onError(e)
     }
 
     override fun _onResultError(e: ResultException) {
