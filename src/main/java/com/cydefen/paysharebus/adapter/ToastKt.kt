@@ -11,9 +11,9 @@ import com.cydefen.basecore.utils.ToastUtils
 /**
  * Context 的扩展方法，用该 Context 弹出 toast
  */
-inline fun Context.toast(value: () -> String) = ToastUtils.show(this, value.invoke())
+inline fun Context.toast(value: () -> String) = ToastUtils.showToast(this, value.invoke())
 
 /**
  * 使用全局 Context 弹出 toast
  */
-inline fun toast(value: () -> String) = ToastUtils.show(AppContext.instance.context, value.invoke())
+inline fun toast(value: () -> String) = ToastUtils.showToast(AppContext.instance.context, value.invoke())

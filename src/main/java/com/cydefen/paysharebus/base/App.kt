@@ -8,6 +8,7 @@ import com.cydefen.basecore.di.modules.ApplicationModule
 import com.cydefen.basecore.utils.AppContext
 import com.coder.zzq.smartshow.core.SmartShow
 import com.okgo.core.interceptor.HttpLoggingInterceptor
+import com.cydefen.paysharebus.utils.Saver
 import com.tencent.bugly.crashreport.CrashReport
 import com.thirdpart.sdk.ThirdPartSdk
 import java.util.logging.Level
@@ -18,6 +19,8 @@ class App : MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        AppContext.instance.setContext(this)
+        Saver.init(this)
         // The first read of the component builds it and publishes it to AppContext. Dialog and
         // fragment components are built from AppContext, so this must run before any of them is
         // created.
@@ -26,6 +29,7 @@ class App : MultiDexApplication() {
         SmartShow.init(this)
         initOkgo()
         CrashReport.initCrashReport(applicationContext,"YOUR_BUGLY_APP_ID",true)
+        initThirdPart()
     }
 
 
@@ -58,6 +62,6 @@ class App : MultiDexApplication() {
         // BODY logs full request and response bodies at INFO.
         loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY)
         loggingInterceptor.setLogLevel(Level.INFO)
-        builder.a(loggingInterceptor)
+        builder.addInterceptor(loggingInterceptor)
     }
 }

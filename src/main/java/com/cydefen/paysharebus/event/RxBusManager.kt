@@ -179,6 +179,11 @@ object RxBusManager {
         RxBus.getDefault().post(user, USER_TYPE)
     }
 
+    /** Tells the GiftPurchaseSuccessView subscribers that a purchase went through. */
+    fun purchaseSuccess() {
+        postUserEvent(null)
+    }
+
     /**
      * skuId and secId default to null, so callers posting only a product code send both as null.
      */

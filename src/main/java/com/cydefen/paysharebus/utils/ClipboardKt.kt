@@ -16,7 +16,7 @@ fun copy(copyStr: String): Boolean {
         // 创建普通字符型ClipData
         val mClipData = ClipData.newPlainText("Label", copyStr)
         // 将ClipData内容放到系统剪贴板里。
-        cm?.primaryClip = mClipData
+        cm?.setPrimaryClip(mClipData)
         true
     } catch (e: Exception) {
         false

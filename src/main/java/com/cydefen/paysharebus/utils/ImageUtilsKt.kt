@@ -17,9 +17,9 @@ import java.io.File
 fun Context.downloadImage(url: String): Observable<File> {
     return Observable.create<Bitmap> { e ->
         val mBitmap = Glide.with(this)
-                .a(url)
-                .j()
-                .f(500, 500)
+                .load(url)
+                .asBitmap()
+                .into(500, 500)
                 .get()
         // Emits one value and never calls onComplete.
         e.onNext(mBitmap)

@@ -11,23 +11,26 @@ import android.support.v4.app.Fragment
 import com.cydefen.basecore.utils.AppContext
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.aop.annotation.CheckLogin
-import com.cydefen.paysharebus.module.auth.AuthActivity
+import com.cydefen.paysharebus.aop.aspect.checkLogin
 
 /**
  * Opens the page only for a logged-in user; otherwise the login page is shown.
  */
 @CheckLogin
 fun Activity.navigateForResultByLogin(cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    if (!checkLogin(this, cls, requestCode, intent)) return
     this.startActivityForResult(buildIntent(this, cls, intent), requestCode)
 }
 
 @CheckLogin
 fun Context.navigateByLogin(cls: Class<*>, intent: Intent? = null) {
+    if (!checkLogin(this, cls, intent)) return
     startActivity(buildIntent(this, cls, intent))
 }
 
 @CheckLogin
 fun Fragment.navigateForResultByLogin(cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    if (!checkLogin(this, cls, requestCode, intent)) return
     this.startActivityForResult(context?.let { buildIntent(it, cls, intent) }, requestCode)
 }
 
@@ -41,24 +44,35 @@ fun buildIntent(context: Context, cls: Class<*>, intent: Intent? = null): Intent
     return newIntent
 }
 
+/** The login screen, module.auth.AuthActivity, by name: this file builds before that screen. */
+private const val LOGIN_PAGE = "com.cydefen.paysharebus.module.auth.AuthActivity"
+
 fun navigateLoginPage() {
     AppContext.instance.context.apply {
         // The context from AppContext need not be an Activity, so NEW_TASK is added to let it
         // start one.
-        startActivity(Intent(this, AuthActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        startActivity(Intent().setClassName(this, LOGIN_PAGE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 
-fun Context.navigateLoginPage() = startActivity(Intent(this, AuthActivity::class.java))
+fun Context.navigateLoginPage() = startActivity(Intent().setClassName(this, LOGIN_PAGE))
 
 
 fun Context.navigate(cls: Class<*>, intent: Intent? = null) {
     startActivity(buildIntent(this, cls, intent))
 }
 
+/** [navigate] with the context as first argument, as most screens call it. */
+@JvmName("navigateFrom")
+fun navigate(context: Context, cls: Class<*>, intent: Intent? = null) = context.navigate(cls, intent)
+
 fun Activity.navigateForResult(cls: Class<*>, requestCode: Int, intent: Intent? = null) {
     this.startActivityForResult(buildIntent(this, cls, intent), requestCode)
 }
+
+@JvmName("navigateForResultFrom")
+fun navigateForResult(activity: Activity, cls: Class<*>, requestCode: Int, intent: Intent? = null) =
+        activity.navigateForResult(cls, requestCode, intent)
 
 fun Fragment.navigateForResult(cls: Class<*>, requestCode: Int, intent: Intent? = null) {
     this.startActivityForResult(context?.let { buildIntent(it, cls, intent) }, requestCode)
@@ -97,10 +111,10 @@ fun Context.navigateQQ(qqCode: String) {
         if (isValidIntent(intent)) {
             this.startActivity(intent)
         } else {
-            ToastUtils.show(this, "请确定QQ号是否开通了QQ推广客服功能")
+            ToastUtils.showToast(this, "请确定QQ号是否开通了QQ推广客服功能")
         }
     } else {
-        ToastUtils.show(this, "尚未安装QQ")
+        ToastUtils.showToast(this, "尚未安装QQ")
     }
 }
 

@@ -2,11 +2,11 @@ package com.cydefen.paysharebus.aop.aspect
 
 import android.content.Context
 import com.cydefen.paysharebus.utils.cast
-import g.a.b_2
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
 import org.aspectj.lang.annotation.Pointcut
+import timber.log.Timber
 
 @Aspect
 class CheckAuthenAspect {
@@ -18,7 +18,7 @@ class CheckAuthenAspect {
         // Every argument is logged; Context and no-argument function arguments are picked out by
         // type.
         for (arg in args) {
-            b_2.b("CheckAuthenAspect#aroundJoinPoint--------------->" + arg)
+            Timber.d("CheckAuthenAspect#aroundJoinPoint--------------->" + arg)
             if (arg is Context) {
                 val context = arg
             }

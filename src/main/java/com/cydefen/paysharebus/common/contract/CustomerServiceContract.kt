@@ -22,7 +22,7 @@ interface CustomerServiceContract {
                 // button always uses the latest data.
                 onCopyListener = {
                     val isCopy = data.linkWx?.copy()
-                    if (isCopy == true) ToastUtils.show(AppContext.instance.context, "复制成功")
+                    if (isCopy == true) ToastUtils.showToast(AppContext.instance.context, "复制成功")
                     this.dismiss()
                 }
 

@@ -51,11 +51,11 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
             // Blank or whitespace-only input shows a toast and stops; the trimmed text is passed
             // on as a string with no numeric check.
             if (android.text.TextUtils.isEmpty(mBinding.etMeetmoney.text.toString().trim())){
-                ToastUtils.show(this,"请输入消费金额")
+                ToastUtils.showToast(this,"请输入消费金额")
                 return@setOnClickListener
             }
             if (android.text.TextUtils.isEmpty(mBinding.etReducemoney.text.toString().trim())){
-                ToastUtils.show(this,"请输入满减金额")
+                ToastUtils.showToast(this,"请输入满减金额")
                 return@setOnClickListener
             }
             presenter.addActivitis(mBinding.etMeetmoney.text.toString().trim(),
@@ -94,7 +94,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
         mBinding.tabAddClassify.visibility=View.GONE
         mBinding.etMeetmoney.setText("")
         mBinding.etReducemoney.setText("")
-        ToastUtils.show(this,"保存成功")
+        ToastUtils.showToast(this,"保存成功")
         presenter.loadActivitis()
     }
 
@@ -105,7 +105,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
     }
 
     override fun editActivitisSuccessful() {
-        ToastUtils.show(this,"编辑成功")
+        ToastUtils.showToast(this,"编辑成功")
         presenter.loadActivitis()
     }
 
@@ -121,6 +121,6 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

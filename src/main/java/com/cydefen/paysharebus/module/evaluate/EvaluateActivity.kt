@@ -107,7 +107,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
                 // Every tab switch re-requests the counts and tells listeners which position is
                 // now shown.
                 presenter.requestRefreshEvaluateQty()
-                RxBus2.getInstance().post(TabSelectedEvent(tab!!.position))
+                RxBus2.getDefault().post(TabSelectedEvent(tab!!.position))
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
@@ -216,7 +216,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
 
     override fun createPresent(): EvaluatePresenter = presenter
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

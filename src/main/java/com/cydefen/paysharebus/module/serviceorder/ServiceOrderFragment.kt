@@ -110,7 +110,7 @@ class ServiceOrderFragment @Inject constructor() : BaseFragment<ServiceOrderCont
                 // rebuilding the pager. Child pages receive the selected position through the
                 // event.
                 presenter.getRefreshOrderLifeTab()
-                RxBus2.getInstance().post(TabSelectedEvent(tab!!.position))
+                RxBus2.getDefault().post(TabSelectedEvent(tab!!.position))
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {

@@ -17,7 +17,7 @@ import com.cydefen.paysharebus.common.service.DownService
 import com.cydefen.paysharebus.customview.dialog.AlertDialog
 import com.cydefen.paysharebus.databinding.ActivitySettingBinding
 import com.cydefen.paysharebus.event.AppDownloadEvent
-import com.cydefen.paysharebus.event.EventManager
+import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.module.setting.deliveryfee.SetDeliveryFeeActivity
 import com.cydefen.paysharebus.module.setting.password.login.LoginPasswordActivity
 import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity
@@ -103,7 +103,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        EventManager.unregister(this)
+        RxBusManager.unSubscribeApkDownload(this)
     }
 
 
@@ -132,7 +132,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
 
     private fun initEvent() {
-        EventManager.register(this)
+        RxBusManager.subscribeApkDownload(this)
     }
 
 

@@ -145,7 +145,7 @@ class TakeOutOrderFragment @Inject constructor() : BaseFragment<TakeOutOrderCont
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showShort(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

@@ -136,7 +136,7 @@ class WalletFragment @Inject constructor() : BaseFragment<WalletContract.View, W
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun showWalletDetail(sWalletDetailBean: SWalletDetailBean) {

@@ -120,6 +120,6 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     }
 
     override fun showMsg(msg: String) {
-       ToastUtils.showMsg(this, msg)
+       ToastUtils.showToast(this, msg)
     }
 }

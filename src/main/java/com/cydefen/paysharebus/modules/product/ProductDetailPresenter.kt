@@ -4,6 +4,7 @@ import android.content.Context
 import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.RxUtils
 import com.cydefen.paysharebus.aop.annotation.CheckLogin
+import com.cydefen.paysharebus.aop.aspect.checkLogin
 import com.cydefen.paysharebus.base.BasePresenter
 import com.cydefen.paysharebus.common.rx.HookRxObserver
 import com.cydefen.paysharebus.data.DataManager
@@ -12,7 +13,7 @@ import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.Rights
 import com.cydefen.paysharebus.pojo.SpecPrice
 import com.cydefen.paysharebus.utils.Saver
-import com.cydefen.paysharebus.utils.startLoginActivity
+import com.cydefen.paysharebus.utils.navigateLoginPage
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
@@ -72,7 +73,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
             // screen.
             val context = view as Context?
             if (context != null) {
-                startLoginActivity(context)
+                context.navigateLoginPage()
             }
         }
         dataManager.getRedPacket(proCode)
@@ -98,6 +99,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
 
     @CheckLogin
     override fun addShoppingcar(proCode: String?, bid: Int?, specs: String, count: Int) {
+        if (!checkLogin(proCode, bid, specs, count)) return
         dataManager.addShoppingcar(proCode, bid, specs, count)
                 .compose(RxUtils.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
@@ -126,6 +128,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
      */
     @CheckLogin
     override fun toggleCollectState(proCode: String?, collectionState: Boolean) {
+        if (!checkLogin(proCode, collectionState)) return
         // The server gets 1 to collect and 0 to cancel, taken from collectionState.
         dataManager.toggleCollectState(proCode, if (collectionState) 1 else 0)
                 .compose(RxUtils.bindToLifecycle(view))

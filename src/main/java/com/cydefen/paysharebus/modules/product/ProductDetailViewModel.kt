@@ -11,7 +11,7 @@ import com.cydefen.paysharebus.pojo.CommentNum
 import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
 import com.cydefen.paysharebus.utils.DateUtils
-import com.cydefen.paysharebus.utils.DensityUtils
+import com.cydefen.paysharebus.utils.dp2px
 import com.cydefen.paysharebus.utils.ListJoiner
 import javax.inject.Inject
 
@@ -179,7 +179,7 @@ class ProductDetailViewModel @Inject constructor() : BaseObservable() {
         get() {
             return SpanUtils()
                     .append("秒杀价¥ ")
-                    .setFontSize(DensityUtils.dp2px(14f))
+                    .setFontSize(dp2px(14f))
                     .append(String.format("%.2f", productDetail?.seckillPrice ?: 0.0))
                     .create()
 

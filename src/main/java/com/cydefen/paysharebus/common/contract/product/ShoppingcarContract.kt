@@ -5,6 +5,7 @@ import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.RxUtils
 import com.cydefen.paysharebus.aop.annotation.CheckLogin
+import com.cydefen.paysharebus.aop.aspect.checkLogin
 import com.cydefen.paysharebus.common.rx.HookRxObserver
 import com.cydefen.paysharebus.data.DataManager
 
@@ -23,6 +24,7 @@ interface ShoppingcarContract {
 
         @CheckLogin
         fun addShoppingcar(view: View?, dataManager: DataManager, proCode: String?, bid: Int?, specs: String, count: Int) {
+            if (!checkLogin(view, dataManager, proCode, bid, specs, count)) return
             dataManager.addShoppingcar(proCode, bid, specs, count)
                     .compose(RxUtils.RxTransformers.bindView(view))
                     .subscribe(object : HookRxObserver<Response<Any?>>(view) {

@@ -77,15 +77,15 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
                     // format check. Any failure shows a toast and sends no request.
                     val  password = binding.etPassword.text.toString().trim()
                     if (password != binding.etPasswordAgain.text.toString().trim()){
-                        ToastUtils.show(context,"两次输入的密码不一致,请重试")
+                        ToastUtils.showToast(context,"两次输入的密码不一致,请重试")
                         return@subscribe
                     }
                     if(!ValidateUtils.isValidPassword(password)){
-                        ToastUtils.show(context,"登录密码需由数字和字母组合，长度6至12位")
+                        ToastUtils.showToast(context,"登录密码需由数字和字母组合，长度6至12位")
                         return@subscribe
                     }
                     if(!ValidateUtils.isValidPassword(binding.etPasswordAgain.text.toString().trim())){
-                        ToastUtils.show(context,"登录密码需由数字和字母组合，长度6至12位")
+                        ToastUtils.showToast(context,"登录密码需由数字和字母组合，长度6至12位")
                         return@subscribe
                     }
                     presenter.requestForgetPass(binding.etPhone.text.toString(),binding.etVerifyCode.text.toString(),binding.etPassword.text.toString())
@@ -148,6 +148,6 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 }

@@ -200,7 +200,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                 // back to the UI thread.
                 activity!!.runOnUiThread(Runnable {
                     dismissLoadingDialog()
-                    ToastUtils.show(context, error.message)
+                    ToastUtils.showToast(context, error.message)
                 })
                 try {
                     throw IOException("Unexpected code " + responder)
@@ -227,7 +227,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                 } else {
                     activity!!.runOnUiThread(Runnable {
                         dismissLoadingDialog()
-                        ToastUtils.show(context, data.getString("message"))
+                        ToastUtils.showToast(context, data.getString("message"))
                     })
                 }
             }
@@ -235,7 +235,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
         } catch (e: IOException) {
             activity!!.runOnUiThread(Runnable {
                 dismissLoadingDialog()
-                ToastUtils.show(context, "服务器访问失败！请联系后台管理员")
+                ToastUtils.showToast(context, "服务器访问失败！请联系后台管理员")
             })
         }
     }
@@ -246,7 +246,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {

@@ -99,7 +99,7 @@ class BankcardAddingActivity :BaseActivity<BankcardAddingContract.View, Bankcard
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this@BankcardAddingActivity,msg)
+        ToastUtils.showToast(this@BankcardAddingActivity,msg)
     }
 
     protected override fun createPresent(): BankcardAddingPresenter {

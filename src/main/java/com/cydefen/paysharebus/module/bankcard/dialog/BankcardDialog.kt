@@ -107,7 +107,7 @@ class BankcardDialog @Inject constructor() : BaseDialog<BankCardListContract.Vie
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(context,msg)
+        ToastUtils.showToast(context,msg)
     }
 
     override fun createPresent(): BankcardPresenter {

@@ -200,7 +200,7 @@ class FirstGoodFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

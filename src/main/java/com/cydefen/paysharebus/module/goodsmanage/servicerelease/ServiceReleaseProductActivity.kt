@@ -13,7 +13,7 @@ import android.view.View
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.custom.view.recyclerview.DividerItemDecoration
 import com.cydefen.basecore.listener.SimpleTitleBarClickListener
-import com.cydefen.basecore.utils.ToastUtil
+import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.databinding.ActivityServiceReleaseProductBinding
@@ -28,7 +28,7 @@ import com.cydefen.paysharebus.utils.FilePathUtils
 import com.cydefen.paysharebus.utils.ImageUrlUtils
 import com.cydefen.paysharebus.utils.TitleBarHelper
 import com.cydefen.paysharebus.utils.navigateForResult
-import com.cydefen.paysharebus.utils.navigateTo
+import com.cydefen.paysharebus.utils.navigate
 import com.alibaba.fastjson.JSONArray
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
@@ -121,7 +121,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
     private fun initTitle() {
         mBinding.titleBar.setOnTitleBarClickListener(object : SimpleTitleBarClickListener() {
             override fun onLeftClick(v: View) {
-                this@ServiceReleaseProductActivity.navigateTo(
+                this@ServiceReleaseProductActivity.navigate(
                         GoodsManageActivity::class.java,
                         Intent().putExtra("index", 1))
                 finish()
@@ -172,20 +172,20 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
             /** 提交的时候检测所有输入框是否有内容 如果没有 不让提交 弹出提示 */
             val name =  mBinding.etProductTitle.getText().toString()
             if (TextUtils.isEmpty(name.trim())) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setNama(mBinding.etProductTitle.text.toString().trim())
 
             val desc = mBinding.etDescr.getText().toString()
             if (TextUtils.isEmpty(desc.trim())) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setDescr(mBinding.etDescr.text.toString().trim())
 
             if (mBigImageAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传封面图")
+                ToastUtils.showToast(this,"请上传封面图")
                 return@setOnClickListener
             }
             val xiaoImg: String = mBigImageAdapter.getImageUrl()
@@ -194,53 +194,53 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
             val shangImgs: MutableList<String> = mImageAdapter.getImages()
             if (mImageAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传商品主图")
+                ToastUtils.showToast(this,"请上传商品主图")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductImages(shangImgs)
 
             val productDetailPicture: MutableList<String> = mImageDetailAdapter.getImages()
             if (mImageDetailAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传详情图")
+                ToastUtils.showToast(this,"请上传详情图")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductDetailImages(productDetailPicture)
 
 
             if (productSkuDetailsListBean.size == 0) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
 
             jsonProductAddBean.setProductSkuDetails(productSkuDetailsListBean)
 
             if (productAttributesListBean.size == 0) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductAttributes(productAttributesListBean)
 
-            this@ServiceReleaseProductActivity.navigateTo(PreviewActivity::class.java, Intent().putExtra("data", Gson().toJson(jsonProductAddBean)))
+            this@ServiceReleaseProductActivity.navigate(PreviewActivity::class.java, Intent().putExtra("data", Gson().toJson(jsonProductAddBean)))
 
         }
         /** 提交*/
         mBinding.tvSubmit.setOnClickListener {
              val name = mBinding.etProductTitle.getText().toString()
             if (TextUtils.isEmpty(name.trim())) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setNama(mBinding.etProductTitle.text.toString().trim())
 
              val desc = mBinding.etDescr.getText().toString()
             if (TextUtils.isEmpty(desc.trim())) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setDescr(mBinding.etDescr.text.toString().trim())
 
             if (mBigImageAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传封面图")
+                ToastUtils.showToast(this,"请上传封面图")
                 return@setOnClickListener
             }
             val xiaoImg: String = mBigImageAdapter.getImageUrl()
@@ -249,28 +249,28 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
             val shangImgs: MutableList<String> = mImageAdapter.getImages()
             if (mImageAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传商品主图")
+                ToastUtils.showToast(this,"请上传商品主图")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductImages(shangImgs)
 
             val productDetailPicture: MutableList<String> = mImageDetailAdapter.getImages()
             if (mImageDetailAdapter.getImages().size == 0) {
-                ToastUtil.show(this,"请上传详情图")
+                ToastUtils.showToast(this,"请上传详情图")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductDetailImages(productDetailPicture)
 
 
             if (productSkuDetailsListBean.size == 0) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
 
             jsonProductAddBean.setProductSkuDetails(productSkuDetailsListBean)
 
             if (productAttributesListBean.size == 0) {
-                ToastUtil.show(this,"")
+                ToastUtils.showToast(this,"")
                 return@setOnClickListener
             }
             jsonProductAddBean.setProductAttributes(productAttributesListBean)
@@ -421,8 +421,8 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
     }
 
     override fun addProductSuccessful() {
-        ToastUtil.show(this,"添加商品成功")
-        this@ServiceReleaseProductActivity.navigateTo(
+        ToastUtils.showToast(this,"添加商品成功")
+        this@ServiceReleaseProductActivity.navigate(
                 GoodsManageActivity::class.java,
                 Intent().putExtra("index", 1))
         finish()
@@ -430,8 +430,8 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
     }
 
     override fun editProductSuccessful() {
-        ToastUtil.show(this,"编辑商品成功")
-        this@ServiceReleaseProductActivity.navigateTo(
+        ToastUtils.showToast(this,"编辑商品成功")
+        this@ServiceReleaseProductActivity.navigate(
                 GoodsManageActivity::class.java,
                 Intent().putExtra("index", 1))
         finish()
@@ -476,7 +476,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
     override fun showMsg(msg: String) {
         dismissLoadingDialog()
-        ToastUtil.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
@@ -484,7 +484,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
     override fun onBackPressedSupport() {
         super.onBackPressedSupport()
-        this@ServiceReleaseProductActivity.navigateTo(
+        this@ServiceReleaseProductActivity.navigate(
                 GoodsManageActivity::class.java,
                 Intent().putExtra("index", 1))
         finish()

@@ -50,7 +50,7 @@ class HandleWriteOffDialog @Inject constructor(): BaseDialogFragment2() {
             // open.
             val content = mBinding.tvCode.text.toString()
             if (TextUtils.isEmpty(content.trim())){
-                ToastUtils.show(context,"核销码不能为空")
+                ToastUtils.showToast(context,"核销码不能为空")
                 return@setOnClickListener
             }
             // checkCallback must be set before confirm is tapped. The code is passed trimmed, e.g.

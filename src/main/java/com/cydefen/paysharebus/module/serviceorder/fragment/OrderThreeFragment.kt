@@ -99,7 +99,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     fun initEvent() {
         // Any tab selection triggers a refresh; the subscription is kept so onDestroy can dispose
         // it.
-        subtie =RxBus2.getInstance().toObservable(TabSelectedEvent::class.java)
+        subtie =RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     mBinding.refreshLayout.h()

@@ -28,7 +28,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
     val mViewModel = IdentificationStateViewModel()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

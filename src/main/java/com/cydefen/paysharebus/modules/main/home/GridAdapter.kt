@@ -36,7 +36,7 @@ class GridAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingVie
         val binding = holder.binding as ItemHomeProductBinding
         // Builds the price text from a 12sp "¥" followed by proprice at 16sp, so "¥" and "29.90"
         // show as a small symbol before a larger amount.
-        val span = SpanUtils().append("¥").setFontSize(12f.sp2px()).append(data[position].proprice).setFontSize(16f.sp2px()).create()
+        val span = SpanUtils().append("¥").setFontSize(sp2px(12f)).append(data[position].proprice).setFontSize(sp2px(16f)).create()
         binding.tvPrice.text = span
         binding.product = data[position]
         // The sign shows only when activitySign is non-null and not blank.

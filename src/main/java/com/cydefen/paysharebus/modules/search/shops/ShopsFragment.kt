@@ -100,7 +100,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

@@ -42,7 +42,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
                         // event still fire without it.
                         response.data?.let { Saver.login(it) }
                         view?.bindSuccess()
-                        RxBusManager.INSTANCE.postUserEvent(response.data)
+                        RxBusManager.postUserEvent(response.data)
                     }
                 })
 

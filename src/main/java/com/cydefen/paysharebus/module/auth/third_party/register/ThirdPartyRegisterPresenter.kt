@@ -50,9 +50,9 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
                             super.onNext(response)
                             response.data?.let { Saver.login(it) }
                             view?.registerSuccess()
-                            RxBusManager.INSTANCE.postUserEvent(response.data)
+                            RxBusManager.postUserEvent(response.data)
                             // The new-user event is posted after the user event.
-                            element?.let { RxBusManager.INSTANCE.postNewUserEvent(it) }
+                            element?.let { RxBusManager.postNewUserEvent(it) }
                         }
                     })
         } catch (e: Exception) {

@@ -128,6 +128,6 @@ class PlatformClassifyActivity : BaseActivity<PlatformClassifyContract.View, Pla
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

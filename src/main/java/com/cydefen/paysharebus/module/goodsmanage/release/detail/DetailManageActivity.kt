@@ -180,7 +180,7 @@ class DetailManageActivity : BaseActivity<DetailManageContract.View, DetailManag
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun createPresent(): DetailManagePresenter {

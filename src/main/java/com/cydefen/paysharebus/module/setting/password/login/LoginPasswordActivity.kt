@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.widget.EditText
 
-import com.cydefen.basecore.utils.CountDownUtils
+import com.cydefen.basecore.utils.ViewUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
@@ -48,7 +48,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     override fun onDestroy() {
         super.onDestroy()
         // Cancels the countdown that editPassSuccessful starts on submitText.
-        CountDownUtils.cancel()
+        ViewUtils.reset()
     }
 
     @SuppressLint("CheckResult")
@@ -110,7 +110,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     }
     override fun editPassSuccessful() {
         // The countdown runs on submitText, the control that requests the SMS.
-        CountDownUtils.start(mBinding.submitText)
+        ViewUtils.countDown(mBinding.submitText)
     }
 
     override fun sendSmsSuccessful() {
@@ -128,6 +128,6 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 
-import com.cydefen.basecore.utils.CountDownUtils
+import com.cydefen.basecore.utils.ViewUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.adapter.BindingAdapters
@@ -66,7 +66,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     override fun onDestroy() {
         super.onDestroy()
         // Stops the countdown started in editPaySuccessful along with this screen.
-        CountDownUtils.cancel()
+        ViewUtils.reset()
     }
 
 
@@ -124,7 +124,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     }
 
     override fun editPaySuccessful() {
-        CountDownUtils.start(mBinding.submitText)
+        ViewUtils.countDown(mBinding.submitText)
     }
 
     override fun sendSmsSuccessful() {

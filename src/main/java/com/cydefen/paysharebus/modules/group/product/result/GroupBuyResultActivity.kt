@@ -75,7 +75,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun toShare(content: ShareContent?) {

@@ -10,7 +10,7 @@ import com.cydefen.basecore.utils.AppContext
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseFragment
-import com.cydefen.paysharebus.common.map.MyLocationClient
+import com.cydefen.paysharebus.common.location.MyLocationClient
 import com.cydefen.paysharebus.pojo.Shop
 import com.cydefen.paysharebus.utils.AppBarLayoutHelper
 import com.cydefen.paysharebus.utils.initRecyclerView
@@ -157,6 +157,6 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContext.instance.context, msg)
+        ToastUtils.showToast(AppContext.instance.context, msg)
     }
 }

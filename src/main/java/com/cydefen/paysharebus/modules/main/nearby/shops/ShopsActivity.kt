@@ -54,6 +54,6 @@ class ShopsActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

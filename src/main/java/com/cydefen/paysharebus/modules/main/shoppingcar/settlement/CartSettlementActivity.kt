@@ -161,7 +161,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     /**

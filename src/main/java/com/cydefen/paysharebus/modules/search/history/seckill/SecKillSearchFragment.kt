@@ -119,6 +119,6 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContext.getInstance().context,msg)
+        ToastUtils.showToast(AppContext.getInstance().context,msg)
     }
 }

@@ -23,11 +23,11 @@ class ProductViewModel @Inject constructor() : BaseObservable() {
             // The currency sign is drawn at 12dp and the amount at 16dp; a missing price shows
             // "???".
             return SpanUtils()
-                    .a("¥")
-                    .g(dp2px(12f))
-                    .a(product?.proprice ?: "???")
-                    .g(dp2px(16f))
-                    .i()
+                    .append("¥")
+                    .setFontSize(dp2px(12f))
+                    .append(product?.proprice ?: "???")
+                    .setFontSize(dp2px(16f))
+                    .create()
         }
     val isShowSelfSupportTag: Boolean
         get() {

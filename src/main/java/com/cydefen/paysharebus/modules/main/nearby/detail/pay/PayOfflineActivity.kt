@@ -93,7 +93,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     private var mPayCode:String? = null
