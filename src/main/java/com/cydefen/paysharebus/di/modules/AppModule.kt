@@ -1,6 +1,7 @@
 package com.cydefen.paysharebus.di.modules
 
 import android.content.res.Resources
+import com.cydefen.basecore.utils.gson.ResponseConverterFactory
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.data.local.LocalDataSource
 import com.cydefen.paysharebus.data.remote.ApiService
@@ -13,7 +14,6 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The network graph of the screen components. AppComponentImpl and DaggerFragmentComponent call
@@ -54,7 +54,7 @@ class AppModule {
     fun provideRetrofit(baseUrl: HttpUrl, client: OkHttpClient): Retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(ResponseConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
 
