@@ -6,12 +6,12 @@ import com.cydefen.paysharebus.customview.LineView
 object LineViewBindingAdapters {
 
     /**
-     * The lineVisible attribute sets LineView.latest directly.
+     * The lineVisible attribute sets whether the LineView is the latest entry.
      */
     @JvmStatic
     @BindingAdapter("lineVisible")
     fun setLineVisible(refundLineView:LineView,boolean:Boolean){
-        refundLineView.latest = boolean
+        refundLineView.setLatest(boolean)
     }
 
     /** The same, under the name some binding classes call. */
