@@ -1,7 +1,16 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * A city.
  */
 public class City {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

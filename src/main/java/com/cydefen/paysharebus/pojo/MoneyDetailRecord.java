@@ -1,13 +1,25 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * A frozen amount of the wallet.
+ * A movement of the wallet (a withdrawal or a frozen amount).
  */
 public class MoneyDetailRecord {
+    private Integer state;
     private String stateInfo;
     private String createTime;
     private String remark;
     private String moneyFreezeInfo;
+    private double costAmount;
+    private String bankName;
+    private String bankCardCode;
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
 
     public String getStateInfo() {
         return stateInfo;
@@ -39,5 +51,29 @@ public class MoneyDetailRecord {
 
     public void setMoneyFreezeInfo(String moneyFreezeInfo) {
         this.moneyFreezeInfo = moneyFreezeInfo;
+    }
+
+    public double getCostAmount() {
+        return costAmount;
+    }
+
+    public void setCostAmount(double costAmount) {
+        this.costAmount = costAmount;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getBankCardCode() {
+        return bankCardCode;
+    }
+
+    public void setBankCardCode(String bankCardCode) {
+        this.bankCardCode = bankCardCode;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class OrderRecord {
     private String orderCode;
+    private Integer orderType;
     private Integer state;
     private Integer express;
     private int proCount;
@@ -22,6 +23,14 @@ public class OrderRecord {
 
     public void setOrderCode(String orderCode) {
         this.orderCode = orderCode;
+    }
+
+    public Integer getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(Integer orderType) {
+        this.orderType = orderType;
     }
 
     public Integer getState() {

@@ -8,6 +8,8 @@ public class SStoreProduct {
     private String nama;
     private String descr;
     private String imgUrl;
+    private double price;
+    private int stockQuantity;
 
     public Integer getId() {
         return id;
@@ -39,5 +41,21 @@ public class SStoreProduct {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public int getStockQuantity() {
+        return stockQuantity;
+    }
+
+    public void setStockQuantity(int stockQuantity) {
+        this.stockQuantity = stockQuantity;
     }
 }
