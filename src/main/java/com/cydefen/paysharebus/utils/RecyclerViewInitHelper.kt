@@ -26,7 +26,7 @@ fun initRecyclerView(recyclerView: RecyclerViewWithEmptyView,
     if (dividerRes != null) {
         val divider = DividerItemDecoration(context, 1)
         val drawable = ResourcesCompat.getDrawable(context.resources, dividerRes, null)
-        divider.setDrawable(drawable)
+        divider.setDrawable(drawable!!)
         recyclerView.recyclerView.addItemDecoration(divider)
     }
     if (paddingTop != null) {
@@ -56,7 +56,7 @@ fun initGridRecyclerView(recyclerView: RecyclerViewWithEmptyView,
     if (dividerRes != null) {
         val divider = DividerGridItemDecoration(context)
         val drawable = ResourcesCompat.getDrawable(context.resources, dividerRes, null)
-        divider.setDrawable(drawable)
+        divider.setDrawable(drawable!!)
         recyclerView.recyclerView.addItemDecoration(divider)
     }
 

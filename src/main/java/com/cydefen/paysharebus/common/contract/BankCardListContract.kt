@@ -20,7 +20,7 @@ interface BankCardListContract {
          * instead of crashing.
          */
         fun requestBankCards(view: View?, dataManager: DataManager) {
-            dataManager.getBankCards()
+            dataManager.requestBankCards()
                     .compose(RxUtils.applySchedulers(view))
                     .subscribe(object : ViewRxObserver<Response<List<Bankcard>>>(view) {
                         override fun onNext(response: Response<List<Bankcard>>) {

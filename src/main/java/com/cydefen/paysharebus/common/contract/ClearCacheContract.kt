@@ -36,7 +36,7 @@ interface ClearCacheContract {
             // delivered on the main thread.
             Single.create<String> { emitter ->
                 val cacheSize = getDirSize(cacheDir)
-                val dataSize = getDirSize(context.getDatabaseDir())
+                val dataSize = getDirSize(getDatabaseDir(context))
                 val imageSize = getDirSize(File(StorageUtils.getImageCachePath()))
                 // The total covers the cache, database and image cache directories, formatted into
                 // a single string.

@@ -18,7 +18,7 @@ interface CommentNumContract {
          * A null proCode is passed to the data layer unchanged.
          */
         fun getProductCommentNum(view:View?,dataManager: DataManager,proCode:String?){
-            dataManager.getProductCommentNum(proCode)
+            dataManager.getProCommentNum(proCode)
                     .compose(RxUtils.applySchedulers(view))
                     .subscribe(object : ViewRxObserver<Response<CommentNum>>(view){
                         override fun onNext(response: Response<CommentNum>) {

@@ -19,7 +19,7 @@ interface ConvertRatioContract {
          * is null, the result is dropped, because the cache call only goes through view?.
          */
         fun getConvertRatio(view: View?, dataManager: DataManager) {
-            dataManager.convertRatio
+            dataManager.getConvertRatio()
                     .compose(RxUtils.bindLifecycle(view as IBaseView?))
                     .subscribe(object : ViewRxObserver<Response<ConvertRatio>>(view) {
                         override fun onSuccess(response: Response<ConvertRatio>) {

@@ -55,7 +55,7 @@ interface CustomerServiceContract {
          * drops it.
          */
         fun getCustomerServiceInfo(view: View?, dataManager: DataManager, bid: Int) {
-            dataManager.getIndustries(bid)
+            dataManager.getCustomerServiceInfo(bid)
                     .compose(RxUtils.bindLifecycle(view as IBaseView?))
                     .subscribe(object : ViewRxObserver<Response<CustomerService>>(view) {
                         override fun onSuccess(response: Response<CustomerService>) {

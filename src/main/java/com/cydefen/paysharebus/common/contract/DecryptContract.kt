@@ -15,11 +15,11 @@ interface DecryptContract {
     interface Presenter : IBasePresenter {
         fun decrypt(msg: String)
         /**
-         * msg goes to getStoreEvaluateInfo, and the string it returns is passed to
+         * msg goes to decrypt, and the string it returns is passed to
          * decryptSuccessful. A null view drops the result.
          */
         fun decrypt(view: View?, dataManager: DataManager, msg: String) {
-            dataManager.getStoreEvaluateInfo(msg)
+            dataManager.decrypt(msg)
                     .compose(RxUtils.bindLifecycle(view as IBaseView?))
                     .subscribe(object : ViewRxObserver<Response<String>>(view) {
                         override fun onSuccess(response: Response<String>) {

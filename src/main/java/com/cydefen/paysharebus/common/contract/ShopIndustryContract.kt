@@ -22,7 +22,7 @@ interface ShopIndustryContract {
          * loadIndustries unchanged.
          */
         fun getShopIndustries(view: View?, dataManager: DataManager) {
-            dataManager.getIndustries2()
+            dataManager.getShopIndustries()
                     .compose(RxUtils.RxTransformers.applySchedulers(view))
                     .subscribe(object : ViewRxObserver<Response<List<Industry>>>(view) {
                         override fun onNext(response: Response<List<Industry>>) {

@@ -22,7 +22,7 @@ interface ThirdPartAuthLoginContract {
         fun authLogin(view: View?, dataManager: DataManager, uid: String?, type: Int, gender: String?, iconUrl: String?) {
             // Steps run in order: bind-page check, token check, token save, then profile fetch. A
             // response dropped at any step ends the chain with no success callback.
-            dataManager.authLoginRequest(uid, type)
+            dataManager.authLogin(uid, type)
                     .compose(RxUtils.RxTransformers.bindView<Response<String>>(view))
                     .filter {
                         //返回码为1时跳转到绑定页面
@@ -45,7 +45,7 @@ interface ThirdPartAuthLoginContract {
                         Saver.setToken(it.data!!)
                         // The token is saved before the profile request, and both run on the io
                         // scheduler.
-                        dataManager.userInfo
+                        dataManager.requestUserMsg()
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ViewRxObserver<Response<User>>(view) {

@@ -24,7 +24,7 @@ interface TransferAccountContract {
             if (!recver.isNullOrBlank()) {
                 map["payee"] = recver
             }
-            dataManager.transfer(map)
+            dataManager.transferAccount(map)
                     .compose(RxUtils.RxTransformers.bindView<Response<Any>>(view))
                     .subscribe(object : ViewRxObserver<Response<Any>>(view) {
                         override fun onNext(response: Response<Any>) {

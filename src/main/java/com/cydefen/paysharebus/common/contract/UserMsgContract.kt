@@ -30,7 +30,7 @@ interface UserMsgContract {
                 return
             }
 
-            dataManager.getUserInfo()
+            dataManager.requestUserMsg()
                     .compose(RxTransformers.applySchedulers(view))
                     .subscribe(object : ViewRxObserver<Response<User>>(view) {
                         override fun onNext(response: Response<User>) {

@@ -127,7 +127,7 @@ interface VersionContract {
             synchronized(hasRequest){
                 hasRequest = true
             }
-            val observable:Observable<Response<AppVersion>> = dataManager.getAppVersion()
+            val observable:Observable<Response<AppVersion>> = dataManager.requestAppVersion()
             observable.compose(RxTransformers.bindView(view as IBaseView?))
                     .subscribe(object :ViewRxObserver<Response<AppVersion>>(view){
                         override fun onSuccess(response:Response<AppVersion>) {

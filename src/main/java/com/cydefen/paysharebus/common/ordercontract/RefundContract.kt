@@ -20,7 +20,7 @@ interface RefundContract{
          * view knows which entry's refund was cancelled.
          */
         fun cancelRefund(view: View?, dataManager: DataManager,refundCode: String,position: Int){
-            dataManager.getMallPlatformOne(refundCode)
+            dataManager.cancelRefund(refundCode)
                     .compose(RxUtils.RxTransformers.transformer(view as IBaseView?))
                     .subscribe(object : ViewRxObserver<Response<Any>>(view as IBaseView?) {
                         override fun onNext(t: Response<Any>) {

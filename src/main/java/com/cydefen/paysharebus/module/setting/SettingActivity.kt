@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 
+import com.cydefen.basecore.utils.DataCleanUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
@@ -30,9 +31,8 @@ import com.cydefen.paysharebus.pojo.AppVersion
 import com.cydefen.paysharebus.pojo.SStoreUserInfoBean
 import com.cydefen.paysharebus.utils.AccountUtils
 import com.cydefen.paysharebus.utils.AppPrefs
-import com.cydefen.paysharebus.utils.CacheUtils
 import com.cydefen.paysharebus.utils.ImageUrlUtils
-import com.cydefen.paysharebus.utils.TitleBarHelper
+import com.cydefen.paysharebus.utils.TitleUtils
 import com.b.a.b.o
 import com.coder.zzq.smartshow.toast.i
 import com.cretin.www.cretinautoupdatelibrary.a.d_2
@@ -93,7 +93,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting)
-        TitleBarHelper.initTitleBar(binding.title.root, "设置", this)
+        TitleUtils.inflateTitle(binding.title.root, "设置", this)
         binding.view = this
         initEvent()
         initListener()
@@ -155,7 +155,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         }
         mAlertDialog.setConfirmCallback {
             if (alertType != ALERT_VERSION) {
-                CacheUtils.clearCache(this)
+                DataCleanUtils.cleanCache(this)
                 binding.tvCacheSize.text = "0K"
             } else {
                 checkAndInstallApk()

@@ -19,7 +19,7 @@ import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.search.history.SearchHistoryActivity
 import com.cydefen.paysharebus.pojo.GroupHome
 import com.cydefen.paysharebus.pojo.GroupProduct
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initRecyclerView
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigate
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener
@@ -86,7 +86,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
     }
 
     private fun initRv() {
-        RecyclerViewInitHelper.initRecyclerView(mBinding.recyclerView, mAdapter)
+        initRecyclerView(mBinding.recyclerView, mAdapter)
         mBinding.recyclerView.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh() {
                 // Resetting to 1 makes the next loadGroups replace the list instead of appending

@@ -12,7 +12,7 @@ import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
 import com.cydefen.paysharebus.utils.DateUtils
 import com.cydefen.paysharebus.utils.dp2px
-import com.cydefen.paysharebus.utils.ListJoiner
+import com.cydefen.paysharebus.utils.join
 import javax.inject.Inject
 
 class ProductDetailViewModel @Inject constructor() : BaseObservable() {
@@ -77,7 +77,7 @@ class ProductDetailViewModel @Inject constructor() : BaseObservable() {
                 }?.map { entry ->
                     entry.detailList!![0]
                 }?.let {
-                    ListJoiner.join(it) { name -> name }
+                    it.join { name -> name }
                 }
             } ?: ""
             result = temp

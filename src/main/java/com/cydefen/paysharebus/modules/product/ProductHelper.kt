@@ -9,7 +9,7 @@ import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.pojo.CommentNum
 import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
-import com.cydefen.paysharebus.utils.CollectionUtils
+import com.cydefen.paysharebus.utils.join
 import com.cydefen.paysharebus.utils.millisecond2String
 import com.cydefen.paysharebus.utils.sp2px
 import javax.inject.Inject
@@ -80,7 +80,7 @@ class ProductHelper @Inject constructor() : BaseObservable() {
             // first value of every spec that has values
             skuList?.filter { it.detailList != null && it.detailList.isNotEmpty() }
                     ?.map { it.detailList[0] }?.run {
-                CollectionUtils.join(this) { it }
+                join { it }
             }
         } else {
             ""

@@ -18,7 +18,7 @@ interface ProductDescContract {
            * Shared body for presenters, which pass in their own view and DataManager.
            */
           fun getProductDescription(view: ProductDescContract.View?, dataManager: DataManager, proCode: String?) {
-               dataManager.getProductDesc(proCode)
+               dataManager.getProductDescription(proCode)
                     .compose(RxUtils.bindLifecycle(view))
                     .subscribe(object : ViewRxObserver<Response<String>>(view) {
                          override fun onNext(response: Response<String>) {

@@ -41,7 +41,7 @@ class EvaluateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
         //绑定评价星类
         binding.ratingBar.rating = evaluateInfo.evaluateStar
         //绑定价格
-        binding.tvProdPrice.setText("¥${PriceFormatter.getPrice(evaluateInfo.productPrice)}")
+        binding.tvProdPrice.setText("¥${PriceFormatter.format(evaluateInfo.productPrice)}")
         //判断回复是否存在
         if (!TextUtils.isEmpty(evaluateInfo.storeReplyContent)){
             binding.tvReplyContent.visibility = View.VISIBLE

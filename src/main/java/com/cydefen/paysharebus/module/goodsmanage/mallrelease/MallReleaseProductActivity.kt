@@ -31,7 +31,8 @@ import com.cydefen.paysharebus.pojo.SProductDetailBean
 import com.cydefen.paysharebus.utils.AccountUtils
 import com.cydefen.paysharebus.utils.FilePathUtils
 import com.cydefen.paysharebus.utils.ImageUrlUtils
-import com.cydefen.paysharebus.utils.TitleBarHelper
+import com.cydefen.paysharebus.utils.PriceFormatter
+import com.cydefen.paysharebus.utils.TitleUtils
 import com.alibaba.fastjson.JSONArray
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
@@ -96,7 +97,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mall_release_product)
-        TitleBarHelper.initTitleBar(mBinding!!.titleBar, "", this)
+        TitleUtils.inflateTitle(mBinding!!.titleBar, "", this)
         initTitle()
         initListener()
         initRv()
@@ -431,8 +432,8 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         mBinding!!.tvChooseClassify.text = sProductDetailBean.storeCategoryName
         jsonProductAddBean.descr = sProductDetailBean.descr
         jsonProductAddBean.imgUrl = sProductDetailBean.imgUrl
-        mBigImageAdapter.data = ImageUrlUtils.getImageList("${sProductDetailBean.imgUrl}") as MutableList<String>
-        Log.d("","${ImageUrlUtils.getImageList("${sProductDetailBean.imgUrl}") as MutableList<String>}")
+        mBigImageAdapter.data = ImageUrlUtils.toUrlList("${sProductDetailBean.imgUrl}") as MutableList<String>
+        Log.d("","${ImageUrlUtils.toUrlList("${sProductDetailBean.imgUrl}") as MutableList<String>}")
         jsonProductAddBean.productImages = sProductDetailBean.productImagesList
         mImageAdapter.data = sProductDetailBean.productImagesList
         jsonProductAddBean.productDetailImages = sProductDetailBean.productDetailPictureList
@@ -443,7 +444,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             jsonProductAddBean.productSkuDetails = productSkuDetails
         }
         jsonProductAddBean.shippingFee = sProductDetailBean.shippingFee
-        mBinding!!.etShippingFee.setText(ImageUrlUtils.formatPrice(sProductDetailBean.shippingFee))
+        mBinding!!.etShippingFee.setText(PriceFormatter.format(sProductDetailBean.shippingFee))
         platformInterestsAdapter.setData(sProductDetailBean.productInterestList)
 
     }

@@ -24,7 +24,7 @@ import com.cydefen.paysharebus.module.goodsmanage.release.preview.PreviewActivit
 import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivity
 import com.cydefen.paysharebus.pojo.JsonProductAddBean
 import com.cydefen.paysharebus.pojo.SProductDetailBean
-import com.cydefen.paysharebus.utils.PriceFormatter
+import com.cydefen.paysharebus.utils.ImageUrlUtils
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigate
 import com.cydefen.paysharebus.utils.navigateForResult
@@ -373,8 +373,8 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
         jsonProductAddBean.descr = sProductDetailBean.descr
         mBinding.etDescr.setText( sProductDetailBean.descr)
         jsonProductAddBean.imgUrl = sProductDetailBean.imgUrl
-        mBigImageAdapter.setData(PriceFormatter.stringToList(sProductDetailBean.imgUrl+"") as MutableList<String>)
-        Log.d("",""+(PriceFormatter.stringToList(sProductDetailBean.imgUrl+"") as MutableList<String>))
+        mBigImageAdapter.setData(ImageUrlUtils.toUrlList(sProductDetailBean.imgUrl+"") as MutableList<String>)
+        Log.d("",""+(ImageUrlUtils.toUrlList(sProductDetailBean.imgUrl+"") as MutableList<String>))
         jsonProductAddBean.productImages = sProductDetailBean.productImagesList
         mImageAdapter.setData(sProductDetailBean.productImagesList)
         productSkuDetailsListBean = sProductDetailBean.productSkuDetailList as MutableList<JsonProductAddBean.ProductSkuDetailsBean>

@@ -26,7 +26,7 @@ import com.cydefen.paysharebus.pojo.JsonProductAddBean
 import com.cydefen.paysharebus.pojo.SProductDetailBean
 import com.cydefen.paysharebus.utils.FilePathUtils
 import com.cydefen.paysharebus.utils.ImageUrlUtils
-import com.cydefen.paysharebus.utils.TitleBarHelper
+import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigateForResult
 import com.cydefen.paysharebus.utils.navigate
 import com.alibaba.fastjson.JSONArray
@@ -95,7 +95,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_service_release_product)
-        TitleBarHelper.initTitleBar(mBinding.titleBar,"",this)
+        TitleUtils.inflateTitle(mBinding.titleBar,"",this)
         initTitle()
         initListener()
         initRv()
@@ -402,7 +402,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
                 for (i in selectPhoto!!.indices) {
                     val path: String = selectPhoto!![i].b()
 
-                    val file = File(FilePathUtils.getUploadPath(path))
+                    val file = File(FilePathUtils.getRealPath(path))
                     presenter.uploadImage(file)
                 }
             }).start()

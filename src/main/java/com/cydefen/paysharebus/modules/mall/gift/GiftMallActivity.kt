@@ -14,7 +14,7 @@ import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.mall.gift.product.GiftProductActivity
 import com.cydefen.paysharebus.pojo.Product
 import com.cydefen.paysharebus.utils.ColorConfig
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initRecyclerView
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigate
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener
@@ -73,7 +73,7 @@ class GiftMallActivity: BaseActivity<GiftMallContract.View, GiftMallPresenter>()
 
 
     private fun initRv() {
-        RecyclerViewInitHelper.initRecyclerView(mBinding.recyclerView, mAdapter, R.drawable.line_eb, 10f, ColorConfig.Colors.dividerColor())
+        initRecyclerView(mBinding.recyclerView, mAdapter, R.drawable.line_eb, 10f, ColorConfig.Colors.getDividerColor())
 
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyViewClickListener{
             override fun onEmptyViewClick(view: View) {

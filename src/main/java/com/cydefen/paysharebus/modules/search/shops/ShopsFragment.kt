@@ -13,7 +13,7 @@ import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithEmptyBinding
 import com.cydefen.paysharebus.pojo.Shop
 import com.cydefen.paysharebus.utils.ColorConfig
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initRecyclerView
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener
 import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -54,7 +54,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     }
 
     private fun initRv() {
-        RecyclerViewInitHelper.initRecyclerView(mBinding.recyclerview,
+        initRecyclerView(mBinding.recyclerview,
                 mAdapter,R.drawable.line_eb,10f, ColorConfig.Colors.getDividerColor())
         mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.EmptyViewListener {
             override fun onClick(v: View?) {

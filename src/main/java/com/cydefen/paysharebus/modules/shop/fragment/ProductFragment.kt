@@ -15,7 +15,7 @@ import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithEmptyBinding
 import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.search.products.product.ProductAdapter
 import com.cydefen.paysharebus.pojo.Product
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initGridRecyclerView
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener
 import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -78,7 +78,7 @@ class ProductFragment @Inject constructor() : BaseFragment<ProductContract.View,
     private fun initRv() {
 
         // Two-column grid.
-        RecyclerViewInitHelper.initGridRecyclerView(mBinding.recyclerview, mAdapter, 2,
+        initGridRecyclerView(mBinding.recyclerview, mAdapter, 2,
                 R.drawable.divider_transparent_15,
                 arrayOf(15f, 10f, 0f, 10f), -1)
 

@@ -86,9 +86,9 @@ class PreviewActivity : BaseActivity<PreviewContract.View, PreviewPresenter>(), 
         }
 
         //吸粉价
-        mBinding.tvPrice.text = "¥" + PriceFormatter.formatPrice(proDetail.productSkuDetails[0].price.toDouble())
+        mBinding.tvPrice.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].price.toDouble())
         //市场价
-        mBinding.tvOldPrice.text = "¥" + PriceFormatter.formatPrice(proDetail.productSkuDetails[0].priceBazaar.toDouble())
+        mBinding.tvOldPrice.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].priceBazaar.toDouble())
         // OR keeps the existing paint flags and adds strike-through, marking the market price as
         // crossed out.
         mBinding.tvOldPrice.paintFlags = mBinding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

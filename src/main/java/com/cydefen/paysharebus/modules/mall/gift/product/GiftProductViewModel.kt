@@ -9,7 +9,7 @@ import com.cydefen.paysharebus.pojo.CommentNum
 import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
 import com.cydefen.paysharebus.utils.millisecond2String
-import com.cydefen.paysharebus.utils.toJoinedString
+import com.cydefen.paysharebus.utils.join
 import javax.inject.Inject
 
 class GiftProductViewModel @Inject constructor() : BaseObservable() {
@@ -54,7 +54,7 @@ class GiftProductViewModel @Inject constructor() : BaseObservable() {
             vm.skuList.isNullOrEmpty().not() -> vm.skuList
                     .filter { !it.detailList.isNullOrEmpty() }
                     .map { it.detailList[0] }
-                    .toJoinedString { str -> str }
+                    .join { str -> str }
             else -> ""
         }
         return sku ?: ""

@@ -9,7 +9,7 @@ import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.pojo.CommentNum
 import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
-import com.cydefen.paysharebus.utils.joinItems
+import com.cydefen.paysharebus.utils.join
 import com.cydefen.paysharebus.utils.millisecond2String
 
 import javax.inject.Inject
@@ -53,9 +53,9 @@ constructor() : BaseObservable() {
         return productDetail?.let {
             if (TextUtils.isEmpty(it.sku)) {
                 if (it.skuList != null && it.skuList!!.isNotEmpty()) {
-                    joinItems(it.skuList!!.filter { it.detailList!=null && it.detailList!!.isNotEmpty() }.map {
+                    it.skuList!!.filter { it.detailList!=null && it.detailList!!.isNotEmpty() }.map {
                         it.detailList!![0]
-                    }) { str -> str }
+                    }.join { str -> str }
                 } else ""
             } else it.sku
         } ?: ""

@@ -12,7 +12,7 @@ import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.data.ProductCategory
 import com.cydefen.paysharebus.databinding.FragmentIntegralSearchBinding
 import com.cydefen.paysharebus.pojo.GroupProduct
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initGridRecyclerView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -56,7 +56,7 @@ class GroupSearchFragment @Inject constructor()
     }
 
     private fun initRv() {
-        RecyclerViewInitHelper.initGridRecyclerView(mBinding.recyclerView, mAdapter, 2,
+        initGridRecyclerView(mBinding.recyclerView, mAdapter, 2,
                 R.drawable.divider_white_13, arrayOf(15f, 10f, 0f, 0f), -1)
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)

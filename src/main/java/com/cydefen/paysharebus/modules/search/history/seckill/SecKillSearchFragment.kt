@@ -12,7 +12,7 @@ import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithEmptyBinding
 import com.cydefen.paysharebus.modules.seckill.list.SecKillListAdapter
 import com.cydefen.paysharebus.pojo.SecProduct
-import com.cydefen.paysharebus.utils.RecyclerViewInitHelper
+import com.cydefen.paysharebus.utils.initRecyclerView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
     }
 
     private fun initRv() {
-        RecyclerViewInitHelper.initRecyclerView(mBinding.recyclerview,mAdapter,R.drawable.line_eb_15,10f)
+        initRecyclerView(mBinding.recyclerview,mAdapter,R.drawable.line_eb_15,10f)
 
         mAdapter.setOnItemClickListener(object : SimpleItemClickListener() {
             override fun onItemClick(view: View?, position: Int) {
