@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.utils
 
 import android.app.Activity
 import com.cydefen.paysharebus.R
-import com.cydefen.paysharebus.common.share.ShareCallback
+import com.cydefen.paysharebus.common.listener.HookShareListener
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
@@ -28,7 +28,7 @@ fun share(activity: Activity, title: String, imgUrl: String?, webUrl: String?, d
     ShareAction(activity).setDisplayList(*shareMedias)
             .setShareboardclickCallback(object : ShareBoardlistener {
                 override fun onclick(snsPlatform: SnsPlatform?, share_media: SHARE_MEDIA?) {
-                    ShareAction(activity).setPlatform(share_media).setCallback(ShareCallback()).withMedia(b).share()
+                    ShareAction(activity).setPlatform(share_media).setCallback(HookShareListener()).withMedia(b).share()
                 }
             })
             .open(config)
