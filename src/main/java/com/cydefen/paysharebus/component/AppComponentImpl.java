@@ -231,7 +231,7 @@ import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
 import com.cydefen.paysharebus.module.web.privacy.AgreeActivityMembersInjector;
 import com.cydefen.paysharebus.module.web.privacy.AgreePresenter;
 import com.cydefen.paysharebus.module.writeoff.WriteOffResultActivity;
-import com.cydefen.paysharebus.module.writeoff.WriteOffResultActivityInjector;
+import com.cydefen.paysharebus.module.writeoff.WriteOffResultActivity_MembersInjector;
 import com.cydefen.paysharebus.module.writeoff.WriteOffResultPresenter;
 import com.cydefen.paysharebus.modules.city.CityActivity;
 import com.cydefen.paysharebus.modules.city.CityActivityInjector;
@@ -740,15 +740,15 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NewsPresenter newsPresenter() {
-    // Unlike most presenters, also takes the result of appComponent.b(). SettingPresenter and
+    // Unlike most presenters, also takes the context from appComponent. SettingPresenter and
     // NewsDetailPresenter do the same.
-    return new NewsPresenter(repository(), o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new NewsPresenter(repository(), Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NewsAdapter newsAdapter() {
-    return new NewsAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new NewsAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private IdentificationPresenter identificationPresenter() {
@@ -788,8 +788,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private HomeActivitisAdapter homeActivitisAdapter() {
-    return new HomeActivitisAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new HomeActivitisAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private HomeFragment homeFragment() {
@@ -1213,8 +1213,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ActivitisManagerAdapter activitisManagerAdapter() {
-    return new ActivitisManagerAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ActivitisManagerAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private PreviewPresenter previewPresenter() {
@@ -1246,8 +1246,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NewsDetailPresenter newsDetailPresenter() {
-    return new NewsDetailPresenter(repository(), o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new NewsDetailPresenter(repository(), Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1939,7 +1939,7 @@ public final class AppComponentImpl implements ComponentInterface {
    * The two dialogs are plain new objects.
    */
   private MainActivity injectMainActivity2(MainActivity instance) {
-    MainActivityMembersInjector.injectPresenter(instance, mainPresenter());
+    MainActivityMembersInjector.injectMainPresenter(instance, mainPresenter());
     MainActivityMembersInjector.injectHomeFragment(instance, homeFragment());
     MainActivityMembersInjector.injectClassifyFirstFragment(instance, classifyFirstFragment());
     MainActivityMembersInjector.injectWalletFragment(instance, walletFragment());
@@ -2332,7 +2332,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NewsDetailActivity injectNewsDetailActivity2(NewsDetailActivity instance) {
-    NewsDetailActivityMembersInjector.injectNewsDetailActivity(instance, newsDetailPresenter());
+    NewsDetailActivityMembersInjector.injectPresenter(instance, newsDetailPresenter());
     return instance;
   }
 
@@ -2386,7 +2386,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WriteOffResultActivity injectWriteOffResultActivity2(WriteOffResultActivity instance) {
-    WriteOffResultActivityInjector.injectPresenter(instance, writeOffResultPresenter());
+    WriteOffResultActivity_MembersInjector.injectPresenter(instance, writeOffResultPresenter());
     return instance;
   }
 

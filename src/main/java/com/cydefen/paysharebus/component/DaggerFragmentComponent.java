@@ -70,7 +70,7 @@ import com.cydefen.paysharebus.module.goodsmanage.fragment.FirstGoodPresenter;
 import com.cydefen.paysharebus.module.main.home.HandleWriteOffDialog;
 import com.cydefen.paysharebus.module.main.home.HomeActivitisAdapter;
 import com.cydefen.paysharebus.module.main.home.HomeFragment;
-import com.cydefen.paysharebus.module.main.home.HomeFragment_MembersInjector;
+import com.cydefen.paysharebus.module.main.home.HomeFragmentMembersInjector;
 import com.cydefen.paysharebus.module.main.home.HomePresenter;
 import com.cydefen.paysharebus.module.main.home.WriteOffDialog;
 import com.cydefen.paysharebus.module.mallorder.MallOrderFragment;
@@ -1079,10 +1079,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private HomeFragment injectHomeFragment(HomeFragment instance) {
-    HomeFragment_MembersInjector.injectPresenter(instance, homePresenter());
-    HomeFragment_MembersInjector.injectAdapter(instance, homeActivitiesAdapter());
-    HomeFragment_MembersInjector.injectWriteOffDialog(instance, new WriteOffDialog());
-    HomeFragment_MembersInjector.injectHandleWriteOffDialog(instance, new HandleWriteOffDialog());
+    HomeFragmentMembersInjector.injectPresenter(instance, homePresenter());
+    HomeFragmentMembersInjector.injectAdapter(instance, homeActivitiesAdapter());
+    HomeFragmentMembersInjector.injectWriteOffDialog(instance, new WriteOffDialog());
+    HomeFragmentMembersInjector.injectHandleWriteOffDialog(instance, new HandleWriteOffDialog());
     return instance;
   }
 

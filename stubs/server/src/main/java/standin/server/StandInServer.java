@@ -24,6 +24,9 @@ public final class StandInServer {
             new AuthEndpoints(),
             new InfoEndpoints(),
             new HomeEndpoints(),
+            new PromotionEndpoints(),
+            new VoucherEndpoints(),
+            new MessageEndpoints(),
     };
 
     private final HttpServer http;

@@ -8,7 +8,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.customview.dialog.AlertDialog
-import com.cydefen.paysharebus.databinding.ActivityHdManageBinding
+import com.cydefen.paysharebus.databinding.HdManageActivityBinding
 import com.cydefen.paysharebus.pojo.SActivitisManaBean
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -25,7 +25,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
     @Inject
     lateinit var mDeleteDialog: AlertDialog
 
-    private lateinit var mBinding: ActivityHdManageBinding
+    private lateinit var mBinding: HdManageActivityBinding
 
     // Id and position of the item awaiting delete confirmation
     private var id=""
@@ -50,20 +50,20 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
         mBinding.tabKeep.setOnClickListener {
             // Blank or whitespace-only input shows a toast and stops; the trimmed text is passed
             // on as a string with no numeric check.
-            if (android.text.TextUtils.isEmpty(mBinding.etMeetmoney.text.toString().trim())){
+            if (android.text.TextUtils.isEmpty(mBinding.etMeetMoney.text.toString().trim())){
                 ToastUtils.showToast(this,"请输入消费金额")
                 return@setOnClickListener
             }
-            if (android.text.TextUtils.isEmpty(mBinding.etReducemoney.text.toString().trim())){
+            if (android.text.TextUtils.isEmpty(mBinding.etReduceMoney.text.toString().trim())){
                 ToastUtils.showToast(this,"请输入满减金额")
                 return@setOnClickListener
             }
-            presenter.addActivitis(mBinding.etMeetmoney.text.toString().trim(),
-                    mBinding.etReducemoney.text.toString().trim())
+            presenter.addActivitis(mBinding.etMeetMoney.text.toString().trim(),
+                    mBinding.etReduceMoney.text.toString().trim())
         }
         // Deletes the id stored by the most recent delete callback; nothing is sent until the user
         // confirms.
-        mDeleteDialog.setOnConfirm {
+        mDeleteDialog.confirmCallback = {
             presenter.deleteActivitis(id)
             mDeleteDialog.dismiss()
         }
@@ -75,7 +75,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
         mAdapter.setItemDeleteCallback { id: String, pos: Int ->
             this@ActivityManageActivity.id=id
             this@ActivityManageActivity.position=pos
-            mDeleteDialog.show(supportFragmentManager,"确定要删除该活动吗？")
+            mDeleteDialog.showDialog(supportFragmentManager,"确定要删除该活动吗？")
         }
         // Edits go straight to the presenter with no confirmation step.
         mAdapter.setItemEditCallback { id: String, meetMoney: String, reduceMoney: String ->
@@ -92,8 +92,8 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
      */
     override fun addActivitisSuccessful() {
         mBinding.tabAddClassify.visibility=View.GONE
-        mBinding.etMeetmoney.setText("")
-        mBinding.etReducemoney.setText("")
+        mBinding.etMeetMoney.setText("")
+        mBinding.etReduceMoney.setText("")
         ToastUtils.showToast(this,"保存成功")
         presenter.loadActivitis()
     }
@@ -117,7 +117,7 @@ class ActivityManageActivity : BaseActivity<ActivityManageContract.View, Activit
      * Lets the presenter tie its requests to this activity's lifecycle.
      */
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
-        return bindLifecycle()
+        return bindToLifecycle()
     }
 
     override fun showMsg(msg: String) {

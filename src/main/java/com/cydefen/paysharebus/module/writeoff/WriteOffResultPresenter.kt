@@ -12,7 +12,7 @@ import javax.inject.Inject
 class WriteOffResultPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<WriteOffResultContract.View>(dataManager), WriteOffResultContract.Presenter {
 
     override fun requestServiceCheckInfo(checkCode: String) {
-        dataManager.getServiceWriteOff(checkCode)
+        dataManager.requestServiceCheckInfo(checkCode)
                 .compose(RxUtils.RxTransformers.bindView(view))
                 .subscribe(object : ViewRxObserver<Response<ServiceWriteOff>>(view) {
 
@@ -34,11 +34,11 @@ class WriteOffResultPresenter @Inject constructor(dataManager: DataManager) : Ba
     }
 
     override fun requestServiceCheck(checkCode: String) {
-        dataManager.serviceCheck(checkCode)
+        dataManager.requestServiceCheck(checkCode)
                 .compose(RxUtils.RxTransformers.bindView(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
 
-                    override fun onNext(response: Response<Any>) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         // Success is signalled for any delivered response, whatever its data.
                         // view!! assumes the view is attached; a null view throws here.

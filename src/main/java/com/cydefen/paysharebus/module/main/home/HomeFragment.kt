@@ -153,11 +153,11 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         }
         // The manual-entry dialog is shown before the chooser is dismissed, both on the child
         // fragment manager.
-        mWriteOffDialog.setHandleCallback {
+        mWriteOffDialog.handleCallback = {
             mHandleWriteOffDialog.show(childFragmentManager, "handlewriteoff")
             mWriteOffDialog.dismiss()
         }
-        mWriteOffDialog.setScanCallback {
+        mWriteOffDialog.scanCallback = {
             // Request code 2 marks the camera permission request and is checked in both permission
             // callbacks. It must stay different from requestCodeScan, which is 1 and used for the
             // scanner activity result.
@@ -169,7 +169,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         }
         // The code is kept in checkCode before the request so loadCheckInfoSuccessful can pass the
         // same code to the result page.
-        mHandleWriteOffDialog.setCheckCallback {
+        mHandleWriteOffDialog.checkCallback = {
             checkCode = it
             presenter.requestServiceCheckInfo(it)
         }
@@ -284,7 +284,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         messageNum = storeInfoBean.unReadMessageQuantity
         Glide.with(context)
                 .load(storeInfoBean.headUrl)
-                .d(R.drawable.default_head)
+                .placeholder(R.drawable.default_head)
                 .into(binding.rivHeadPic)
         binding.tvNickname.setText(storeInfoBean.nickName)
         binding.tvStoreName.setText(storeInfoBean.storeName)

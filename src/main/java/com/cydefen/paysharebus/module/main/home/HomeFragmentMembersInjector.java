@@ -55,14 +55,14 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   }
 
   public static void injectAdapter(HomeFragment instance, HomeActivitisAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   public static void injectWriteOffDialog(HomeFragment instance, WriteOffDialog writeOffDialog) {
-    instance.writeOffDialog = writeOffDialog;
+    instance.mWriteOffDialog = writeOffDialog;
   }
 
   public static void injectHandleWriteOffDialog(HomeFragment instance, HandleWriteOffDialog handleWriteOffDialog) {
-    instance.handleWriteOffDialog = handleWriteOffDialog;
+    instance.mHandleWriteOffDialog = handleWriteOffDialog;
   }
 }

@@ -32,7 +32,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
                 override fun onNext(response: Response<StoreInfoBean>) {
                     super.onNext(response)
                     response.data?.let {
-                        getView()?.showStoreInfo(it)
+                        getView()?.loadStoreMsg(it)
                     }
                 }
             })
@@ -45,7 +45,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
                 override fun onNext(response: Response<SStoreOrderInfo>) {
                     super.onNext(response)
                     response.data?.let {
-                        getView()?.showStoreOrderInfo(it)
+                        getView()?.loadStoreOrderMsg(it)
                     }
                 }
             })
@@ -58,7 +58,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
                 override fun onNext(response: Response<List<SStoreActivitis>>) {
                     super.onNext(response)
                     response.data?.let {
-                        getView()?.showStoreActivitis(it)
+                        getView()?.loadStoreActivitis(it)
                     }
                 }
             })
@@ -71,7 +71,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
                 override fun onNext(response: Response<SStoreGoods>) {
                     super.onNext(response)
                     response.data?.let {
-                        getView()?.showStoreGoods(it)
+                        getView()?.loadStoreGoods(it)
                     }
                 }
             })
@@ -84,7 +84,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
                 override fun onNext(response: Response<SStoreEvaluate>) {
                     super.onNext(response)
                     response.data?.let {
-                        getView()?.showStoreEvaluate(it)
+                        getView()?.loadStoreEvaluate(it)
                     }
                 }
             })
@@ -94,21 +94,21 @@ class HomePresenter @Inject constructor(dataManager: DataManager) :
      * checkCode is sent as given; HandleWriteOffDialog already trims it and rejects blank input.
      */
     override fun requestServiceCheckInfo(checkCode: String) {
-        dataManager.requestServiceWriteOff(checkCode)
+        dataManager.requestServiceCheckInfo(checkCode)
             .compose(RxUtils.RxTransformers.viewTransformer<Response<ServiceWriteOff>>(getView()))
             .subscribe(object : ViewRxObserver<Response<ServiceWriteOff>>(getView()) {
                 // Success does not read response.data, so a response with null data still reports
                 // a successful write-off.
                 override fun onNext(response: Response<ServiceWriteOff>) {
                     super.onNext(response)
-                    getView()?.onWriteOffSuccess()
+                    getView()?.loadCheckInfoSuccessful()
                 }
 
-                // onWriteOffFailed runs only from this ApiException handler, after the base
+                // loadCheckInfoFailed runs only from this ApiException handler, after the base
                 // handling in super.onError.
                 override fun onError(e: ApiException) {
                     super.onError(e)
-                    getView()?.onWriteOffFailed()
+                    getView()?.loadCheckInfoFailed()
                 }
             })
     }
