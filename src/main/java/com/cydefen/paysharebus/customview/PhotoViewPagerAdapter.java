@@ -71,7 +71,6 @@ public class PhotoViewPagerAdapter extends PagerAdapter {
                     a.overridePendingTransition(R.anim.zoom_in, R.anim.zoom_out);
                 }
 
-                @Override
                 public void onOutsidePhotoTap() {
 
                 }
