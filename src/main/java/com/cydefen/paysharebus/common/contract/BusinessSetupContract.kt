@@ -23,7 +23,7 @@ interface BusinessSetupContract {
         fun setupBusiness(view: View?, dataManager: DataManager, url: String, params: Map<String, Any>) {
             dataManager.setupBusiness(url, params)
                     .compose(RxUtils.applySchedulers(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
                         // Both onError overloads report failure, so the view learns of a failed
                         // setup whichever overload the observer invokes.
                         override fun onError(e: Throwable) {
@@ -38,7 +38,7 @@ interface BusinessSetupContract {
 
                         // The response body is ignored. Any response that reaches onNext counts as
                         // success.
-                        override fun onNext(response: Response<Any>) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.setupSuccessful()
                         }

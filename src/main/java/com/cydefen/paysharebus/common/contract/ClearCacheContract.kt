@@ -63,7 +63,7 @@ interface ClearCacheContract {
             }.compose(view?.getBindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe { _ ->
                         // The size is set directly to "0KB" instead of being measured again after
                         // deletion.
                         view?.loadCacheSize("0KB")

@@ -18,15 +18,15 @@ interface CustomerServiceContract {
         fun showCustomerServiceDialog(data: CustomerService?): Unit?
         fun showCustomerServiceDialog(manager: FragmentManager, data: CustomerService) {
             customerServiceDialog.apply {
-                // apply sets onCopyListener again on the shared dialog each time, so the copy
+                // apply sets confirmCallback again on the shared dialog each time, so the copy
                 // button always uses the latest data.
-                onCopyListener = {
-                    val isCopy = data.linkWx?.copy()
+                confirmCallback = {
+                    val isCopy = data.linkWx?.let { copy(it) }
                     if (isCopy == true) ToastUtils.showToast(AppContext.instance.context, "复制成功")
                     this.dismiss()
                 }
 
-                show(manager, "商家微信号：${data.linkWx}\n请加商家微信后，再与商家联系", "复制微信号")
+                showDialog(manager, "商家微信号：${data.linkWx}\n请加商家微信后，再与商家联系", "复制微信号")
             }
         }
 

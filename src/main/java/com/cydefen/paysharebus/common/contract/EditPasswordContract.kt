@@ -27,8 +27,8 @@ interface EditPasswordContract {
         fun sendEditPwdSms(view: View?,dataManager: DataManager,phone: String?){
             dataManager.sendEditPwdSms(phone)
                 .compose(RxUtils.viewTransformer(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.sendSmsSuccessful()
                     }
@@ -54,7 +54,7 @@ interface EditPasswordContract {
                 }
 
                 // phone may be null and goes into the map unchanged.
-                val map = hashMapOf(Pair("phone",phone),
+                val map = hashMapOf<String, Any?>(Pair("phone",phone),
                     Pair("validcode",verifyCode)
                )
                 // 登录密码接口用 password，其余用 payword
@@ -67,8 +67,8 @@ interface EditPasswordContract {
 
                 dataManager.editPassword(url,map)
                     .compose(RxUtils.viewTransformer(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.editSuccessful()
                         }

@@ -24,7 +24,7 @@ interface PayContract {
         fun pay(view: View?, dataManager: DataManager, type: Int, payCode: String?, payType: Int, remark: String? = null, payWord: String? = null) {
             dataManager.pay(type, payCode, payType, remark, payWord)
                 .compose(RxUtils.viewTransformer(view))
-                .subscribe(object : ViewRxObserver<Response<PayInfo>>(view) {
+                .subscribe(object : ViewRxObserver<Response<PayInfo?>>(view) {
 
                     // Any other error always ends in payFailed after the base handling.
                     override fun onError(throwable: Throwable) {
@@ -43,7 +43,7 @@ interface PayContract {
                         }
                     }
 
-                    override fun onNext(response: Response<PayInfo>) {
+                    override fun onNext(response: Response<PayInfo?>) {
                         super.onNext(response)
                         // The response code, not the payCode argument, is passed on as the pay
                         // code.

@@ -23,8 +23,8 @@ interface RemindSecKillContract {
         fun remindSecKill(view: View?,dataManager: DataManager, id: Int, pos: Int) {
             dataManager.remindSecKill(id)
                     .compose(RxUtils.RxTransformers.applySchedulers(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             // The base observer sees the response before the view is told.
                             super.onNext(response)
                             view?.remindSuccessful(pos)

@@ -6,7 +6,6 @@ import com.cydefen.basecore.base.IBaseView
 import com.cydefen.paysharebus.event.PayResultEvent
 import com.cydefen.paysharebus.event.RxBusManager
 import com.alipay.sdk.app.PayTask
-import com.tencent.a.a.a.a.g_2
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -62,10 +61,10 @@ interface ThirdPartPayContract {
             try {
                 // Clears the map in field U of the instance held in static field V, then sets V to
                 // null. Any failure is only printed.
-                val clazz = g_2::class.java
+                val clazz = Class.forName("com.tencent.a.a.a.a.g")
                 val fd = clazz.getDeclaredField("V")
                 fd.isAccessible = true
-                val instance = fd[clazz] as g_2?
+                val instance = fd[clazz]
                 if (instance != null) {
                     val fds = clazz.getDeclaredField("U")
                     fds.isAccessible = true

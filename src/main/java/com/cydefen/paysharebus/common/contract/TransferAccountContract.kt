@@ -25,9 +25,9 @@ interface TransferAccountContract {
                 map["payee"] = recver
             }
             dataManager.transferAccount(map)
-                    .compose(RxUtils.RxTransformers.bindView<Response<Any>>(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .compose(RxUtils.RxTransformers.bindView<Response<Any?>>(view))
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // Runs only after server success. For example, "12.50" parses to 12.5,
                             // but a non-numeric string throws here even though the transfer went

@@ -23,8 +23,8 @@ interface CancelOrderContract{
         fun cancelOrder(view: View?, dataManager: DataManager,orderCode: String, reason: String){
             dataManager.cancelOrder(orderCode, reason)
                     .compose(RxUtils.RxTransformers.transformer(view as IBaseView?))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view as IBaseView?) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             view?.cancelOrderSuccessful()
                             // Posted after the view callback and even when view is null, so

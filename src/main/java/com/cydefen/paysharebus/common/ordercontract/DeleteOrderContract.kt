@@ -23,8 +23,8 @@ interface DeleteOrderContract {
         fun deleteOrder(view: View?, dataManager: DataManager, orderCode: String) {
             dataManager.deleteOrder(orderCode)
                     .compose(RxUtils.RxTransformers.transformer(view as IBaseView?))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view as IBaseView?) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             view?.deleteOrderSuccessful()
                             // Delete reuses the purchaseSuccess event and posts it whether or not

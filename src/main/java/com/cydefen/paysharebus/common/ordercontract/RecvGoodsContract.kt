@@ -22,8 +22,8 @@ interface RecvGoodsContract{
         fun recvGoods(view: View?, dataManager: DataManager,orderCode: String){
             dataManager.recvGoods(orderCode)
                     .compose(RxUtils.RxTransformers.transformer(view as IBaseView?))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view as IBaseView?) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             view?.recvGoodsSuccessful()
                             // Same bus event as cancel and delete, posted after

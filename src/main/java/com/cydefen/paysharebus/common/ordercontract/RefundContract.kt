@@ -22,8 +22,8 @@ interface RefundContract{
         fun cancelRefund(view: View?, dataManager: DataManager,refundCode: String,position: Int){
             dataManager.cancelRefund(refundCode)
                     .compose(RxUtils.RxTransformers.transformer(view as IBaseView?))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view as IBaseView?) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             // Unlike the other order contracts, no RxBusManager event is posted
                             // here.

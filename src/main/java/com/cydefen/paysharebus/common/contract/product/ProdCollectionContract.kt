@@ -20,7 +20,7 @@ interface ProdCollectionContract {
            */
           fun toggleCollectState(view: ProdCollectionContract.View?, dataManager: DataManager, proCode: String?, collectionState: Boolean) {
                dataManager
-                    .toggleCollect(proCode, if (collectionState) 1 else 0)
+                    .toggleCollectState(proCode, if (collectionState) 1 else 0)
                     .compose(RxUtils.bindLifecycle(view))
                     .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
                          override fun onNext(response: Response<Any?>) {
