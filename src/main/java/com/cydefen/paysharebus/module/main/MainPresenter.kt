@@ -22,7 +22,7 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
     }
 
     override fun showVersionDialog(context: Context, version: AppVersion?, isToast: Boolean) {
-        checkVersionAndDownload(view,dataManager,context,version,isToast)
+        showVersionDialog(view,dataManager,context,version,isToast)
     }
 
 
