@@ -5,6 +5,8 @@ package com.cydefen.paysharebus.pojo;
  */
 public class SStoreCateGory {
     private int id;
+    private String nama;
+    private int sort;
 
     public int getId() {
         return id;
@@ -12,5 +14,21 @@ public class SStoreCateGory {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getNama() {
+        return nama;
+    }
+
+    public void setNama(String nama) {
+        this.nama = nama;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
     }
 }

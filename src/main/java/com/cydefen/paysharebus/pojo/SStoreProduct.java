@@ -9,6 +9,7 @@ public class SStoreProduct {
     private String descr;
     private String imgUrl;
     private double price;
+    private double priceBazaar;
     private int stockQuantity;
 
     public Integer getId() {
@@ -49,6 +50,14 @@ public class SStoreProduct {
 
     public void setPrice(double price) {
         this.price = price;
+    }
+
+    public double getPriceBazaar() {
+        return priceBazaar;
+    }
+
+    public void setPriceBazaar(double priceBazaar) {
+        this.priceBazaar = priceBazaar;
     }
 
     public int getStockQuantity() {
