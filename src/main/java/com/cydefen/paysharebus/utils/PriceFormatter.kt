@@ -1,5 +1,10 @@
 package com.cydefen.paysharebus.utils
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.cydefen.basecore.utils.ImageFileUtils
+import java.net.URL
 import java.util.Locale
 
 object PriceFormatter {
@@ -13,5 +18,19 @@ object PriceFormatter {
             else -> 0.0
         }
         return String.format(Locale.CHINA, "%.2f", value)
+    }
+
+    /** The image at url, loaded at once; null when it cannot be loaded. */
+    @JvmStatic
+    fun loadBitmap(url: String): Bitmap? = try {
+        URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Saves bitmap as a picture and has the gallery show it. */
+    @JvmStatic
+    fun saveBitmap(context: Context, bitmap: Bitmap) {
+        context.notifySystemAlbumRefresh(ImageFileUtils.saveBitmap(bitmap).path)
     }
 }

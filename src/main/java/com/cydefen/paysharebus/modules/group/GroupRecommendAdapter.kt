@@ -90,7 +90,7 @@ class GroupRecommendAdapter @Inject constructor(
     }
     private fun initBanner(){
         // Banners stay unset while groupHome or its banner list is null.
-        bannerAdapter?.setBanners(groupHome?.banner)
+        bannerAdapter?.setData(groupHome?.banner)
     }
     fun startBanner() = bannerAdapter?.startLoop()
     fun stopBanner() = bannerAdapter?.stopLoop()

@@ -69,7 +69,7 @@ interface ProductDetailContract {
 
           fun initBanner(viewPager: ViewPager) {
                // Full width, with height set to the first value from getScreenSize.
-               viewPager.layoutParams = getScreenSize(viewPager.context)[0].let { LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, it) }
+               viewPager.layoutParams = viewPager.context.getScreenSize()[0].let { LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, it) }
                bannerAdapter = StringViewPagerAdapter(viewPager)
                // The adapter is also the pager's page-change listener.
                bannerAdapter!!.apply(viewPager::addOnPageChangeListener)

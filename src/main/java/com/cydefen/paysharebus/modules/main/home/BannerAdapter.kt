@@ -48,11 +48,11 @@ class BannerAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingV
     }
 
     fun start(): Unit? {
-        return bannerAdapter?.start()
+        return bannerAdapter?.startLoop()
     }
 
     fun stop(): Unit? {
-        return bannerAdapter?.stop()
+        return bannerAdapter?.stopLoop()
     }
 
 }

@@ -21,7 +21,7 @@ class RecoProductAdapter @Inject constructor(context: Context)
     private var inflater: LayoutInflater? = null
 
     init {
-        val screenSize = getScreenSize(context)
+        val screenSize = context.getScreenSize()
         // two items per row
         itemWidth = (screenSize[0] - dp2px(41f)) / 2
     }
