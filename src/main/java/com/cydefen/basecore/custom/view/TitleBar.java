@@ -3,6 +3,7 @@ package com.cydefen.basecore.custom.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.TypedArray;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -11,11 +12,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.cydefen.basecore.R;
 import com.cydefen.basecore.listener.OnTitleBarClickListener;
 
 /**
  * A screen's title bar: "返回" (back) on the left, the title in the middle, an optional text on
- * the right. Without a listener, back closes the screen.
+ * the right (app:rightText). Without a listener, back closes the screen.
  */
 public class TitleBar extends FrameLayout {
 
@@ -38,6 +40,9 @@ public class TitleBar extends FrameLayout {
         titleView = addText(null, Gravity.CENTER, padding);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         rightView = addText(null, Gravity.END | Gravity.CENTER_VERTICAL, padding);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
+        rightView.setText(a.getString(R.styleable.TitleBar_rightText));
+        a.recycle();
         leftView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,8 +20,11 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
     public DividerGridItemDecoration(Context context) {
     }
 
-    public void setDrawable(@NonNull Drawable drawable) {
-        divider = drawable;
+    /** A null drawable keeps the current one. */
+    public void setDrawable(@Nullable Drawable drawable) {
+        if (drawable != null) {
+            divider = drawable;
+        }
     }
 
     @Override

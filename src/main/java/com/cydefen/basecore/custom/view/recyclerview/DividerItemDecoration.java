@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -29,8 +30,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.orientation = orientation;
     }
 
-    public void setDrawable(@NonNull Drawable drawable) {
-        divider = drawable;
+    /** A null drawable keeps the current one. */
+    public void setDrawable(@Nullable Drawable drawable) {
+        if (drawable != null) {
+            divider = drawable;
+        }
     }
 
     private int size() {
