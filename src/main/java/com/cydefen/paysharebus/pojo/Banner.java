@@ -1,7 +1,16 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * A banner picture.
  */
 public class Banner {
+    private String imgUrl;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
 }

@@ -33,6 +33,9 @@ public class OrderDetail {
     private List<OrderPro> orderProList;
     private ManualDetail manualDetail;
     private OrderTakeDetail orderTakeDetail;
+    private long payendTimeInfo;
+    private String shipmentTime;
+    private OrderExpDetail orderExpDetail;
 
     public String getOrderCode() {
         return orderCode;
@@ -250,6 +253,30 @@ public class OrderDetail {
         this.orderTakeDetail = orderTakeDetail;
     }
 
+    public long getPayendTimeInfo() {
+        return payendTimeInfo;
+    }
+
+    public void setPayendTimeInfo(long payendTimeInfo) {
+        this.payendTimeInfo = payendTimeInfo;
+    }
+
+    public String getShipmentTime() {
+        return shipmentTime;
+    }
+
+    public void setShipmentTime(String shipmentTime) {
+        this.shipmentTime = shipmentTime;
+    }
+
+    public OrderExpDetail getOrderExpDetail() {
+        return orderExpDetail;
+    }
+
+    public void setOrderExpDetail(OrderExpDetail orderExpDetail) {
+        this.orderExpDetail = orderExpDetail;
+    }
+
     /**
      * The delivery of a take-out order.
      */
@@ -316,6 +343,48 @@ public class OrderDetail {
 
         public void setDistributionMoney(double distributionMoney) {
             this.distributionMoney = distributionMoney;
+        }
+    }
+
+    /**
+     * The receiver of an order sent by courier.
+     */
+    public static class OrderExpDetail {
+        private String addrPrefix;
+        private String addressDetail;
+        private String receiver;
+        private String phone;
+
+        public String getAddrPrefix() {
+            return addrPrefix;
+        }
+
+        public void setAddrPrefix(String addrPrefix) {
+            this.addrPrefix = addrPrefix;
+        }
+
+        public String getAddressDetail() {
+            return addressDetail;
+        }
+
+        public void setAddressDetail(String addressDetail) {
+            this.addressDetail = addressDetail;
+        }
+
+        public String getReceiver() {
+            return receiver;
+        }
+
+        public void setReceiver(String receiver) {
+            this.receiver = receiver;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
         }
     }
 }

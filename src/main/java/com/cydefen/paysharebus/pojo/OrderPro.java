@@ -11,6 +11,7 @@ public class OrderPro {
     private double price;
     private Integer orderDetailqty;
     private String refundStatusInfo;
+    private double priceBazaar;
 
     public String getNama() {
         return nama;
@@ -66,5 +67,13 @@ public class OrderPro {
 
     public void setRefundStatusInfo(String refundStatusInfo) {
         this.refundStatusInfo = refundStatusInfo;
+    }
+
+    public double getPriceBazaar() {
+        return priceBazaar;
+    }
+
+    public void setPriceBazaar(double priceBazaar) {
+        this.priceBazaar = priceBazaar;
     }
 }
