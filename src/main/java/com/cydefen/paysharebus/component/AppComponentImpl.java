@@ -140,16 +140,16 @@ import com.cydefen.paysharebus.module.main.home.HomePresenter;
 import com.cydefen.paysharebus.module.main.home.WriteOffDialog;
 import com.cydefen.paysharebus.module.mallorder.MallOrderFragment;
 import com.cydefen.paysharebus.module.mallorder.MallOrderFragmentFactory;
-import com.cydefen.paysharebus.module.mallorder.MallOrderFragmentMembersInjector;
+import com.cydefen.paysharebus.module.mallorder.MallOrderFragment_MembersInjector;
 import com.cydefen.paysharebus.module.mallorder.MallOrderPresenter;
 import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailActivity;
-import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailActivityMembersInjector;
+import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailActivity_MembersInjector;
 import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailPresenter;
 import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailViewModel;
 import com.cydefen.paysharebus.module.mallorder.detail.ProductCompanyAdapter;
 import com.cydefen.paysharebus.module.mallorder.detail.SendProductDialog;
 import com.cydefen.paysharebus.module.mallorder.detail.SendProductDialogFactory;
-import com.cydefen.paysharebus.module.mallorder.detail.SendProductDialogMembersInjector;
+import com.cydefen.paysharebus.module.mallorder.detail.SendProductDialog_MembersInjector;
 import com.cydefen.paysharebus.module.news.NewsActivity;
 import com.cydefen.paysharebus.module.news.NewsActivityMembersInjector;
 import com.cydefen.paysharebus.module.news.NewsAdapter;
@@ -197,7 +197,7 @@ import com.cydefen.paysharebus.module.storeinfo.ShopImageInfoAdapter;
 import com.cydefen.paysharebus.module.storeinfo.StoreInfoActivity;
 import com.cydefen.paysharebus.module.storeinfo.StoreInfoMembersInjector;
 import com.cydefen.paysharebus.module.storeinfo.StoreInfoPresenter;
-import com.cydefen.paysharebus.module.takeoutorder.TakeOrderPresenter;
+import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderPresenter;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragment;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragmentFactory;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragmentMembersInjector;
@@ -812,12 +812,12 @@ public final class AppComponentImpl implements ComponentInterface {
     return injectWalletFragment(WalletFragmentFactory.newInstance());
   }
 
-  private TakeOrderPresenter takeOrderPresenter() {
-    return new TakeOrderPresenter(repository());
+  private TakeOutOrderPresenter takeOrderPresenter() {
+    return new TakeOutOrderPresenter(repository());
   }
 
   private TakeOutOrderFragment takeOutOrderFragment() {
-    return injectTakeOutOrderFragment(TakeOutOrderFragmentFactory.newInstance());
+    return injectTakeOutOrderFragment(TakeOutOrderFragmentFactory.proxyNewFragment());
   }
 
   private MallOrderPresenter mallOrderPresenter() {
@@ -825,7 +825,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private MallOrderFragment mallOrderFragment() {
-    return injectMallOrderFragment(MallOrderFragmentFactory.newInstance());
+    return injectMallOrderFragment(MallOrderFragmentFactory.newMallOrderFragment());
   }
 
   private ServiceOrderPresenter serviceOrderPresenter() {
@@ -833,7 +833,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ServiceOrderFragment serviceOrderFragment() {
-    return injectServiceOrderFragment(ServiceOrderFragmentFactory.newInstance());
+    return injectServiceOrderFragment(ServiceOrderFragmentFactory.proxyProvideServiceOrderFragment());
   }
 
   private ClassifyThirdPresenter classifyThirdPresenter() {
@@ -1053,8 +1053,8 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private NegotiationAdapter negotiationAdapter() {
     // Besides appComponent.b(), takes a new NegotiationModelFactory.create() result.
-    return new NegotiationAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"), NegotiationModelFactory.create());
+    return new NegotiationAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), NegotiationModelFactory.create());
   }
 
   /**
@@ -1263,12 +1263,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductCompanyAdapter productCompanyAdapter() {
-    return new ProductCompanyAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ProductCompanyAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private SendProductDialog sendProductDialog() {
-    return injectSendProductDialog(SendProductDialogFactory.newInstance());
+    return injectSendProductDialog(SendProductDialogFactory.newSendProductDialog());
   }
 
   private MallReleaseProductPresenter mallReleasePresenter() {
@@ -1916,20 +1916,20 @@ public final class AppComponentImpl implements ComponentInterface {
   private TakeOutOrderFragment injectTakeOutOrderFragment(TakeOutOrderFragment instance) {
     TakeOutOrderFragmentMembersInjector.injectPresenter(instance, takeOrderPresenter());
     // The three order-list fragments get their alert dialog from AlertDialogFactory.create()
-    // through d_2.b, while most activities get a new AlertDialog.
-    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, d_2.b(AlertDialogFactory.create()));
+    // through DoubleCheck.lazy, while most activities get a new AlertDialog.
+    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private MallOrderFragment injectMallOrderFragment(MallOrderFragment instance) {
-    MallOrderFragmentMembersInjector.injectPresenter(instance, mallOrderPresenter());
-    MallOrderFragmentMembersInjector.injectDialog(instance, d_2.b(AlertDialogFactory.create()));
+    MallOrderFragment_MembersInjector.setPresenter(instance, mallOrderPresenter());
+    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private ServiceOrderFragment injectServiceOrderFragment(ServiceOrderFragment instance) {
     ServiceOrderFragmentMembersInjector.injectPresenter(instance, serviceOrderPresenter());
-    ServiceOrderFragmentMembersInjector.injectDialog(instance, d_2.b(AlertDialogFactory.create()));
+    ServiceOrderFragmentMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
@@ -2143,15 +2143,15 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private OrderDetailActivity injectOrderDetailActivity2(OrderDetailActivity instance) {
-    OrderDetailMembersInjector.injectActivity(instance, orderDetailPresenter());
-    OrderDetailMembersInjector.injectViewModel(instance, new OrderDetailViewModel());
-    // The share dialog and both cancel dialogs go through d_2.b.
-    OrderDetailMembersInjector.injectGroupShareDialog(instance, d_2.b(GroupShareDialogFactory.create()));
-    OrderDetailMembersInjector.setOrderCancelDialog(instance, d_2.b(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectPresenter(instance, orderDetailPresenter());
+    OrderDetailMembersInjector.injectMViewModel(instance, new OrderDetailViewModel());
+    // The share dialog and both cancel dialogs go through DoubleCheck.lazy.
+    OrderDetailMembersInjector.injectMGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    OrderDetailMembersInjector.injectMOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     // A second OrderCancelDialogFactory.create() call, separate from the one for the first
     // cancel-dialog field.
-    OrderDetailMembersInjector.setOrderCancelDialogSecond(instance, d_2.b(OrderCancelDialogFactory.create()));
-    OrderDetailMembersInjector.injectInputContentDialog(instance, new InputContentDialog());
+    OrderDetailMembersInjector.injectMOrderRefundDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectMPickUpDialog(instance, new InputContentDialog());
     return instance;
   }
 
@@ -2342,21 +2342,21 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SendProductDialog injectSendProductDialog(SendProductDialog instance) {
-    SendProductDialogMembersInjector.injectAdapter(instance, productCompanyAdapter());
+    SendProductDialog_MembersInjector.setAdapter(instance, productCompanyAdapter());
     return instance;
   }
 
   private MallOrderDetailActivity injectMallOrderDetailActivity2(MallOrderDetailActivity instance) {
-    MallOrderDetailActivityMembersInjector.injectActivity(instance, mallOrderDetailPresenter());
-    MallOrderDetailActivityMembersInjector.injectViewModel(instance, new MallOrderDetailViewModel());
-    MallOrderDetailActivityMembersInjector.injectSendProductDialog(instance, sendProductDialog());
-    MallOrderDetailActivityMembersInjector.injectInputContentDialog(instance, new InputContentDialog());
-    // Share, alert and cancel dialogs go through d_2.b. The send-product, input and refund dialogs
+    MallOrderDetailActivity_MembersInjector.setPresenter(instance, mallOrderDetailPresenter());
+    MallOrderDetailActivity_MembersInjector.setDetailHelper(instance, new MallOrderDetailViewModel());
+    MallOrderDetailActivity_MembersInjector.setSendProductDialog(instance, sendProductDialog());
+    MallOrderDetailActivity_MembersInjector.setInputContentDialog(instance, new InputContentDialog());
+    // Share, alert and cancel dialogs go through DoubleCheck.lazy. The send-product, input and refund dialogs
     // are built directly.
-    MallOrderDetailActivityMembersInjector.injectGroupShareDialog(instance, d_2.b(GroupShareDialogFactory.create()));
-    MallOrderDetailActivityMembersInjector.injectAlertDialog(instance, d_2.b(AlertDialogFactory.create()));
-    MallOrderDetailActivityMembersInjector.injectRefundReasonDialog(instance, new RefundReasonDialog());
-    MallOrderDetailActivityMembersInjector.setOrderCancelDialog(instance, d_2.b(OrderCancelDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setRefundReasonDialog(instance, new RefundReasonDialog());
+    MallOrderDetailActivity_MembersInjector.setOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     return instance;
   }
 
@@ -2378,9 +2378,9 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ServiceOrderDetailActivity injectServiceOrderDetailActivity2(ServiceOrderDetailActivity instance) {
-    ServiceOrderDetailActivityMembersInjector.injectServiceOrderDetailActivity(instance, serviceOrderDetailPresenter());
+    ServiceOrderDetailActivityMembersInjector.injectPresenter(instance, serviceOrderDetailPresenter());
     ServiceOrderDetailActivityMembersInjector.injectModel(instance, new ServiceOrderDetailViewModel());
-    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, d_2.b(AlertDialogFactory.create()));
+    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     ServiceOrderDetailActivityMembersInjector.injectRefundDialog(instance, new RefundReasonDialog());
     return instance;
   }

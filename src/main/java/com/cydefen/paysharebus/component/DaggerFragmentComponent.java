@@ -92,7 +92,7 @@ import com.cydefen.paysharebus.module.serviceorder.fragment.OrderThreeAdapter;
 import com.cydefen.paysharebus.module.serviceorder.fragment.OrderThreeFragment;
 import com.cydefen.paysharebus.module.serviceorder.fragment.OrderThreeFragmentMembersInjector;
 import com.cydefen.paysharebus.module.serviceorder.fragment.OrderThreePresenter;
-import com.cydefen.paysharebus.module.takeoutorder.TakeOrderPresenter;
+import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderPresenter;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragment;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragmentMembersInjector;
 import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderAdapter;
@@ -559,8 +559,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     return new WalletPresenter(repository());
   }
 
-  private TakeOrderPresenter takeOutOrderPresenter() {
-    return new TakeOrderPresenter(repository());
+  private TakeOutOrderPresenter takeOutOrderPresenter() {
+    return new TakeOutOrderPresenter(repository());
   }
 
   /**
@@ -661,7 +661,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.shoppingcarProductAdapterProvider = ShoppingcarProductAdapterFactory.create(ShoppingcarProductAdapterHelper.create());
     this.productCompanyAdapterProvider = ProductCompanyAdapterFactory.create(contextProvider);
     // Depends on productCompanyAdapterProvider from the line above. OrderTwoFragment receives this
-    // provider wrapped in DoubleCheck.b.
+    // provider wrapped in DoubleCheck.lazy.
     this.sendProductDialogProvider = SendProductDialogFactory.create(productCompanyAdapterProvider);
   }
 
@@ -994,13 +994,13 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private OrderFragment injectOrderFragment(OrderFragment instance) {
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setPresenter(instance, orderPresenter());
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setAdapter(instance, orderAdapter());
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setMOrderCancelDialog(instance, DoubleCheck.b(OrderCancelDialogFactory.create()));
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setMCancelDialog(instance, DoubleCheck.b(OrderCancelDialogFactory.create()));
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setMGroupShareDialog(instance, DoubleCheck.b(GroupShareDialogFactory.create()));
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setInputContentDialog(instance, new InputContentDialog());
-    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.setMAlertDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectPresenter(instance, orderPresenter());
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectAdapter(instance, orderAdapter());
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectMOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectMOrderRefundDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectMGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectMPickUpDialog(instance, new InputContentDialog());
+    com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragmentMembersInjector.injectMCancelDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
@@ -1092,8 +1092,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private TakeOutOrderFragment injectTakeOutOrderFragment(TakeOutOrderFragment instance) {
-    TakeOutOrderFragmentMembersInjector.setPresenter(instance, takeOutOrderPresenter());
-    TakeOutOrderFragmentMembersInjector.setAlertDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    TakeOutOrderFragmentMembersInjector.injectPresenter(instance, takeOutOrderPresenter());
+    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
@@ -1122,35 +1122,35 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MallOrderFragment injectMallOrderFragment(MallOrderFragment instance) {
     MallOrderFragment_MembersInjector.setPresenter(instance, mallOrderPresenter());
-    MallOrderFragment_MembersInjector.setDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private OrderTwoFragment injectOrderTwoFragment(OrderTwoFragment instance) {
     OrderTwoFragment_MembersInjector.setPresenter(instance, orderTwoPresenter());
     OrderTwoFragment_MembersInjector.setAdapter(instance, orderTwoAdapter());
-    OrderTwoFragment_MembersInjector.setOrderCancelDialog(instance, DoubleCheck.b(OrderCancelDialogFactory.create()));
-    OrderTwoFragment_MembersInjector.setGroupShareDialog(instance, DoubleCheck.b(GroupShareDialogFactory.create()));
-    OrderTwoFragment_MembersInjector.setAlertDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    OrderTwoFragment_MembersInjector.setOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderTwoFragment_MembersInjector.setGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    OrderTwoFragment_MembersInjector.setAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     OrderTwoFragment_MembersInjector.setRefundReasonDialog(instance, new RefundReasonDialog());
-    OrderTwoFragment_MembersInjector.setCancelDialog(instance, DoubleCheck.b(OrderCancelDialogFactory.create()));
+    OrderTwoFragment_MembersInjector.setCancelOrderDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     OrderTwoFragment_MembersInjector.setInputContentDialog(instance, new InputContentDialog());
     // The only dialog here that comes from the initialize graph. It reaches the product company
     // adapter through contextProvider.
-    OrderTwoFragment_MembersInjector.setSendProductDialog(instance, DoubleCheck.b(sendProductDialogProvider));
+    OrderTwoFragment_MembersInjector.setSendProductDialog(instance, DoubleCheck.lazy(sendProductDialogProvider));
     return instance;
   }
 
   private ServiceOrderFragment injectServiceOrderFragment(ServiceOrderFragment instance) {
     ServiceOrderFragmentMembersInjector.injectPresenter(instance, serviceOrderPresenter());
-    ServiceOrderFragmentMembersInjector.injectDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    ServiceOrderFragmentMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private OrderThreeFragment injectOrderThreeFragment(OrderThreeFragment instance) {
     OrderThreeFragmentMembersInjector.injectPresenter(instance, orderThreePresenter());
     OrderThreeFragmentMembersInjector.injectAdapter(instance, orderThreeAdapter());
-    OrderThreeFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.b(AlertDialogFactory.create()));
+    OrderThreeFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     OrderThreeFragmentMembersInjector.injectRefundReasonDialog(instance, new RefundReasonDialog());
     return instance;
   }

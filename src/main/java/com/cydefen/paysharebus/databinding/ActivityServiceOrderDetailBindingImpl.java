@@ -320,15 +320,15 @@ public class ActivityServiceOrderDetailBindingImpl extends ActivityServiceOrderD
                 // is View.VISIBLE, so all bound views show empty.
                 if (orderDetail != null) {
                     // read orderDetail.payType
-                    orderDetailPayType = orderDetail.getPayType();
+                    orderDetailPayType = orderDetail.getRefundTypeText();
                     // read orderDetail.orderCode
                     orderDetailOrderCode = orderDetail.getOrderCode();
                     // read orderDetail.productTotal
-                    orderDetailProductTotal = orderDetail.getProductTotal();
+                    orderDetailProductTotal = orderDetail.getProductTotalPrice();
                     // read orderDetail.orderRefundReject
-                    orderDetailOrderRefundReject = orderDetail.getOrderRefundReject();
+                    orderDetailOrderRefundReject = orderDetail.getOrderGrayBtnText();
                     // read orderDetail.orderRefundAgree
-                    orderDetailOrderRefundAgree = orderDetail.getOrderRefundAgree();
+                    orderDetailOrderRefundAgree = orderDetail.getOrderPrimaryBtnText();
                     // read orderDetail.orderRefundApplyTime
                     orderDetailOrderRefundApplyTime = orderDetail.getOrderRefundApplyTime();
                     // read orderDetail.orderCancelTime
@@ -336,19 +336,19 @@ public class ActivityServiceOrderDetailBindingImpl extends ActivityServiceOrderD
                     // read orderDetail.orderTime
                     orderDetailOrderTime = orderDetail.getOrderTime();
                     // read orderDetail.refundButtonVisible
-                    orderDetailRefundButtonVisible = orderDetail.getRefundButtonVisible();
+                    orderDetailRefundButtonVisible = orderDetail.getOrderPrimaryBtnVisible();
                     // read orderDetail.discountMoney
                     orderDetailDiscountMoney = orderDetail.getDiscountMoney();
                     // read orderDetail.orderCloseTime
                     orderDetailOrderCloseTime = orderDetail.getOrderCloseTime();
                     // read orderDetail.realMoney
                     orderDetailRealMoney = orderDetail.getRealMoney();
-                    // read orderDetail.orderGrayBtnVisible
-                    orderDetailOrderGrayBtnVisible = orderDetail.getOrderGrayBtnVisible();
+                    // read orderDetail.orderStatusVisible
+                    orderDetailOrderGrayBtnVisible = orderDetail.getOrderStatusVisible();
                     // read orderDetail.refundStatusVisible
-                    orderDetailRefundStatusVisible = orderDetail.getRefundStatusVisible();
+                    orderDetailRefundStatusVisible = orderDetail.getOrderStatusRefundVisible();
                     // read orderDetail.orderRefundApplyVisible
-                    orderDetailOrderRefundApplyVisible = orderDetail.getOrderRefundApplyVisible();
+                    orderDetailOrderRefundApplyVisible = orderDetail.getOrderGrayBtnVisible();
                     // read orderDetail.orderPayTime
                     orderDetailOrderPayTime = orderDetail.getOrderPayTime();
                     // read orderDetail.orderRefundTime
@@ -359,10 +359,10 @@ public class ActivityServiceOrderDetailBindingImpl extends ActivityServiceOrderD
                     orderDetailGoodsMoney = orderDetail.getGoodsMoney();
                     // read orderDetail.refundMoney
                     orderDetailRefundMoney = orderDetail.getRefundMoney();
-                    // read orderDetail.orderPrimaryBtnVisible
-                    orderDetailOrderPrimaryBtnVisible = orderDetail.getOrderPrimaryBtnVisible();
+                    // read orderDetail.orderStatus2Visible
+                    orderDetailOrderPrimaryBtnVisible = orderDetail.getOrderStatus2Visible();
                     // read orderDetail.refundSuccessVisible
-                    orderDetailRefundSuccessVisible = orderDetail.getRefundSuccessVisible();
+                    orderDetailRefundSuccessVisible = orderDetail.getOrderStatusRefundMoneyVisible();
                 }
         }
         // Visibility values go straight to setVisibility, so they must be View.VISIBLE, INVISIBLE
@@ -374,7 +374,7 @@ public class ActivityServiceOrderDetailBindingImpl extends ActivityServiceOrderD
             TextViewBindingAdapter.setText(this.tvStatusTwo, orderDetailPayType);
             TextViewBindingAdapter.setText(this.tvStatusThree, orderDetailOrderCode);
             TextViewBindingAdapter.setText(this.tvStatusFour, orderDetailProductTotal);
-            this.titleBinding.getRoot().setVisibility(orderDetailOrderGrayBtnVisible);
+            this.statusOneBinding.getRoot().setVisibility(orderDetailOrderGrayBtnVisible);
             this.statusTwoBinding.getRoot().setVisibility(orderDetailOrderPrimaryBtnVisible);
             // The same refund-status value drives both this included layout and llRefundStatus
             // below.

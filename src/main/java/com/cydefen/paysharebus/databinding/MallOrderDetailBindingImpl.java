@@ -348,40 +348,40 @@ public class MallOrderDetailBindingImpl extends MallOrderDetailBinding {
                 // With a null view model every text stays null and every visibility stays 0, which
                 // is View.VISIBLE. All optional rows then show, empty.
                 if (viewModel != null) {
-                    viewModelDeliveryTimeText = viewModel.getDeliveryTimeText();
-                    viewModelSelfAddressVisibility = viewModel.getSelfAddressVisibility();
-                    viewModelRefuseTime = viewModel.getRefuseTime();
-                    viewModelOrderNo = viewModel.getOrderNo();
-                    viewModelRemark = viewModel.getRemark();
+                    viewModelDeliveryTimeText = viewModel.getOrderReceiveTime();
+                    viewModelSelfAddressVisibility = viewModel.getSelfAddressVisible();
+                    viewModelRefuseTime = viewModel.getRefundRefuseTime();
+                    viewModelOrderNo = viewModel.getOrderCode();
+                    viewModelRemark = viewModel.getRemarkText();
                     viewModelApplyRefundTime = viewModel.getApplyRefundTime();
                     viewModelOrderTime = viewModel.getOrderTime();
-                    viewModelSendTime = viewModel.getSendTime();
-                    viewModelStatus2Visibility = viewModel.getStatus2Visibility();
+                    viewModelSendTime = viewModel.getOrderSendTime();
+                    viewModelStatus2Visibility = viewModel.getMallOrderStatus2Visible();
                     viewModelGoodsMoney = viewModel.getGoodsMoney();
                     viewModelDiscountMoney = viewModel.getDiscountMoney();
-                    viewModelOrderTimeValue = viewModel.getOrderTimeValue();
+                    viewModelOrderTimeValue = viewModel.getProductTotalPrice();
                     viewModelOrderDetail = viewModel.getOrderDetail();
-                    viewModelRefuseTimeVisibility = viewModel.getRefuseTimeVisibility();
-                    viewModelCancelTime = viewModel.getCancelTime();
-                    viewModelGrayBtnText = viewModel.getGrayBtnText();
-                    viewModelRefundStatus = viewModel.getRefundStatus();
-                    viewModelRefundTime = viewModel.getRefundTime();
+                    viewModelRefuseTimeVisibility = viewModel.getOrderStatusRefundVisible();
+                    viewModelCancelTime = viewModel.getOrderCancelTime();
+                    viewModelGrayBtnText = viewModel.getMallOrderGrayBtnText();
+                    viewModelRefundStatus = viewModel.getMallOrRefundOrderStateText();
+                    viewModelRefundTime = viewModel.getRefundMoney();
                     viewModelReceiveNickname = viewModel.getReceiveNickname();
                     viewModelRefundReason = viewModel.getRefundReason();
-                    viewModelReceiveTime = viewModel.getReceiveTime();
-                    viewModelRefundTimeLayoutVisibility = viewModel.getRefundTimeLayoutVisibility();
-                    viewModelPrimaryBtnVisibility = viewModel.getPrimaryBtnVisibility();
-                    viewModelFreight = viewModel.getFreight();
-                    viewModelFreightVisibility = viewModel.getFreightVisibility();
-                    viewModelPrimaryBtnText = viewModel.getPrimaryBtnText();
-                    viewModelPayTime = viewModel.getPayTime();
-                    viewModelGrayBtnVisibility = viewModel.getGrayBtnVisibility();
-                    viewModelStatusVisibility = viewModel.getStatusVisibility();
+                    viewModelReceiveTime = viewModel.getOrderReceiveTime();
+                    viewModelRefundTimeLayoutVisibility = viewModel.getRefundTimeVisible();
+                    viewModelPrimaryBtnVisibility = viewModel.getMallOrderPrimaryBtnVisible();
+                    viewModelFreight = viewModel.getFreightText();
+                    viewModelFreightVisibility = viewModel.getFreightMoneyVisible();
+                    viewModelPrimaryBtnText = viewModel.getMallOrderPrimaryBtnText();
+                    viewModelPayTime = viewModel.getOrderPayTime();
+                    viewModelGrayBtnVisibility = viewModel.getMallOrderGrayBtnVisible();
+                    viewModelStatusVisibility = viewModel.getMallOrderStatusVisible();
                     viewModelRefundSuccessTime = viewModel.getRefundSuccessTime();
                     viewModelRealMoney = viewModel.getRealMoney();
                     viewModelReceiveLinkPhone = viewModel.getReceiveLinkPhone();
-                    viewModelDeliveryTimeVisibility = viewModel.getDeliveryTimeVisibility();
-                    viewModelRefundVisibility = viewModel.getRefundVisibility();
+                    viewModelDeliveryTimeVisibility = viewModel.getOrderTimeNormalVisible();
+                    viewModelRefundVisibility = viewModel.getRefundTimeVisible();
                 }
 
                 // This is a null-safe chain. A missing order detail leaves the express money at 0

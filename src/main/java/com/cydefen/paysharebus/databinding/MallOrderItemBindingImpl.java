@@ -130,23 +130,23 @@ public class MallOrderItemBindingImpl extends MallOrderItemBinding {
             // A null item leaves texts null and visibilities at 0, which is View.VISIBLE.
             if (item != null) {
                 // read item.count
-                itemCount = item.getCount();
+                itemCount = item.getOrderQtyText();
                 // read item.price
-                itemPrice = item.getPrice();
+                itemPrice = item.getTotalPrice();
                 // read item.quantity
-                itemQuantity = item.getQuantity();
+                itemQuantity = item.getMallOrderExpressText();
                 // read item.tagText
-                itemTagText = item.getTagText();
+                itemTagText = item.getMallOrderGrayBtnText();
                 // read item.statusVisibility
-                itemStatusVisibility = item.getStatusVisibility();
+                itemStatusVisibility = item.getMallOrderPrimaryBtnVisible();
                 // read item.name
-                itemName = item.getName();
+                itemName = item.getOrderCode();
                 // read item.remark
-                itemRemark = item.getRemark();
+                itemRemark = item.getMallOrRefundOrderStateText();
                 // read item.statusText
-                itemStatusText = item.getStatusText();
+                itemStatusText = item.getMallOrderPrimaryBtnText();
                 // read item.tagVisibility
-                itemTagVisibility = item.getTagVisibility();
+                itemTagVisibility = item.getMallOrderGrayBtnVisible();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

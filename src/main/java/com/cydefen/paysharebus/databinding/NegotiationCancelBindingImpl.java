@@ -107,8 +107,8 @@ public class NegotiationCancelBindingImpl extends NegotiationCancelBinding {
         NegotiationViewModel negotiation = this.negotiation;
         if((dirtyFlags & 3L) != 0L && negotiation != null) {
             negotiationHistory = negotiation.getHistory();
-            negotiationContent = negotiation.getContent();
-            negotiationTitle = negotiation.getTitle();
+            negotiationContent = negotiation.getCancelReason();
+            negotiationTitle = negotiation.getCancelTime();
         }
 
         // History fields are read only when the model supplies a history. Otherwise nickname, time

@@ -141,7 +141,7 @@ public class NegotiationHistoryImplBinding extends NegotiationCreateBinding  {
                     // read negotiation.history
                     history = negotiation.getHistory();
                     // read negotiation.refundDetail
-                    historyRefundImgListJava1 = negotiation.getRefundDetail();
+                    historyRefundImgListJava1 = negotiation.getCreateTime();
                     // read negotiation.refundCreateMsg
                     negotiationRefundMsg = negotiation.getRefundCreateMsg();
                 }

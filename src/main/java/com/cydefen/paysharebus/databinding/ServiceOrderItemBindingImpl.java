@@ -137,23 +137,23 @@ public class ServiceOrderItemBindingImpl extends ServiceOrderItemBinding {
                 // View.VISIBLE. That means the line, tag and status remain shown.
                 if (item != null) {
                     // read item.statusText
-                    itemStatusText = item.getStatusText();
+                    itemStatusText = item.getOrderPrimaryBtnText();
                     // read item.count
-                    itemCount = item.getCount();
+                    itemCount = item.getOrderQtyText();
                     // read item.price
-                    itemPrice = item.getPrice();
+                    itemPrice = item.getTotalPrice();
                     // read item.statusVisibility
-                    itemStatusVisibility = item.getStatusVisibility();
+                    itemStatusVisibility = item.getOrderPrimaryBtnVisible();
                     // read item.quantity
-                    itemQuantity = item.getQuantity();
+                    itemQuantity = item.getMallOrderExpressText();
                     // read item.remark
-                    itemRemark = item.getRemark();
+                    itemRemark = item.getServiceOrRefundOrderStateText();
                     // read item.name
-                    itemName = item.getName();
+                    itemName = item.getOrderCode();
                     // read item.tagVisibility
-                    itemTagVisibility = item.getTagVisibility();
+                    itemTagVisibility = item.getOrderGrayBtnVisible();
                     // read item.tagText
-                    itemTagText = item.getTagText();
+                    itemTagText = item.getOrderGrayBtnText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

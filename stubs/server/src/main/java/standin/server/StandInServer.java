@@ -27,6 +27,7 @@ public final class StandInServer {
             new PromotionEndpoints(),
             new VoucherEndpoints(),
             new MessageEndpoints(),
+            new OrderEndpoints(),
     };
 
     private final HttpServer http;

@@ -17,7 +17,7 @@ class MallOrderPresenter @Inject constructor(dataManager: DataManager) :
      * gets the result.
      */
     override fun getOrderShopTab() {
-        dataManager.shopOrderTab
+        dataManager.getOrderShopTab()
             .compose(RxUtils.bindToLifecycle(view))
             .subscribe(object : ViewRxObserver<Response<ShopOrderTab>>(view) {
                 override fun onNext(response: Response<ShopOrderTab>) {
@@ -32,7 +32,7 @@ class MallOrderPresenter @Inject constructor(dataManager: DataManager) :
     }
 
     override fun getRefreshOrderShopTab() {
-        dataManager.shopOrderTab
+        dataManager.getOrderShopTab()
             .compose(RxUtils.bindToLifecycle(view))
             .subscribe(object : ViewRxObserver<Response<ShopOrderTab>>(view) {
                 override fun onNext(response: Response<ShopOrderTab>) {

@@ -15,7 +15,7 @@ class ServiceOrderPresenter @Inject constructor(dataManager: DataManager) :BaseP
      * null data changes nothing.
      */
     override fun getOrderLifeTab() {
-        dataManager.lifeOrderTab
+        dataManager.getOrderLifeTab()
                 .compose(RxUtils.bindToLifecycle(view))
                 .subscribe(object :ViewRxObserver<Response<LifeOrderTab>>(view){
                     override fun onNext(response: Response<LifeOrderTab>) {
@@ -31,7 +31,7 @@ class ServiceOrderPresenter @Inject constructor(dataManager: DataManager) :BaseP
      * which keeps the current adapter and only rewrites the tab labels.
      */
     override fun getRefreshOrderLifeTab() {
-        dataManager.lifeOrderTab
+        dataManager.getOrderLifeTab()
                 .compose(RxUtils.bindToLifecycle(view))
                 .subscribe(object :ViewRxObserver<Response<LifeOrderTab>>(view){
                     override fun onNext(response: Response<LifeOrderTab>) {

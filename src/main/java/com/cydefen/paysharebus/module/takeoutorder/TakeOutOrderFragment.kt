@@ -61,7 +61,7 @@ class TakeOutOrderFragment @Inject constructor() : BaseFragment<TakeOutOrderCont
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentTakeoutOrderBinding.inflate(inflater,container,false)
-        TitleUtils.inflateTitle(mBinding.title,"我的订单",activity)
+        TitleUtils.inflateTitle(mBinding.titleBar,"我的订单",activity)
         // Zero counts let the pager show at once. loadOrderTab rebuilds it with real counts when
         // the presenter answers.
         initViewPager(0,0,0,0,0,0,0)

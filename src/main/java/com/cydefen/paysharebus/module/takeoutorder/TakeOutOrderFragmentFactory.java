@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * dialog unset.
  */
 public final class TakeOutOrderFragmentFactory implements Factory<TakeOutOrderFragment> {
-  private final Provider<TakeOrderPresenter> presenterProvider;
+  private final Provider<TakeOutOrderPresenter> presenterProvider;
 
   private final Provider<AlertDialog> alertDialogProvider;
 
   public TakeOutOrderFragmentFactory(
-      Provider<TakeOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
+      Provider<TakeOutOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
     this.presenterProvider = presenterProvider;
     this.alertDialogProvider = alertDialogProvider;
   }
@@ -34,7 +34,7 @@ public final class TakeOutOrderFragmentFactory implements Factory<TakeOutOrderFr
   }
 
   public static TakeOutOrderFragmentFactory create(
-      Provider<TakeOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
+      Provider<TakeOutOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
     return new TakeOutOrderFragmentFactory(presenterProvider, alertDialogProvider);
   }
 

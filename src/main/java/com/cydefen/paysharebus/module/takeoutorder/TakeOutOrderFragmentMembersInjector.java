@@ -14,18 +14,18 @@ import javax.inject.Provider;
  */
 public final class TakeOutOrderFragmentMembersInjector
     implements MembersInjector<TakeOutOrderFragment> {
-  private final Provider<TakeOrderPresenter> presenterProvider;
+  private final Provider<TakeOutOrderPresenter> presenterProvider;
 
   private final Provider<AlertDialog> alertDialogProvider;
 
   public TakeOutOrderFragmentMembersInjector(
-      Provider<TakeOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
+      Provider<TakeOutOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
     this.presenterProvider = presenterProvider;
     this.alertDialogProvider = alertDialogProvider;
   }
 
   public static MembersInjector<TakeOutOrderFragment> create(
-      Provider<TakeOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
+      Provider<TakeOutOrderPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider) {
     return new TakeOutOrderFragmentMembersInjector(presenterProvider, alertDialogProvider);
   }
 
@@ -37,7 +37,7 @@ public final class TakeOutOrderFragmentMembersInjector
     injectAlertDialog(instance, DoubleCheck.lazy(alertDialogProvider));
   }
 
-  public static void injectPresenter(TakeOutOrderFragment instance, TakeOrderPresenter presenter) {
+  public static void injectPresenter(TakeOutOrderFragment instance, TakeOutOrderPresenter presenter) {
     instance.presenter = presenter;
   }
 

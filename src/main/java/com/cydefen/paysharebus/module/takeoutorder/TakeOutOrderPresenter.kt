@@ -13,7 +13,7 @@ class TakeOutOrderPresenter @Inject constructor(dataManager: DataManager) : Base
 
     override fun getOrderTakeTab() {
         // bindLifecycle ties the subscription to the view's lifecycle.
-        dataManager.getTakeOrderTab()
+        dataManager.getOrderTakeTab()
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<TakeOrderTab>>(view) {
                     override fun onNext(t: Response<TakeOrderTab>) {
@@ -32,7 +32,7 @@ class TakeOutOrderPresenter @Inject constructor(dataManager: DataManager) : Base
      * can tell a refresh from a first load.
      */
     override fun getRefreshOrderTakeTab() {
-        dataManager.getTakeOrderTab()
+        dataManager.getOrderTakeTab()
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<TakeOrderTab>>(view) {
                     override fun onNext(t: Response<TakeOrderTab>) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() asks the repository provider again and returns a new presenter; no instance is kept.
  */
-public final class TakeOutOrderPresenterFactory implements Factory<TakeOrderPresenter> {
+public final class TakeOutOrderPresenterFactory implements Factory<TakeOutOrderPresenter> {
   private final Provider<ApiRepository> moduleProvider;
 
   public TakeOutOrderPresenterFactory(Provider<ApiRepository> moduleProvider) {
@@ -17,8 +17,8 @@ public final class TakeOutOrderPresenterFactory implements Factory<TakeOrderPres
   }
 
   @Override
-  public TakeOrderPresenter get() {
-    return new TakeOrderPresenter(moduleProvider.get());
+  public TakeOutOrderPresenter get() {
+    return new TakeOutOrderPresenter(moduleProvider.get());
   }
 
   public static TakeOutOrderPresenterFactory create(Provider<ApiRepository> moduleProvider) {
@@ -28,7 +28,7 @@ public final class TakeOutOrderPresenterFactory implements Factory<TakeOrderPres
   /**
    * Builds a presenter from a repository already in hand, skipping the provider.
    */
-  public static TakeOrderPresenter proxyCreatePresenter(ApiRepository repository) {
-    return new TakeOrderPresenter(repository);
+  public static TakeOutOrderPresenter proxyCreatePresenter(ApiRepository repository) {
+    return new TakeOutOrderPresenter(repository);
   }
 }

@@ -85,7 +85,7 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
 
 
     override fun handleSendGood(expNo: String, expid: Int , orderCode : String) {
-        dataManager.sendGood(expNo,expid, orderCode)
+        dataManager.handleSendGood(expNo,expid, orderCode)
                 .compose(RxUtils.bind(view))
                 .subscribe(object :ViewRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
@@ -105,8 +105,8 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
     override fun requestMallCheck(orderCode: String, checkCode: String) {
         dataManager.requestMallCheck(orderCode, checkCode)
                 .compose(RxUtils.bind(view))
-                .subscribe(object :ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object :ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         view!!.onRequestMallCheckSuccess()
                     }
@@ -124,8 +124,8 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
     override fun requestRefundReject(reason: String, refundCode: String) {
         dataManager.requestRefundReject(reason, refundCode)
                 .compose(RxUtils.bind(view))
-                .subscribe(object :ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object :ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         view!!.onRefundRejectSuccess()
                     }
@@ -142,8 +142,8 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
     override fun requestRefundSuccess(refundId: Int) {
         dataManager.requestRefundSuccess(refundId)
                 .compose(RxUtils.bind(view))
-                .subscribe(object :ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object :ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         view!!.onRefundSuccess()
                     }
@@ -158,7 +158,7 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
     }
 
     override fun getRefundReason() {
-        dataManager.getRefundReasons()
+        dataManager.getRefundReason()
                 .compose(RxUtils.bind(view))
                 .subscribe(object  :ViewRxObserver<Response<List<RefundReason>>>(view){
                     override fun onNext(t: Response<List<RefundReason>>) {
@@ -176,10 +176,10 @@ class MallOrderDetailPresenter @Inject constructor(dataManager: DataManager) : B
     override fun requestTakeOutRefund(orderCode: String, reason: String) {
         try {
             check(reason.isNotBlank()) { "请选择退款原因" }
-            dataManager.requestTakeOutRefund(orderCode, reason)
+            dataManager.requestTakeRefund(orderCode, reason)
                     .compose(RxUtils.bind(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             view?.onTakeOutRefundSuccess()
                         }

@@ -171,6 +171,11 @@ class SendProductDialog @Inject constructor() : BaseDialogFragment2(), FcPermiss
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        FcPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -11,11 +11,11 @@ import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.paysharebus.customview.linearlayout.AdapterLinearLayout
 import com.cydefen.paysharebus.customview.linearlayout.LinearLayoutAdapter
 import com.cydefen.paysharebus.databinding.ItemOrderProductTwoBinding
-import com.cydefen.paysharebus.databinding.ItemOrderTwoBinding
+import com.cydefen.paysharebus.databinding.MallOrderItemBinding
 import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderProductItem
 import com.cydefen.paysharebus.pojo.Order
 import com.cydefen.paysharebus.pojo.OrderRecord
-import com.b.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 
 import java.util.ArrayList
@@ -28,7 +28,7 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
 
-        val binding = ItemOrderTwoBinding.inflate(inflater, parent, false)
+        val binding = MallOrderItemBinding.inflate(inflater, parent, false)
 
         return DataBindingViewHolder(binding)
     }
@@ -37,7 +37,7 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
 
         super.onBindViewHolder(holder, position)
         // The holder always comes from onCreateViewHolder, so this cast holds.
-        val binding = holder.binding as ItemOrderTwoBinding
+        val binding = holder.binding as MallOrderItemBinding
         val record = dataList[position]
         bindOrderViewModel(record, binding)
         initProductList(record, binding, position)
@@ -50,7 +50,7 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
         }
     }
 
-    private fun bindOrderViewModel(record: OrderRecord?, binding: ItemOrderTwoBinding) {
+    private fun bindOrderViewModel(record: OrderRecord?, binding: MallOrderItemBinding) {
         // A fresh view model is made on each bind, so a recycled holder never shows the previous
         // order.
         val vm = MallOrderViewModel()
@@ -64,7 +64,7 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
     var refuseCallback: ((String, Int)->Unit)? = null
     var shipCallback : ((String, Int)->Unit)? = null
 
-    private fun initProductList(record: OrderRecord, binding: ItemOrderTwoBinding, orderPosition: Int) {
+    private fun initProductList(record: OrderRecord, binding: MallOrderItemBinding, orderPosition: Int) {
         val  orderProList= record.getOrderProList()
         val datas = ArrayList<OrderProductItem>()
         orderProList.forEach {
@@ -94,10 +94,10 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
 
     // Throttled clicks dispatch to the callbacks by refund status, order state and express type
     @SuppressLint("CheckResult")
-    private fun initClick(binding: ItemOrderTwoBinding,record: OrderRecord,position:Int) {
+    private fun initClick(binding: MallOrderItemBinding,record: OrderRecord,position:Int) {
         // Taps within 600 ms of the first are dropped. The subscription ends when statusText
         // detaches.
-        o.d(binding.statusText).throttleFirst(600,TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.statusText).throttleFirst(600,TimeUnit.MILLISECONDS)
                 .compose(RxLifecycleAndroid.bindView<Any>(binding.statusText))
                 .subscribe {
                     // A pending refund (status 1) goes to refundCallback. The state branches below
@@ -121,7 +121,7 @@ class OrderTwoAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
                 }
         // This throttle and lifecycle are kept apart from statusText's, so each text limits its
         // own taps.
-        o.d(binding.tagText).throttleFirst(600,TimeUnit.MILLISECONDS)
+        RxView.clicks(binding.tagText).throttleFirst(600,TimeUnit.MILLISECONDS)
                 .compose(RxLifecycleAndroid.bindView<Any>(binding.tagText))
                 .subscribe {
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class OrderTwoPresenter @Inject constructor(dataManager: DataManager): BasePresenter<OrderTwoContract.View>(dataManager),OrderTwoContract.Presenter{
 
     override fun requestOrderList(orderType: Int, state: Int, current: Int) {
-        dataManager.takeOutRefund(orderType,state,current)
+        dataManager.requestOrderList(orderType,state,current)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
                 .subscribe(object : ViewRxObserver<Response<OrderBean>>(getView()){
             override fun onNext(response: Response<OrderBean>) {
@@ -36,7 +36,7 @@ class OrderTwoPresenter @Inject constructor(dataManager: DataManager): BasePrese
      * endpoint filled it.
      */
     override fun requestAllOrderList(orderType: Int,current:Int) {
-        dataManager.allOrderList(orderType,current)
+        dataManager.requestOrderList(orderType,current)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
                 .subscribe(object : ViewRxObserver<Response<OrderBean>>(getView()){
                     override fun onNext(response: Response<OrderBean>) {
@@ -64,77 +64,76 @@ class OrderTwoPresenter @Inject constructor(dataManager: DataManager): BasePrese
     }
 
     override fun requestRefundReject(reason: String ,refundCode :String) {
-        dataManager.refundReject(reason,refundCode)
+        dataManager.requestRefundReject(reason,refundCode)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
-                .subscribe(object : ViewRxObserver<Response<Any>>(getView()){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(getView()){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
-                        view!!.onMallCheckSuccessful()
+                        view!!.RefundRejectSuccessful()
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        // When errMsg is null, onRefundFailed is never called and only the base
+                        // When errMsg is null, RefundRejectFailed is never called and only the base
                         // handling in super.onError runs.
                         e.errMsg?.let {
-                            view!!.onRefundFailed(it)
+                            view!!.RefundRejectFailed(it)
                         }
                     }
                 })
     }
 
     override fun requestRefundSuccess(refundId: Int) {
-        dataManager.orderList(refundId)
+        dataManager.requestRefundSuccess(refundId)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
-                .subscribe(object : ViewRxObserver<Response<Any>>(getView()){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(getView()){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
-                        view!!.onMallRefundSuccessful()
+                        view!!.RefundSuccessful()
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        // Failure reports the check callback, not a refund one; a null errMsg
-                        // skips it.
+                        // A null errMsg skips the failure callback.
                         e.errMsg?.let {
-                            view!!.onMallCheckFailed(it)
+                            view!!.RefundFailed(it)
                         }
                     }
                 })
     }
 
     override fun handleSendGood(expNo: String, expid: Int, orderCode: String) {
-        dataManager.sendGood(expNo,expid,orderCode)
+        dataManager.handleSendGood(expNo,expid,orderCode)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
                 .subscribe(object : ViewRxObserver<Response<String>>(getView()){
                     override fun onNext(response: Response<String>) {
                         super.onNext(response)
-                        view?.onRefundSuccessful()
+                        view?.sendGoodSuccessful()
 
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         // A null errMsg still reaches the view, as the text "null".
-                        view?.onRefundRejectFailed(e.errMsg.toString())
+                        view?.sendGoodFailed(e.errMsg.toString())
                     }
                 })
     }
 
     override fun requestMallCheck(orderCode: String, checkCode: String) {
-        dataManager.mallRefund(orderCode,checkCode)
+        dataManager.requestMallCheck(orderCode,checkCode)
             .compose(RxUtils.RxTransformers.applySchedulers(getView()))
-            .subscribe(object : ViewRxObserver<Response<Any>>(getView()){
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object : ViewRxObserver<Response<Any?>>(getView()){
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
-                    view!!.onSendGoodSuccessful()
+                    view!!.mallCheckSuccessful()
                 }
 
                 override fun onError(e: ApiException) {
                     super.onError(e)
                     // Null errMsg skips the view callback; only super.onError handles that case.
                     e.errMsg?.let {
-                        view!!.onSendGoodFailed(it)
+                        view!!.mallCheckFailed(it)
                     }
 
                 }
@@ -143,7 +142,7 @@ class OrderTwoPresenter @Inject constructor(dataManager: DataManager): BasePrese
 
     override fun getRefundReason() {
 
-        dataManager.getRefundReasons()
+        dataManager.getRefundReason()
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
                 .subscribe(object : ViewRxObserver<Response<List<RefundReason>>>(getView()){
                     override fun onNext(response: Response<List<RefundReason>>) {
@@ -160,19 +159,19 @@ class OrderTwoPresenter @Inject constructor(dataManager: DataManager): BasePrese
             // A blank or whitespace-only reason makes error() throw IllegalStateException, so no
             // request is sent and the message goes to showMsg in the catch below.
             if(reason.isBlank()) error("请选择退款原因")
-            dataManager.mallCheck(orderCode,reason)
+            dataManager.requestTakeRefund(orderCode,reason)
                 .compose(RxUtils.RxTransformers.applySchedulers(getView()))
-                .subscribe(object : ViewRxObserver<Response<Any>>(getView()){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(getView()){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
-                        view?.onRefundRejectSuccessful()
+                        view?.mallRefundSuccessful()
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         // errMsg.toString() turns a null message into the text "null", so the view
                         // is always called, unlike the null-skipping handlers above.
-                        view?.onMallRefundFailed(e.errMsg.toString())
+                        view?.mallRefundFailed(e.errMsg.toString())
 
                     }
                 })

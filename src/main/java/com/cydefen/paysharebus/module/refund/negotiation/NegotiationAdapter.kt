@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerViewAdapter
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
-import com.cydefen.paysharebus.databinding.LayoutNegotiationCancelBinding
-import com.cydefen.paysharebus.databinding.LayoutNegotiationCreateBinding
-import com.cydefen.paysharebus.databinding.LayoutNegotiationResultBinding
+import com.cydefen.paysharebus.databinding.NegotiationCancelBinding
+import com.cydefen.paysharebus.databinding.NegotiationCreateBinding
+import com.cydefen.paysharebus.databinding.NegotiationResultBinding
 import com.cydefen.paysharebus.pojo.NegotiationHistory
 import javax.inject.Inject
 import javax.inject.Provider
@@ -24,9 +24,9 @@ constructor(context: Context,
     // View type is the history status: 1 created, 2 and 3 result, anything else cancelled
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         val binding: ViewDataBinding = when (viewType) {
-            1 -> LayoutNegotiationCreateBinding.inflate(inflater, parent, false)
-            2, 3 -> LayoutNegotiationResultBinding.inflate(inflater, parent, false)
-            else -> LayoutNegotiationCancelBinding.inflate(inflater, parent, false)
+            1 -> NegotiationCreateBinding.inflate(inflater, parent, false)
+            2, 3 -> NegotiationResultBinding.inflate(inflater, parent, false)
+            else -> NegotiationCancelBinding.inflate(inflater, parent, false)
         }
         return DataBindingViewHolder(binding)
     }
@@ -40,7 +40,7 @@ constructor(context: Context,
         // binding inflated for that type. Keep the two when blocks in step.
         when (getItemViewType(position)) {
             1 -> {
-                val binding = holder.binding as LayoutNegotiationCreateBinding
+                val binding = holder.binding as NegotiationCreateBinding
                 binding.negotiation = model
                 binding.flexLayout.setOnClickListener {
                     // Passes the created row's refund image list and the position captured at bind
@@ -49,11 +49,11 @@ constructor(context: Context,
                 }
             }
             2, 3 -> {
-                val binding = holder.binding as LayoutNegotiationResultBinding
+                val binding = holder.binding as NegotiationResultBinding
                 binding.negotiation = model
             }
             else -> {
-                val binding = holder.binding as LayoutNegotiationCancelBinding
+                val binding = holder.binding as NegotiationCancelBinding
                 binding.negotiation = model
             }
         }

@@ -85,8 +85,8 @@ class ServiceOrderDetailPresenter @Inject constructor(
     override fun requestRefundReject(reason: String, refundCode: String) {
         dataManager.requestRefundReject(reason,refundCode)
             .compose(RxUtils.RxTransformers.bindToLifecycle(view))
-            .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
                     // Uses !!, so a null view here throws instead of skipping.
                     view!!.RefundRejectSuccessful()
@@ -105,8 +105,8 @@ class ServiceOrderDetailPresenter @Inject constructor(
     override fun requestRefundSuccess(refundId: Int) {
         dataManager.requestRefundSuccess(refundId)
             .compose(RxUtils.RxTransformers.bindToLifecycle(view))
-            .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
                     // Uses !!, so a null view here throws instead of skipping.
                     view!!.RefundSuccessful()

@@ -11,7 +11,7 @@ import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.paysharebus.customview.linearlayout.AdapterLinearLayout
 import com.cydefen.paysharebus.customview.linearlayout.LinearLayoutAdapter
 import com.cydefen.paysharebus.databinding.ItemOrderProductThreeBinding
-import com.cydefen.paysharebus.databinding.ItemOrderThreeBinding
+import com.cydefen.paysharebus.databinding.ServiceOrderItemBinding
 import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderProductItem
 import com.cydefen.paysharebus.pojo.Order
 import com.cydefen.paysharebus.pojo.OrderRecord
@@ -34,13 +34,13 @@ constructor(context: Context) :  BaseRecyclerViewAdapter<OrderRecord>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = ItemOrderThreeBinding.inflate(inflater , parent, false)
+        val binding = ServiceOrderItemBinding.inflate(inflater , parent, false)
         return DataBindingViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.binding as ItemOrderThreeBinding
+        val binding = holder.binding as ServiceOrderItemBinding
         val item = data[position]
         bindOrderViewModel(item, binding)
         initProductList(item, binding, position)
@@ -55,19 +55,19 @@ constructor(context: Context) :  BaseRecyclerViewAdapter<OrderRecord>() {
         return order
     }
 
-    private fun bindOrderViewModel(record: OrderRecord?, binding: ItemOrderThreeBinding) {
+    private fun bindOrderViewModel(record: OrderRecord?, binding: ServiceOrderItemBinding) {
         val viewModel = ServiceOrderViewModel()
-        viewModel.bindData(record)
+        viewModel.order = record
         binding.item = viewModel
     }
 
-    private fun initProductList(record: OrderRecord, binding: ItemOrderThreeBinding, orderPosition: Int) {
+    private fun initProductList(record: OrderRecord, binding: ServiceOrderItemBinding, orderPosition: Int) {
         // A new product adapter is built on every bind. Each product row gets a copy of the
         // order's state so rows can render by order status.
-        binding.productsLayout.adapter = object : LinearLayoutAdapter<OrderProductItem>(record.orderProList.map {
+        binding.productsLayout.setAdapter(object : LinearLayoutAdapter<OrderProductItem>(record.orderProList.map {
             val item = OrderProductItem()
             item.product = it
-            item.orderStatus = record.state
+            item.state = record.state
             item
         }) {
 
@@ -81,13 +81,13 @@ constructor(context: Context) :  BaseRecyclerViewAdapter<OrderRecord>() {
             private fun bindProduct(item: OrderProductItem, productBinding: ItemOrderProductThreeBinding) {
 
             }
-        }
+        })
 
     }
 
     // Clicks only act on orders whose refund status is 1 (refund requested)
     @SuppressLint("CheckResult")
-    private fun initClick(binding: ItemOrderThreeBinding, record: OrderRecord, position: Int) {
+    private fun initClick(binding: ServiceOrderItemBinding, record: OrderRecord, position: Int) {
         // The position is captured at bind time. throttleFirst keeps only the first tap in each
         // 600 ms window. bindView disposes the stream when the view detaches.
         RxView.clicks(binding.statusText).throttleFirst(600,TimeUnit.MILLISECONDS)
@@ -111,7 +111,7 @@ constructor(context: Context) :  BaseRecyclerViewAdapter<OrderRecord>() {
                 }
     }
 
-    fun removeItem(position: Int){
+    override fun removeItem(position: Int){
         data.removeAt(position)
         notifyItemRemoved(position)
         // Rows after the removed one still hold click handlers with their old positions. Rebinding

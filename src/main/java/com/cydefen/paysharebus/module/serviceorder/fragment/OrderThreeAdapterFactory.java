@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.serviceorder.fragment;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,13 @@ import javax.inject.Provider;
  * Each get() asks the Context provider again and returns a new OrderThreeAdapter. newInstance
  * skips the provider and takes the Context directly.
  */
-public final class OrderThreeAdapterFactory implements e_2 {
+public final class OrderThreeAdapterFactory implements Factory<OrderThreeAdapter> {
   private final Provider<Context> contextProvider;
 
   public OrderThreeAdapterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }

@@ -21,9 +21,9 @@ import com.cydefen.paysharebus.module.serviceorder.detail.ServiceOrderDetailActi
 import com.cydefen.paysharebus.pojo.OrderBean
 import com.cydefen.paysharebus.utils.RxBus2
 import com.cydefen.paysharebus.utils.navigateForResult
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.c.e_2
-import com.scwang.smart.refresh.layout.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
@@ -87,10 +87,10 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
         initEvent()
         if (state == 0) {
             page = 1
-            presenter.loadOrders(3, page)
+            presenter.requestAllOrderList(3, page)
         } else {
             page = 1
-            presenter.loadOrders(3, state, page)
+            presenter.requestOrderList(3, state, page)
         }
         return mBinding.root
     }
@@ -102,7 +102,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
         subtie =RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    mBinding.refreshLayout.h()
+                    mBinding.refreshLayout.autoRefresh()
                 });
 
     }
@@ -135,7 +135,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
                 handlingOrderCode = mAdapter.getData()[position].orderCode
                 val orderType = mAdapter.getData()[position].orderType
                 handlingOrderPosition = position
-                navigateForResult<ServiceOrderDetailActivity>(REQUEST_DETAIL,
+                navigateForResult(ServiceOrderDetailActivity::class.java, REQUEST_DETAIL,
                         Intent()
                                 .putExtra("orderCode", mAdapter.getData()[position].orderCode)
                                 .putExtra("refundId", mAdapter.getData()[position].refundId))
@@ -144,33 +144,33 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
             }
         })
         initAdapterCallback()
-        mOkRefundDialog.get().setConfirmCallback {
+        mOkRefundDialog.get().confirmCallback = {
             // Uses the refundId stored by refundCallback; it stays 0 until a row's refund action
             // has run.
-            presenter.confirmRefund(refundIds)
+            presenter.requestRefundSuccess(refundIds)
             mOkRefundDialog.get().dismiss()
         }
-        mBinding.refreshLayout.a(object : g_2{
-            override fun a_(it: f_2) {
+        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener{
+            override fun onRefresh(it: RefreshLayout) {
                 // A refresh resets page to 1; state 0 uses the overload without a state filter.
                 if (state == 0) {
                     page = 1
-                    presenter.loadOrders(3, page)
+                    presenter.requestAllOrderList(3, page)
                 } else {
                     page = 1
-                    presenter.loadOrders(3, state, page)
+                    presenter.requestOrderList(3, state, page)
 
                 }
             }
         })
-        mBinding.refreshLayout.a(object : e_2 {
-            override fun a(it: f_2) {
+        mBinding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 // Load-more reuses page as already advanced by loadOrderList and never resets it.
-                presenter.loadOrders(3,state,page)
+                presenter.requestOrderList(3,state,page)
             }
         })
         mRefundReasonDialog.refuseCallback = { reason ->
-            presenter.refuse(reason, refundCodes)
+            presenter.requestRefundReject(reason, refundCodes)
         }
     }
 
@@ -212,7 +212,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
 
     private fun refreshPage() {
         page = 1
-        presenter.loadOrders(3, state, page)
+        presenter.requestOrderList(3, state, page)
 
     }
 
@@ -228,13 +228,13 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
                 mBinding.emptyView.visibility = View.GONE
                 mAdapter.setData(data.records)
             }
-            mBinding.refreshLayout.c()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (data.records.size == 0) {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addData(data.records)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         // Page advances after every response, so it always names the next page to request: a
@@ -247,7 +247,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
         // States 0 and 39 reload the whole list; other states drop only the handled row, and
         // nothing changes if no row was recorded.
         if (state == 0 || state == 39) {
-            mBinding.refreshLayout.h()
+            mBinding.refreshLayout.autoRefresh()
         } else {
             if (handlingOrderPosition != null) {
                 mAdapter.removeItem(handlingOrderPosition!!)
@@ -263,7 +263,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     override fun RefundSuccessful() {
         ToastUtils.showToast(context, "退款申请成功")
         if (state == 0 || state == 39) {
-            mBinding.refreshLayout.h()
+            mBinding.refreshLayout.autoRefresh()
         } else {
             if (handlingOrderPosition != null) {
                 mAdapter.removeItem(handlingOrderPosition!!)

@@ -1,7 +1,7 @@
 package com.cydefen.paysharebus.module.serviceorder.fragment;
 
-import a.a.d_2;
-import a.a.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 import com.cydefen.paysharebus.module.serviceorder.detail.RefundReasonDialog;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * OrderThreeFragmentMembersInjector.injectMembers. Keep both lists in step when a field is added
  * or changed.
  */
-public final class OrderThreeFragmentFactory implements e_2 {
+public final class OrderThreeFragmentFactory implements Factory<OrderThreeFragment> {
   private final Provider<OrderThreePresenter> presenterProvider;
 
   private final Provider<OrderThreeAdapter> adapterProvider;
@@ -31,7 +31,6 @@ public final class OrderThreeFragmentFactory implements e_2 {
     this.refundReasonDialogProvider = refundReasonDialogProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }
@@ -45,7 +44,7 @@ public final class OrderThreeFragmentFactory implements e_2 {
     OrderThreeFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
     OrderThreeFragmentMembersInjector.injectAdapter(instance, adapterProvider.get());
     // the dialog is wrapped so it is only created when first used
-    OrderThreeFragmentMembersInjector.injectAlertDialog(instance, d_2.b(alertDialogProvider));
+    OrderThreeFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(alertDialogProvider));
     OrderThreeFragmentMembersInjector.injectRefundReasonDialog(instance, refundReasonDialogProvider.get());
     return instance;
   }

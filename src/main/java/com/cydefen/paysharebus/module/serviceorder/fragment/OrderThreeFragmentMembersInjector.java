@@ -1,8 +1,8 @@
 package com.cydefen.paysharebus.module.serviceorder.fragment;
 
-import a.a.d_2;
-import a.e_2;
-import a.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 import com.cydefen.paysharebus.module.serviceorder.detail.RefundReasonDialog;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Fills the fields of an existing OrderThreeFragment. OrderThreeFragmentFactory calls the same
  * static inject methods, so a field rename needs changing only here.
  */
-public final class OrderThreeFragmentMembersInjector implements g_2<OrderThreeFragment> {
+public final class OrderThreeFragmentMembersInjector implements MembersInjector<OrderThreeFragment> {
   private final Provider<OrderThreePresenter> presenterProvider;
 
   private final Provider<OrderThreeAdapter> adapterProvider;
@@ -31,7 +31,7 @@ public final class OrderThreeFragmentMembersInjector implements g_2<OrderThreeFr
     this.refundReasonDialogProvider = refundReasonDialogProvider;
   }
 
-  public static g_2<OrderThreeFragment> create(
+  public static MembersInjector<OrderThreeFragment> create(
       Provider<OrderThreePresenter> presenterProvider, Provider<OrderThreeAdapter> adapterProvider,
       Provider<AlertDialog> alertDialogProvider,
       Provider<RefundReasonDialog> refundReasonDialogProvider) {
@@ -45,7 +45,7 @@ public final class OrderThreeFragmentMembersInjector implements g_2<OrderThreeFr
     injectPresenter(instance, presenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
     // the dialog is wrapped so it is only created when first used
-    injectAlertDialog(instance, d_2.b(alertDialogProvider));
+    injectAlertDialog(instance, DoubleCheck.lazy(alertDialogProvider));
     injectRefundReasonDialog(instance, refundReasonDialogProvider.get());
   }
 
@@ -59,7 +59,7 @@ public final class OrderThreeFragmentMembersInjector implements g_2<OrderThreeFr
   }
 
   public static void injectAdapter(OrderThreeFragment instance, OrderThreeAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   /**
@@ -67,12 +67,12 @@ public final class OrderThreeFragmentMembersInjector implements g_2<OrderThreeFr
    * this name.
    */
   public static void injectAlertDialog(OrderThreeFragment instance,
-      e_2<AlertDialog> okRefundDialog) {
-    instance.okRefundDialog = okRefundDialog;
+      Lazy<AlertDialog> okRefundDialog) {
+    instance.mOkRefundDialog = okRefundDialog;
   }
 
   public static void injectRefundReasonDialog(OrderThreeFragment instance,
       RefundReasonDialog refundReasonDialog) {
-    instance.refundReasonDialog = refundReasonDialog;
+    instance.mRefundReasonDialog = refundReasonDialog;
   }
 }

@@ -1,15 +1,14 @@
 package com.cydefen.paysharebus.module.serviceorder.fragment;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, create() always returns one shared factory, but get() builds a new
  * ServiceOrderViewModel on every call.
  */
-public final class OrderThreeHelperFactory implements e_2 {
+public final class OrderThreeHelperFactory implements Factory<ServiceOrderViewModel> {
   private static final OrderThreeHelperFactory INSTANCE = new OrderThreeHelperFactory();
 
-  @Override
   public Object d() {
     return get();
   }

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.serviceorder.fragment;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,14 +10,13 @@ import javax.inject.Provider;
  * Each get() resolves ApiRepository from the provider and builds a new OrderThreePresenter.
  * newInstance takes the repository directly.
  */
-public final class OrderThreePresenterFactory implements e_2 {
+public final class OrderThreePresenterFactory implements Factory<OrderThreePresenter> {
   private final Provider<ApiRepository> apiServiceProvider;
 
   public OrderThreePresenterFactory(Provider<ApiRepository> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }

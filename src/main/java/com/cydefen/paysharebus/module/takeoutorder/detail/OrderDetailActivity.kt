@@ -66,7 +66,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private val REQUEST_REFUND = 0x00001001
 
     private val orderCode by lazy {
-        intent.getStringExtra("orderCode")
+        intent.getStringExtra("orderCode") ?: ""
     }
 
     /**
@@ -88,8 +88,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             val binding = ItemOrderDetailProductBinding.inflate(layoutInflater, parent, false)
             binding.product = data
             // strike through the original price
-            binding.tvOldPrice.paintFlags =
-                    binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.firstLine.paintFlags =
+                    binding.firstLine.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
             bindItem(binding, data, position)
             return binding.root
@@ -117,7 +117,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     override fun onCreate(savedInstanceState: Bundle?) {
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
-        TitleUtils.inflateTitle(mBinding.title.root, "订单详情", this)
+        TitleUtils.inflateTitle(mBinding.layoutTitleBinding.root, "订单详情", this)
         initViewModel()
         initEvent()
         initClick()
@@ -125,27 +125,27 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         initProducts()
         // createPresent returns this injected field, so the component must inject before
         // super.onCreate and before any presenter call.
-        presenter.loadOrderDetail(orderCode)
-        presenter.loadCancelReasons()
-        presenter.loadRefundReasons()
+        presenter.getOrderDetail(orderCode)
+        presenter.getCancelReason()
+        presenter.getRefundReason()
     }
 
     private fun initViewModel() {
-        mBinding.viewModel = mViewModel
-        mBinding.orderStatus.setOrderDetail(mViewModel)
-        mBinding.orderStatus2.setOrderDetail(mViewModel)
+        mBinding.orderDetail = mViewModel
+        mBinding.orderStatusBinding.setOrderDetail(mViewModel)
+        mBinding.orderStatus2Binding.setOrderDetail(mViewModel)
     }
 
 
     private fun initEvent() {
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         RxBusManager.subscribeProTypeView(this)
 
     }
 
     override fun onDestroy() {
         tryLoadData()
-        RxBusManager.unSubscribeApkDownload(this)
+        RxBusManager.unSubscribeThirdPartPayView(this)
         RxBusManager.unSubscribeProTypeView(this)
         super.onDestroy()
     }
@@ -160,7 +160,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             // untouched.
             val index = data?.getIntExtra("position",-1) ?: -1
             if (index > -1) {
-                productAdapter.getMData()[index].toggleRefundState()
+                productAdapter.mData[index].toggleRefundState()
             }
         }
         else if (requestCode == REQUEST_REFUND) {
@@ -174,10 +174,10 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private fun initClick() {
         // throttleFirst drops repeated taps within 500 ms, so one press cannot start two requests.
         // Each subscription ends at DESTROY.
-        RxView.clicks(mBinding.btnCancel).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.btnGray).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY) ).subscribe { handleLeftBtn() }
 
-        RxView.clicks(mBinding.btnRight).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.btnPrimary).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe { handleRightBtn()  }
 
         RxView.clicks(mBinding.btnNegotiate).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -189,9 +189,9 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      * initDialog, because both calls reach the same instance that Lazy memoizes.
      */
     private fun handleLeftBtn() {
-        val state = mViewModel.getOrderDetail()?.state
+        val state = mViewModel.orderDetail?.state
         if (state == 12) {
-            mOrderCancelDialog.get().setRefund(false)
+            mOrderCancelDialog.get().isRefund = false
             mOrderCancelDialog.get().show(supportFragmentManager, "cancel")
         }
     }
@@ -203,11 +203,11 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      * pickup code. Any other state does nothing.
      */
     private fun handleRightBtn() {
-        val state =  mViewModel?.getOrderDetail()?.state
+        val state =  mViewModel?.orderDetail?.state
 
         when {
             state == 12 -> {
-                presenter.takeAccept(orderCode)
+                presenter.requestTakeAcceptOrder(orderCode)
             }
             state == 13 -> {
                 mOrderRefundDialog.get().show(supportFragmentManager, "refund")
@@ -227,20 +227,20 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      * order code.
      */
     private fun initDialog() {
-        mOrderRefundDialog.get().setRefund(true)
+        mOrderRefundDialog.get().isRefund = true
 
-        mOrderRefundDialog.get().setConfirmCallback {
-            presenter.refund(orderCode, it)
+        mOrderRefundDialog.get().confirmCallback = {
+            presenter.requestTakeOutRefund(orderCode, it)
             mOrderRefundDialog.get().dismiss()
         }
-        mOrderCancelDialog.get().setRefund(true)
-        mOrderCancelDialog.get().setConfirmCallback {
-            presenter.refund(orderCode, it)
+        mOrderCancelDialog.get().isRefund = true
+        mOrderCancelDialog.get().confirmCallback = {
+            presenter.requestTakeOutRefund(orderCode, it)
             mOrderCancelDialog.get().dismiss()
 
         }
-        mPickUpDialog.setConfirmCallback {
-          presenter.pickUpCheck(orderCode,it)
+        mPickUpDialog.confirmCallback = {
+          presenter.requestTakeCheck(orderCode,it)
             mPickUpDialog.dismiss()
 
         }
@@ -264,8 +264,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      * view exist.
      */
     private fun countDownOrder() {
-        val orderStatusLayout = mBinding.orderStatus2
-        val detail = mViewModel?.getOrderDetail()
+        val orderStatusLayout = mBinding.orderStatus2Binding
+        val detail = mViewModel?.orderDetail
         val state = detail?.getState()
 
         if (detail != null) {
@@ -287,13 +287,13 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
 
 
     override fun getProdType(event: ProdTypeEvent?) {
-        handleProdType(this)
+        showLoadingDialog(this)
     }
 
     @SuppressLint("SetTextI18n")
     override fun loadOrderDetail(data: OrderDetail, products: List<OrderDetailViewModel>) {
-        mViewModel.setOrderDetail(data)
-        refundCode = data.refundCode
+        mViewModel.orderDetail = data
+        refundCode = data.refundCode ?: ""
         productAdapter.setData(products)
         initOrderStatusLayout(data)
         // When express is 11, the order has no delivery fee and shows customer info instead. In
@@ -363,11 +363,11 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      * the refund dialog.
      */
     override fun loadCancelReasons(reason: List<RefundReason>?) {
-        mOrderCancelDialog.get().setReasons(reason)
+        mOrderCancelDialog.get().reasons = reason
     }
 
     override fun cacheReasons(data: List<RefundReason>?) {
-        mOrderRefundDialog.get().setReasons(data)
+        mOrderRefundDialog.get().reasons = data
     }
 
     override fun refundSuccessful() {
@@ -375,7 +375,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     }
 
     override fun refundFailed(desc: String) {
-        SmartToast.a(desc)
+        SmartToast.show(desc)
     }
 
     override fun takeAcceptSuccessful() {
@@ -383,7 +383,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     }
 
     override fun takeAcceptFailed(desc: String) {
-        SmartToast.a(desc)
+        SmartToast.show(desc)
     }
 
 
@@ -395,7 +395,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private fun refreshPage() {
         countDownDisposable?.dispose()
         setResult(Activity.RESULT_OK)
-        presenter.loadOrderDetail(orderCode)
+        presenter.getOrderDetail(orderCode)
     }
 
 

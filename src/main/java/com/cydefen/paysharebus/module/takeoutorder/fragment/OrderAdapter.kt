@@ -55,7 +55,7 @@ constructor(context: Context) : BaseRecyclerViewAdapter<OrderRecord>() {
         bindOrderViewModel(orderRecord, itemOrderBinding)
         initProductList(orderRecord, itemOrderBinding, position)
         initClick(itemOrderBinding, orderRecord, position)
-        itemOrderBinding.tvQty.text = "共${orderRecord.proCount}件"
+        itemOrderBinding.amountText.text = "共${orderRecord.proCount}件"
 
 
     }
@@ -80,7 +80,7 @@ constructor(context: Context) : BaseRecyclerViewAdapter<OrderRecord>() {
         val productItem = ArrayList<OrderProductItem>(10)
         for (orderPro in orderProList) {
             val productViewModel = OrderProductItem()
-            productViewModel.orderPro = orderPro
+            productViewModel.product = orderPro
             // Each product row gets a copy of the order's state, so product rows can render per
             // order state.
             productViewModel.state = order.state
@@ -117,8 +117,8 @@ constructor(context: Context) : BaseRecyclerViewAdapter<OrderRecord>() {
                     // Only states 12, 13 and 14 act on this button. Any other state ignores the
                     // click.
                     when(orderRecord.state){
-                        12-> recvGoodsCallback?.invoke(orderRecord.orderCode,index)
-                        13-> pickUpCallback?.invoke(orderRecord.orderCode,index)
+                        12-> pickUpCallback?.invoke(orderRecord.orderCode,index)
+                        13-> recvGoodsCallback?.invoke(orderRecord.orderCode,index)
                         14-> refundGoodsCallback?.invoke(orderRecord.orderCode,index)
                     }
                 })

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class OrderAdapterFactory implements a.a.e_2 {
+public final class OrderAdapterFactory implements dagger.internal.Factory<OrderAdapter> {
   private final Provider<Context> contextProvider;
 
   public OrderAdapterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }
@@ -20,7 +19,7 @@ public final class OrderAdapterFactory implements a.a.e_2 {
    * Builds a new OrderAdapter on each call, taking the context from contextProvider every time.
    */
   public OrderAdapter get() {
-    return new OrderAdapter(contextProvider.d());
+    return new OrderAdapter(contextProvider.get());
   }
 
   public static OrderAdapterFactory create(Provider<Context> contextProvider) {

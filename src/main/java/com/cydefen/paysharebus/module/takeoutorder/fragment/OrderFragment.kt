@@ -81,7 +81,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
         initRv()
         initDialog()
         initEvent()
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
 
         if (state == 0) {
             page = 1
@@ -99,7 +99,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
         subtie = RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
-                    mBinding.refreshLayout.h()
+                    mBinding.refreshLayout.autoRefresh()
                 }
     }
 
@@ -158,26 +158,26 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     }
 
     private fun initAdapterCallback() {
-        mAdapter.setCancelCallback { orderCode, position ->
+        mAdapter.cancelCallback = { orderCode, position ->
             handlingOrderPosition = position
             handlingOrderCode = orderCode
-            mOrderCancelDialog.get().setRefund(false)
+            mOrderCancelDialog.get().isRefund = false
             mOrderCancelDialog.get().show(childFragmentManager, "cancel")
         }
 
-        mAdapter.setPickUpCallback{orderCode,position ->
+        mAdapter.pickUpCallback = {orderCode,position ->
             handlingOrderPosition = position
             handlingOrderCode = orderCode
             presenter.requestTakeAcceptOrder(orderCode, position)
         }
 
-        mAdapter.setRecvGoodsCallback { orderCode, position ->
+        mAdapter.recvGoodsCallback = { orderCode, position ->
             handlingOrderCode = orderCode
             handlingOrderPosition = position
             mOrderRefundDialog.get().show(childFragmentManager, "refund")
         }
 
-        mAdapter.setRefundGoodsCallback{ orderCode, position ->
+        mAdapter.refundGoodsCallback = { orderCode, position ->
             handlingOrderCode = orderCode
             handlingOrderPosition = position
             mPickUpDialog.isCancelable = false
@@ -186,23 +186,23 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     }
 
     private fun initDialog() {
-        mOrderRefundDialog.get().setRefund(true)
-        mOrderRefundDialog.get().setConfirmCallback { refundRemark ->
+        mOrderRefundDialog.get().isRefund = true
+        mOrderRefundDialog.get().confirmCallback = { refundRemark ->
             if (handlingOrderCode != null && handlingOrderPosition != null) {
-                presenter.requestTakeCheck(handlingOrderCode!!,refundRemark)
+                presenter.requestTakeOutRefund(handlingOrderCode!!,refundRemark)
             }
             mOrderRefundDialog.get().dismiss()
         }
-        mOrderCancelDialog.get().setRefund(true)
-        mOrderCancelDialog.get().setConfirmCallback { refundRemark ->
+        mOrderCancelDialog.get().isRefund = true
+        mOrderCancelDialog.get().confirmCallback = { refundRemark ->
             if (handlingOrderCode != null && handlingOrderPosition != null) {
-                presenter.requestTakeCheck(handlingOrderCode!!,refundRemark)
+                presenter.requestTakeOutRefund(handlingOrderCode!!,refundRemark)
             }
             mOrderCancelDialog.get().dismiss()
         }
-        mPickUpDialog.setConfirmCallback {
+        mPickUpDialog.confirmCallback = {
             if (handlingOrderCode != null) {
-                presenter.requestTakeOutRefund(handlingOrderCode!!, it)
+                presenter.requestTakeCheck(handlingOrderCode!!, it)
             }
             mPickUpDialog.dismiss()
         }
@@ -234,19 +234,19 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
             if (data.records.size == 0) {
                 mBinding.recyclerview.visibility = View.GONE
                 mBinding.emptyView.visibility = View.VISIBLE
-                mBinding.refreshLayout.c()
+                mBinding.refreshLayout.finishRefresh()
             } else {
                 mBinding.recyclerview.visibility = View.VISIBLE
                 mBinding.emptyView.visibility = View.GONE
                 mAdapter.setData(data.records)
             }
-            mBinding.refreshLayout.c()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (data.records.size === 0) {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addData(data.records)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         page++
@@ -255,7 +255,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     override fun takeAcceptSuccessful(position: Int) {
         ToastUtils.showToast(context, "")
         if (state == 0) {
-            mBinding.refreshLayout.h()
+            mBinding.refreshLayout.autoRefresh()
         } else if (handlingOrderPosition != null){
            mAdapter.removeItem(handlingOrderPosition!!)
         }
@@ -267,11 +267,11 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     }
 
     override fun loadCancelReasons(reason: List<RefundReason>?) {
-        mOrderCancelDialog.get().setReasons(reason)
+        mOrderCancelDialog.get().reasons = reason
     }
 
     override fun cacheReasons(data: List<RefundReason>?) {
-        mOrderRefundDialog.get().setReasons(data)
+        mOrderRefundDialog.get().reasons = data
     }
 
     override fun pickUpCheckFailed(desc: String) {
@@ -280,7 +280,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
 
     override fun pickUpCheckSuccessful() {
         if (state == 0) {
-            mBinding.refreshLayout.h()
+            mBinding.refreshLayout.autoRefresh()
         } else if (handlingOrderPosition != null){
             mAdapter.removeItem(handlingOrderPosition!!)
         }
@@ -293,7 +293,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
 
     override fun refundSuccessful() {
         if (state == 0) {
-            mBinding.refreshLayout.h()
+            mBinding.refreshLayout.autoRefresh()
         } else if (handlingOrderPosition != null){
             mAdapter.removeItem(handlingOrderPosition!!)
         }

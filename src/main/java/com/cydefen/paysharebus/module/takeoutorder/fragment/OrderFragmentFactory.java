@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds an OrderFragment and sets its fields through the static setters of
  * OrderFragmentMembersInjector, with the same wiring as that class's injectMembers.
  */
-public final class OrderFragmentFactory implements a.a.e_2 {
+public final class OrderFragmentFactory implements dagger.internal.Factory<OrderFragment> {
   private final Provider<OrderPresenter> presenterProvider;
 
   private final Provider<OrderAdapter> adapterProvider;
@@ -39,27 +39,26 @@ public final class OrderFragmentFactory implements a.a.e_2 {
     this.alertDialogProvider = alertDialogProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }
 
   /**
    * Every call creates a new fragment. The presenter, adapter and pick-up dialog are taken from
-   * their providers right away, while the other dialogs are passed as a.a.d_2.b wrappers of their
+   * their providers right away, while the other dialogs are passed as DoubleCheck.lazy wrappers of their
    * providers.
    */
   public OrderFragment get() {
     OrderFragment instance = new OrderFragment();
-    OrderFragmentMembersInjector.injectPresenter(instance, presenterProvider.d());
-    OrderFragmentMembersInjector.injectAdapter(instance, adapterProvider.d());
+    OrderFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+    OrderFragmentMembersInjector.injectAdapter(instance, adapterProvider.get());
     // The refund and cancel dialogs share one provider, each behind its own lazy handle.
-    OrderFragmentMembersInjector.injectMOrderRefundDialog(instance, a.a.d_2.b(cancelDialogProvider));
-    OrderFragmentMembersInjector.injectMOrderCancelDialog(instance, a.a.d_2.b(cancelDialogProvider));
-    OrderFragmentMembersInjector.injectMGroupShareDialog(instance, a.a.d_2.b(groupShareDialogProvider));
+    OrderFragmentMembersInjector.injectMOrderRefundDialog(instance, dagger.internal.DoubleCheck.lazy(cancelDialogProvider));
+    OrderFragmentMembersInjector.injectMOrderCancelDialog(instance, dagger.internal.DoubleCheck.lazy(cancelDialogProvider));
+    OrderFragmentMembersInjector.injectMGroupShareDialog(instance, dagger.internal.DoubleCheck.lazy(groupShareDialogProvider));
     // The pick-up dialog is the only dialog taken from its provider here rather than wrapped.
-    OrderFragmentMembersInjector.injectMPickUpDialog(instance, inputContentDialogProvider.d());
-    OrderFragmentMembersInjector.injectMCancelDialog(instance, a.a.d_2.b(alertDialogProvider));
+    OrderFragmentMembersInjector.injectMPickUpDialog(instance, inputContentDialogProvider.get());
+    OrderFragmentMembersInjector.injectMCancelDialog(instance, dagger.internal.DoubleCheck.lazy(alertDialogProvider));
     return instance;
   }
 

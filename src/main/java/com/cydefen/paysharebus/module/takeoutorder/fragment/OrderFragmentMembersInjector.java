@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * one field, for callers that already hold the value.
  */
 public final class OrderFragmentMembersInjector
-    implements a.g_2<OrderFragment> {
+    implements dagger.MembersInjector<OrderFragment> {
   private final Provider<OrderPresenter> presenterProvider;
 
   private final Provider<OrderAdapter> adapterProvider;
@@ -40,7 +40,7 @@ public final class OrderFragmentMembersInjector
     this.alertDialogProvider = alertDialogProvider;
   }
 
-  public static a.g_2<OrderFragment> create(
+  public static dagger.MembersInjector<OrderFragment> create(
       Provider<OrderPresenter> presenterProvider,
       Provider<OrderAdapter> adapterProvider,
       Provider<OrderCancelDialog> cancelDialogProvider,
@@ -58,18 +58,18 @@ public final class OrderFragmentMembersInjector
 
   /**
    * Every field is overwritten on each call. Presenter, adapter and pick-up dialog are taken from
-   * their providers; the other dialogs are stored as a.a.d_2.b wrappers.
+   * their providers; the other dialogs are stored as DoubleCheck.lazy wrappers.
    */
   @Override
   public void injectMembers(OrderFragment instance) {
-    instance.presenter = presenterProvider.d();
-    instance.mAdapter = adapterProvider.d();
+    instance.presenter = presenterProvider.get();
+    instance.mAdapter = adapterProvider.get();
     // The refund and cancel fields both wrap cancelDialogProvider, each with its own wrapper.
-    instance.mOrderRefundDialog = a.a.d_2.b(cancelDialogProvider);
-    instance.mOrderCancelDialog = a.a.d_2.b(cancelDialogProvider);
-    instance.mGroupShareDialog = a.a.d_2.b(groupShareDialogProvider);
-    instance.mPickUpDialog = inputContentDialogProvider.d();
-    instance.mCancelDialog = a.a.d_2.b(alertDialogProvider);
+    instance.mOrderRefundDialog = dagger.internal.DoubleCheck.lazy(cancelDialogProvider);
+    instance.mOrderCancelDialog = dagger.internal.DoubleCheck.lazy(cancelDialogProvider);
+    instance.mGroupShareDialog = dagger.internal.DoubleCheck.lazy(groupShareDialogProvider);
+    instance.mPickUpDialog = inputContentDialogProvider.get();
+    instance.mCancelDialog = dagger.internal.DoubleCheck.lazy(alertDialogProvider);
   }
 
   public static void injectPresenter(OrderFragment instance, OrderPresenter presenter) {
@@ -81,21 +81,21 @@ public final class OrderFragmentMembersInjector
   }
 
   /**
-   * The field holds an a.e_2 wrapper, not an OrderCancelDialog; the other wrapped dialog setters
+   * The field holds a Lazy wrapper, not an OrderCancelDialog; the other wrapped dialog setters
    * follow the same pattern.
    */
   public static void injectMOrderRefundDialog(OrderFragment instance,
-      a.e_2<OrderCancelDialog> mOrderRefundDialog) {
+      dagger.Lazy<OrderCancelDialog> mOrderRefundDialog) {
     instance.mOrderRefundDialog = mOrderRefundDialog;
   }
 
   public static void injectMOrderCancelDialog(OrderFragment instance,
-      a.e_2<OrderCancelDialog> mOrderCancelDialog) {
+      dagger.Lazy<OrderCancelDialog> mOrderCancelDialog) {
     instance.mOrderCancelDialog = mOrderCancelDialog;
   }
 
   public static void injectMGroupShareDialog(OrderFragment instance,
-      a.e_2<GroupShareDialog> mGroupShareDialog) {
+      dagger.Lazy<GroupShareDialog> mGroupShareDialog) {
     instance.mGroupShareDialog = mGroupShareDialog;
   }
 
@@ -108,7 +108,7 @@ public final class OrderFragmentMembersInjector
   }
 
   public static void injectMCancelDialog(OrderFragment instance,
-      a.e_2<AlertDialog> mCancelDialog) {
+      dagger.Lazy<AlertDialog> mCancelDialog) {
     instance.mCancelDialog = mCancelDialog;
   }
 }

@@ -1,12 +1,11 @@
 package com.cydefen.paysharebus.module.takeoutorder.fragment;
 
-public final class OrderNoArgFactory implements a.a.e_2 {
+public final class OrderNoArgFactory implements dagger.internal.Factory<OrderProductItem> {
   /**
    * The factory holds no state, so one shared instance serves every create() call.
    */
   private static final OrderNoArgFactory INSTANCE = new OrderNoArgFactory();
 
-  @Override
   public Object d() {
     return get();
   }

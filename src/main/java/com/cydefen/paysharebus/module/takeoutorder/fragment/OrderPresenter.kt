@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<OrderContract.View>(dataManager), OrderContract.Presenter{
     override fun requestOrderList(orderType: Int, state: Int?, current: Int) {
-        dataManager.getOrderList(orderType,state,current)
+        dataManager.requestOrderList(orderType,state,current)
                 .compose(RxUtils.RxTransformers.applyView(view))
                 .subscribe(object : ViewRxObserver<Response<OrderBean>>(view){
                     override fun onNext(t: Response<OrderBean>) {
@@ -27,7 +27,7 @@ class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     }
 
     override fun requestTakeAllOrderList(orderType: Int, current: Int) {
-        dataManager.getAllOrderList(orderType, current)
+        dataManager.requestOrderList(orderType, current)
                 .compose(RxUtils.RxTransformers.applyView(view))
                 .subscribe(object : ViewRxObserver<Response<OrderBean>>(view){
                     override fun onNext(t: Response<OrderBean>) {
@@ -40,10 +40,10 @@ class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     }
 
     override fun requestTakeAcceptOrder(orderCode: String, position: Int) {
-        dataManager.takeAcceptOrder(orderCode)
+        dataManager.requestTakeAcceptOrder(orderCode)
                 .compose(RxUtils.RxTransformers.applyView(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         // position is never sent to the server; it is only handed back to the view
                         // after the call succeeds.
@@ -52,33 +52,33 @@ class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        // pickUpCheckFailed is only called when the error carries a message.
-                        e.errMsg?.let { view!!.pickUpCheckFailed(it) }
+                        // takeAcceptFailed is only called when the error carries a message.
+                        e.errMsg?.let { view!!.takeAcceptFailed(it) }
                     }
                 })
     }
 
     override fun getCancelReason() {
-        dataManager.getRefundReasons()
+        dataManager.getCancelReason()
                 .compose(RxUtils.RxTransformers.applyView(view))
                 .subscribe(object : ViewRxObserver<Response<List<RefundReason>>>(view){
                     override fun onNext(t: Response<List<RefundReason>>) {
                         super.onNext(t)
                         // Unlike the order lists, data is forwarded here even when null.
-                        view?.cacheReasons(t.data)
+                        view?.loadCancelReasons(t.data)
                     }
                 })
     }
 
     override fun getRefundReason() {
-        dataManager.getRefundReasons2()
+        dataManager.getRefundReason()
                 .compose(RxUtils.RxTransformers.applyView(view))
                 .subscribe(object : ViewRxObserver<Response<List<RefundReason>>>(view){
                     override fun onNext(t: Response<List<RefundReason>>) {
                         super.onNext(t)
-                        // This uses getRefundReasons2, not the list cached by getCancelReason, and
-                        // may pass null data.
-                        view?.loadCancelReasons(t.data)
+                        // The refund reasons, not the cancel reasons of getCancelReason; data may be
+                        // null.
+                        view?.cacheReasons(t.data)
                     }
                 })
     }
@@ -92,12 +92,12 @@ class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresent
             if (reason.isBlank()){
                 throw IllegalStateException("请选择退款原因")
             }
-            dataManager.takeOutRefund(orderCode,reason)
+            dataManager.requestTakeRefund(orderCode,reason)
                     .compose(RxUtils.RxTransformers.applyView(view))
-                    .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
-                            view?.pickUpCheckSuccessful()
+                            view?.refundSuccessful()
                         }
 
                         override fun onError(e: ApiException) {
@@ -115,17 +115,17 @@ class OrderPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     }
 
     override fun requestTakeCheck(orderCode: String, checkCode: String) {
-        dataManager.takeCheck(orderCode, checkCode)
+        dataManager.requestMallCheck(orderCode, checkCode)
                 .compose(RxUtils.RxTransformers.applyView(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
-                        view!!.dispatchLoadDataToChildren()
+                        view!!.pickUpCheckSuccessful()
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        e.errMsg?.let { view!!.refundSuccessful(it) }
+                        e.errMsg?.let { view!!.pickUpCheckFailed(it) }
                     }
                 })
     }

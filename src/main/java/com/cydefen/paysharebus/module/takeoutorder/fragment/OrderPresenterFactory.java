@@ -5,14 +5,13 @@ import com.cydefen.paysharebus.data.ApiRepository;
 import javax.inject.Provider;
 
 public final class OrderPresenterFactory
-    implements a.a.e_2 {
+    implements dagger.internal.Factory<OrderPresenter> {
   private final Provider<ApiRepository> moduleProvider;
 
   public OrderPresenterFactory(Provider<ApiRepository> moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 
-  @Override
   public Object d() {
     return get();
   }
@@ -22,7 +21,7 @@ public final class OrderPresenterFactory
    * moment.
    */
   public OrderPresenter get() {
-    return new OrderPresenter(moduleProvider.d());
+    return new OrderPresenter(moduleProvider.get());
   }
 
   public static OrderPresenterFactory create(Provider<ApiRepository> moduleProvider) {
