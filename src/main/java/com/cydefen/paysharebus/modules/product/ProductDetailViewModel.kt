@@ -10,7 +10,7 @@ import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.pojo.CommentNum
 import com.cydefen.paysharebus.pojo.ProductDetail
 import com.cydefen.paysharebus.pojo.SpecPrice
-import com.cydefen.paysharebus.utils.DateUtils
+import com.cydefen.paysharebus.utils.millisecond2String
 import com.cydefen.paysharebus.utils.dp2px
 import com.cydefen.paysharebus.utils.join
 import javax.inject.Inject
@@ -131,7 +131,7 @@ class ProductDetailViewModel @Inject constructor() : BaseObservable() {
             return productDetail
                     ?.procEvaluate
                     ?.let { comment ->
-                        String.format("%s 规格:%s", DateUtils.format(comment.createTime, "yyyy-MM-dd HH:mm"), comment.specName)
+                        String.format("%s 规格:%s", millisecond2String(comment.createTime, "yyyy-MM-dd HH:mm"), comment.specName)
                     } ?: ""
         }
 
@@ -195,7 +195,7 @@ class ProductDetailViewModel @Inject constructor() : BaseObservable() {
             // This is the complement of the secTimeVisible window. Outside it the start time is
             // shown, and inside it the slogan is shown.
             if (start > now || end < now) {
-                return "活动开始时间：${String.format("%s", DateUtils.format(start, "yyyy-MM-dd HH:mm"))}"
+                return "活动开始时间：${String.format("%s", millisecond2String(start, "yyyy-MM-dd HH:mm"))}"
             }
             return "限时限量，低价疯抢"
         }
