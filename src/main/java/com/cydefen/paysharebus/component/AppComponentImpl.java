@@ -634,7 +634,7 @@ public final class AppComponentImpl implements ComponentInterface {
    * instance, which is what lets the factory call sit inside it.
    */
   private LoginFragment loginFragment() {
-    return injectLoginFragment(LoginFragmentFactory.newInstance());
+    return injectLoginFragment(LoginFragmentFactory.newLoginFragment());
   }
 
   private SearchPresenter searchPresenter() {
@@ -1790,8 +1790,8 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private WebActivity injectWebActivity2(WebActivity instance) {
     // WebActivity gets a new WebFragment directly. The product activities get
-    // WebFragmentFactory.getInstance() through d_2.b instead.
-    WebActivityMembersInjector.setFragment(instance, new WebFragment());
+    // WebFragmentFactory.create() through d_2.b instead.
+    WebActivityMembersInjector.injectFragment(instance, new WebFragment());
     return instance;
   }
 
@@ -1807,9 +1807,9 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private IntegralProductActivity injectIntegralProductActivity2(IntegralProductActivity instance) {
     IntegralProductActivityInjector.injectPresenter(instance, integralProductPresenter());
-    // The web fragment comes through WebFragmentFactory.getInstance(), as it does for the gift,
+    // The web fragment comes through WebFragmentFactory.create(), as it does for the gift,
     // product-detail and group product screens.
-    IntegralProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.getInstance()));
+    IntegralProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
     IntegralProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     // The view model is a plain new object for each injection, not provided by the graph.
     IntegralProductActivityInjector.injectProductViewModel(instance, new IntegralProductViewModel());
@@ -1841,7 +1841,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GiftProductActivity injectGiftProductActivity2(GiftProductActivity instance) {
     GiftProductActivityInjector.injectPresenter(instance, giftProductPresenter());
     GiftProductActivityInjector.injectViewModel(instance, new GiftProductViewModel());
-    GiftProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.getInstance()));
+    GiftProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
     GiftProductActivityInjector.injectSpecDialog(instance, giftProductSpecDialog());
     GiftProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     GiftProductActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
@@ -1977,7 +1977,7 @@ public final class AppComponentImpl implements ComponentInterface {
     ProductDetailActivityMembersInjector.injectProductServiceDialog(instance, productServiceDialog());
     ProductDetailActivityMembersInjector.injectPhotoDialog(instance, new PhotoDialog());
     ProductDetailActivityMembersInjector.injectProductHelper(instance, new ProductHelper());
-    ProductDetailActivityMembersInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.getInstance()));
+    ProductDetailActivityMembersInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
     return instance;
   }
 
@@ -2010,7 +2010,7 @@ public final class AppComponentImpl implements ComponentInterface {
     GroupProductDetailActivityInjector.injectSpecDialog(instance, groupSpecDialog());
     GroupProductDetailActivityInjector.injectViewModel(instance, new GroupProductDetailViewModel());
     GroupProductDetailActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
-    GroupProductDetailActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.getInstance()));
+    GroupProductDetailActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
     GroupProductDetailActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
     return instance;
   }
@@ -2416,7 +2416,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private AgreeActivity injectAgreeActivity2(AgreeActivity instance) {
-    AgreeActivityMembersInjector.injectActivity(instance, agreePresenter());
+    AgreeActivityMembersInjector.injectPresenter(instance, agreePresenter());
     return instance;
   }
 

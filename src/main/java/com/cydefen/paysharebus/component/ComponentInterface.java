@@ -8,6 +8,9 @@ import com.cydefen.paysharebus.module.mallorder.detail.MallOrderDetailActivity;
 import com.cydefen.paysharebus.module.refund.negotiation.NegotiationActivity;
 import com.cydefen.paysharebus.module.serviceorder.detail.ServiceOrderDetailActivity;
 import com.cydefen.paysharebus.module.takeoutorder.detail.OrderDetailActivity;
+import com.cydefen.paysharebus.module.auth.AuthActivity;
+import com.cydefen.paysharebus.module.web.WebActivity;
+import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
 
 /**
  * The activity component that BaseActivity builds (AppComponentImpl implements it). Its inject
@@ -61,5 +64,24 @@ public interface ComponentInterface {
 
     default void inject(ServiceOrderDetailActivity serviceOrderDetailActivity) {
         injectServiceOrderDetailActivity(serviceOrderDetailActivity);
+    }
+
+    // auth and web pages
+    void injectAuthActivity(AuthActivity authActivity);
+
+    default void inject(AuthActivity activity) {
+        injectAuthActivity(activity);
+    }
+
+    void injectWebActivity(WebActivity webActivity);
+
+    default void inject(WebActivity activity) {
+        injectWebActivity(activity);
+    }
+
+    void injectAgreeActivity(AgreeActivity agreeActivity);
+
+    default void inject(AgreeActivity activity) {
+        injectAgreeActivity(activity);
     }
 }

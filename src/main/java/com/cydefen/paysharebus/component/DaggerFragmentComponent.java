@@ -35,25 +35,25 @@ import com.cydefen.paysharebus.di.modules.RepositoryModule;
 import com.cydefen.paysharebus.di.modules.RetrofitModule;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragmentFactory;
-import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment_MembersInjector;
+import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragmentMembersInjector;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdPresenter;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdPresenterFactory;
 import com.cydefen.paysharebus.module.auth.login.LoginFragment;
-import com.cydefen.paysharebus.module.auth.login.LoginFragment_MembersInjector;
+import com.cydefen.paysharebus.module.auth.login.LoginFragmentMembersInjector;
 import com.cydefen.paysharebus.module.auth.login.LoginPresenter;
 import com.cydefen.paysharebus.module.auth.register.RegisterFragment;
 import com.cydefen.paysharebus.module.auth.register.RegisterFragmentFactory;
-import com.cydefen.paysharebus.module.auth.register.RegisterFragment_MembersInjector;
+import com.cydefen.paysharebus.module.auth.register.RegisterFragmentMembersInjector;
 import com.cydefen.paysharebus.module.auth.register.RegisterPresenter;
 import com.cydefen.paysharebus.module.auth.register.RegisterPresenterFactory;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragmentFactory;
-import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment_MembersInjector;
+import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragmentMembersInjector;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindPresenter;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindPresenterFactory;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragmentFactory;
-import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment_MembersInjector;
+import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragmentMembersInjector;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterPresenter;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterPresenterFactory;
 import com.cydefen.paysharebus.module.evaluate.EvaluatePresenter;
@@ -882,32 +882,32 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * injectRegisterFragment or the other injectors here.
    */
   private LoginFragment injectLoginFragment(LoginFragment instance) {
-    LoginFragment_MembersInjector.injectPresenter(instance, loginPresenter());
-    LoginFragment_MembersInjector.injectRegister(instance, registerFragmentProvider);
-    LoginFragment_MembersInjector.injectForgetPwd(instance, forgetPwdFragmentProvider);
-    LoginFragment_MembersInjector.injectThirdPartyRegister(instance, thirdPartyRegisterFragmentProvider);
+    LoginFragmentMembersInjector.injectPresenter(instance, loginPresenter());
+    LoginFragmentMembersInjector.injectRegister(instance, registerFragmentProvider);
+    LoginFragmentMembersInjector.injectForgetPwd(instance, forgetPwdFragmentProvider);
+    LoginFragmentMembersInjector.injectThirdPartyRegister(instance, thirdPartyRegisterFragmentProvider);
     return instance;
   }
 
   private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
-    RegisterFragment_MembersInjector.injectPresenter(instance, registerPresenter());
+    RegisterFragmentMembersInjector.injectPresenter(instance, registerPresenter());
     return instance;
   }
 
   private ForgetPwdFragment injectForgetPwdFragment(ForgetPwdFragment instance) {
-    ForgetPwdFragment_MembersInjector.injectPresenter(instance, forgetPresenter());
+    ForgetPwdFragmentMembersInjector.injectPresenter(instance, forgetPresenter());
     return instance;
   }
 
   private ThirdPartyBindFragment injectThirdPartyBindFragment(ThirdPartyBindFragment instance) {
-    ThirdPartyBindFragment_MembersInjector.injectPresenter(instance, thirdPartyBindPresenter());
+    ThirdPartyBindFragmentMembersInjector.injectPresenter(instance, thirdPartyBindPresenter());
     return instance;
   }
 
   private ThirdPartyRegisterFragment injectThirdPartyRegisterFragment(
       ThirdPartyRegisterFragment instance) {
-    ThirdPartyRegisterFragment_MembersInjector.injectPresenter(instance, thirdPartyRegisterPresenter());
-    ThirdPartyRegisterFragment_MembersInjector.injectBindFragment(instance, thirdPartyBindFragmentProvider);
+    ThirdPartyRegisterFragmentMembersInjector.injectPresenter(instance, thirdPartyRegisterPresenter());
+    ThirdPartyRegisterFragmentMembersInjector.injectBindFragment(instance, thirdPartyBindFragmentProvider);
     return instance;
   }
 

@@ -6,6 +6,12 @@ import com.cydefen.paysharebus.module.serviceorder.ServiceOrderFragment;
 import com.cydefen.paysharebus.module.serviceorder.fragment.OrderThreeFragment;
 import com.cydefen.paysharebus.module.takeoutorder.TakeOutOrderFragment;
 import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderFragment;
+import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment;
+import com.cydefen.paysharebus.module.auth.login.LoginFragment;
+import com.cydefen.paysharebus.module.auth.register.RegisterFragment;
+import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment;
+import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment;
+import com.cydefen.paysharebus.module.web.WebFragment;
 
 /**
  * The fragment component that BaseFragment builds (DaggerFragmentComponent implements it). Its
@@ -24,4 +30,17 @@ public interface FragmentComponent {
     void inject(ServiceOrderFragment fragment);
 
     void inject(OrderThreeFragment fragment);
+
+    // auth and web pages
+    void inject(LoginFragment fragment);
+
+    void inject(RegisterFragment fragment);
+
+    void inject(ForgetPwdFragment fragment);
+
+    void inject(ThirdPartyBindFragment fragment);
+
+    void inject(ThirdPartyRegisterFragment fragment);
+
+    void inject(WebFragment fragment);
 }

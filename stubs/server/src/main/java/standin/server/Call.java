@@ -32,6 +32,7 @@ public final class Call {
     private final byte[] raw;
     private final String token;
     String message = "操作成功";
+    String code = Envelope.OK;
 
     Call(HttpExchange exchange, State state) throws IOException {
         this.method = exchange.getRequestMethod();
@@ -134,6 +135,11 @@ public final class Call {
     /** Sets the message of the success answer (default "操作成功"). */
     public void says(String message) {
         this.message = message;
+    }
+
+    /** Sets the code of the success answer (default "200"), for an answer the app tells by its code. */
+    public void codes(String code) {
+        this.code = code;
     }
 
     private static String decode(String s) {

@@ -22,7 +22,12 @@ public final class Envelope {
 
     /** A success carrying data, with its own message. */
     public static JsonObject ok(Object data, String message) {
-        return make(true, OK, message, data == null ? JsonNull.INSTANCE : Json.GSON.toJsonTree(data));
+        return ok(data, OK, message);
+    }
+
+    /** A success carrying data, with its own code and message. */
+    public static JsonObject ok(Object data, String code, String message) {
+        return make(true, code, message, data == null ? JsonNull.INSTANCE : Json.GSON.toJsonTree(data));
     }
 
     /** A refusal. */

@@ -71,7 +71,7 @@ public final class Routes implements HttpHandler {
             } else {
                 try {
                     Object data = endpoint.answer(call);
-                    answer = data instanceof Raw ? data : Envelope.ok(data, call.message);
+                    answer = data instanceof Raw ? data : Envelope.ok(data, call.code, call.message);
                 } catch (Refusal r) {
                     answer = Envelope.fail(r.code, r.getMessage());
                 } catch (Exception e) {

@@ -26,18 +26,18 @@ class AuthActivity :BaseActivity<AuthContract.View, AuthPresenter>() ,AuthContra
     fun initListener() {
         // Cancel records that first launch has passed, so the dialog is not shown on later
         // launches, and keeps the user here.
-        mAgreeLoginDialog.setCancelCallback {
+        mAgreeLoginDialog.cancelCallback = {
             Saver.setIsFirstIn(false)
             mAgreeLoginDialog.dismiss()
         }
         // Confirm closes the screen without clearing the first-launch flag, so the dialog appears
         // again next time.
-        mAgreeLoginDialog.setConfirmCallback {
+        mAgreeLoginDialog.confirmCallback = {
             mAgreeLoginDialog.dismiss()
             finish()
         }
 
-        mAgreeLoginDialog.setLoginAgreeCallback {
+        mAgreeLoginDialog.loginAgreeCallback = {
             // The user agreement loads asynchronously and may still be null when the link is
             // tapped.
             if (mUserAgreement != null) {
@@ -47,7 +47,7 @@ class AuthActivity :BaseActivity<AuthContract.View, AuthPresenter>() ,AuthContra
                 showMsg("加载中")
             }
         }
-        mAgreeLoginDialog.setPersonAgreeCallback { 
+        mAgreeLoginDialog.personAgreeCallback = { 
             
             navigate(this,AgreeActivity::class.java)
         }
@@ -91,7 +91,7 @@ class AuthActivity :BaseActivity<AuthContract.View, AuthPresenter>() ,AuthContra
 
             // Not cancelable, so it can only be left through its own buttons.
             mAgreeLoginDialog.setCancelable(false)
-            mAgreeLoginDialog.showAgreeLogin(supportFragmentManager)
+            mAgreeLoginDialog.show(supportFragmentManager)
         }
         initListener()
     }

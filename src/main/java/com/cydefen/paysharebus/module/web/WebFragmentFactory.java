@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.web;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 public final class WebFragmentFactory implements Factory<WebFragment> {
   /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.cydefen.basecore.custom.view.TitleBar
-import com.cydefen.basecore.listener.OnTitleBarClickListener
+import com.cydefen.basecore.listener.OnTitleBarClickAdapter
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.basecore.utils.ViewUtils
 import com.cydefen.paysharebus.base.BaseFragment
@@ -116,7 +116,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     private fun initTitle() {
         binding.btnRegister.text = "确定重置"
         TitleUtils.inflateTitle(binding.title.root, "忘记密码", activity)
-        (binding.title.root as TitleBar).setOnTitleBarClickListener(object : OnTitleBarClickListener(){
+        (binding.title.root as TitleBar).setOnTitleBarClickListener(object : OnTitleBarClickAdapter(){
             override fun onLeftClick(view: View) {
                 popBack()
             }

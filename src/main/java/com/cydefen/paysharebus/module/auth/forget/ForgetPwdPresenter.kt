@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ForgetPwdPresenter  @Inject constructor(dataManager: DataManager): BasePresenter<ForgetPwdContract.View>(dataManager),ForgetPwdContract.Presenter{
     override fun sendForgetPwdSms(phone: String) {
         // applyLifecycle ties the request to the view's lifecycle.
-        dataManager.forgetPwdSms(phone)
+        dataManager.requestForgetPassCode(phone)
                 .compose(RxUtils.applyLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
@@ -24,7 +24,7 @@ class ForgetPwdPresenter  @Inject constructor(dataManager: DataManager): BasePre
     }
 
     override fun requestForgetPass(username: String, verifyCode: String, newPassword: String) {
-        dataManager.forgetPwd(username,verifyCode,newPassword)
+        dataManager.requestForgetPass(username,verifyCode,newPassword)
                 .compose(RxUtils.applyLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {

@@ -3,12 +3,13 @@ package com.cydefen.paysharebus.module.auth.login
 import com.cydefen.basecore.base.IBasePresenter
 import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.custom.view.loading_view.LoadingDialogActionListener
+import com.cydefen.paysharebus.common.contract.ThirdPartAuthLoginContract
 
 interface LoginContract {
     /**
      * Login screen callbacks; it also handles loading dialog actions.
      */
-    interface View : IBaseView, LoadingDialogActionListener {
+    interface View : IBaseView, LoadingDialogActionListener, ThirdPartAuthLoginContract.View {
         fun toWxPage()//跳转微信登录页
 
         fun toQQPage()//跳转QQ登录页
@@ -19,7 +20,7 @@ interface LoginContract {
     }
 
     /**
-     * Declares nothing beyond IBasePresenter.
+     * The third-party sign-in's login (authLogin).
      */
-    interface Presenter : IBasePresenter
+    interface Presenter : IBasePresenter, ThirdPartAuthLoginContract.Presenter
 }

@@ -1,27 +1,28 @@
 package com.cydefen.paysharebus.module.auth.login
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.cydefen.basecore.listener.OnTitleBarClickListener
+import com.cydefen.basecore.listener.OnTitleBarClickAdapter
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseFragment
-import com.cydefen.paysharebus.common.listener.ShareAuthListener
+import com.cydefen.paysharebus.common.listener.HookThirdPartLoginListener
 import com.cydefen.paysharebus.databinding.FragmentLoginBinding
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment
 import com.cydefen.paysharebus.module.auth.register.RegisterFragment
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment
-import com.cydefen.paysharebus.module.main.MainActivity
 import com.cydefen.paysharebus.pojo.ErrorLogin
 import com.cydefen.paysharebus.pojo.User
 import com.cydefen.paysharebus.utils.Saver
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigate
-import com.b.a.c.ax
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -37,6 +38,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
+
+/** The main page, module.main.MainActivity, by name until that screen is in the build. */
+fun Context.navigateMainPage() = startActivity(Intent().setClassName(this, "com.cydefen.paysharebus.module.main.MainActivity"))
 
 class LoginFragment @Inject
 constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContract.View {
@@ -80,8 +84,8 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     }
 
     private fun initTitle() {
-        mBinding.title.setOnTitleBarClickListener(object : OnTitleBarClickListener() {
-            override fun left(view: View) {
+        mBinding.title.setOnTitleBarClickListener(object : OnTitleBarClickAdapter() {
+            override fun onLeftClick(view: View) {
                 activity!!.finish()
             }
         })
@@ -111,7 +115,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText) {
         // The subscription is disposed at FragmentEvent.DESTROY.
-        ax.c(editText).compose(bindUntilEvent(FragmentEvent.DESTROY))
+        RxTextView.textChanges(editText).compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .filter {
                     mBinding.etPhone.text?.isNotBlank() == true && mBinding.etPassword.text?.isNotBlank() == true
                 }
@@ -145,7 +149,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
         context?.run {
             showLoadingDialog(this)
         }
-        UMShareAPI.get(context).getPlatformInfo(activity, media, object : ShareAuthListener {
+        UMShareAPI.get(context).getPlatformInfo(activity, media, object : HookThirdPartLoginListener {
             override fun onStart(platform: SHARE_MEDIA?) {
                 super.onStart(platform)
             }
@@ -157,8 +161,10 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                 platform?.run {
                     when (platform) {
                         SHARE_MEDIA.WEIXIN -> {
+                            presenter.authLogin(uid, 1, name, iconUrl)
                         }
                         SHARE_MEDIA.QQ -> {
+                            presenter.authLogin(uid, 2, name, iconUrl)
                         }
                     }
                 }
@@ -183,18 +189,18 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     // Posts the trimmed phone and password as a JSON body to the apis base URL plus
     // "store/doLogin". An IOException from the call ends in a generic server-failure toast.
     private fun requestLogin() {
-        val JSON = MediaType.b("application/json; charset=utf-8")
+        val JSON = MediaType.parse("application/json; charset=utf-8")
         val client = OkHttpClient()
         val json = JsonObject()
         // Leading and trailing spaces are dropped before sending, so "abc " is sent as "abc".
         json.addProperty("username", mBinding.etPhone.text.toString().trim())
         json.addProperty("password", mBinding.etPassword.text.toString().trim())
         val body = RequestBody.create(JSON, json.toString())
-        val request = Request.Builder().a(context!!.getString(R.string.apis) + "store/doLogin").a(body).build()
+        val request = Request.Builder().url(context!!.getString(R.string.apis) + "store/doLogin").post(body).build()
         try {
             val responder = client.newCall(request).execute()
             val temp = responder?.body()?.string()
-            if (!responder!!.d()) {
+            if (!responder!!.isSuccessful) {
                 val error = Gson().fromJson(temp, ErrorLogin::class.java)
                 // This method runs off the main thread, so the dialog and toast work is posted
                 // back to the UI thread.
@@ -219,10 +225,10 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                     // The token is stored with its scheme already in front, so a jwtToken of "abc"
                     // is saved as "Bearer abc".
                     Saver.setToken("Bearer " + tmp.data.jwtToken)
-                    Saver.setLoginState(true)
+                    Saver.login(tmp)
                     // MainActivity is opened only after industry, token and login state are saved,
                     // so it starts with them in place.
-                    context!!.navigate(MainActivity::class.java)
+                    context!!.navigateMainPage()
                     activity!!.finish()
                 } else {
                     activity!!.runOnUiThread(Runnable {
@@ -238,6 +244,21 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                 ToastUtils.showToast(context, "服务器访问失败！请联系后台管理员")
             })
         }
+    }
+
+    // The third-party sign-in found its account: logged in (token and user saved), on to the main page.
+    override fun authLoginSuccessful() {
+        dismissLoadingDialog()
+        context!!.navigateMainPage()
+        activity!!.finish()
+    }
+
+    // The third-party sign-in has no account yet: register one for it (or bind it from there).
+    override fun toBindPage(uid: String?, type: Int, gender: String?, iconUrl: String?) {
+        dismissLoadingDialog()
+        start(mThirdPartyRegisterFragment.get().apply {
+            arguments = ThirdPartyRegisterFragment.arguments(uid, type, gender, iconUrl)
+        })
     }
 
     override fun onBackPressedSupport(): Boolean {

@@ -5,6 +5,11 @@ import com.cydefen.paysharebus.data.DataManager
 import javax.inject.Inject
 
 /**
- * Adds no members; the injected DataManager goes straight to BasePresenter.
+ * The injected DataManager goes straight to BasePresenter; authLogin runs the contract's
+ * third-party login for the attached view.
  */
-class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<LoginContract.View>(dataManager), LoginContract.Presenter
+class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<LoginContract.View>(dataManager), LoginContract.Presenter {
+    override fun authLogin(uid: String?, type: Int, gender: String?, iconUrl: String?) {
+        authLogin(view, dataManager, uid, type, gender, iconUrl)
+    }
+}

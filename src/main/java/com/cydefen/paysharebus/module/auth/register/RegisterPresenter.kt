@@ -16,9 +16,9 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
     }
 
     override fun sendRegisterCode(phone: String) {
-        dataManager.sendVerifyCode(phone,1)
+        dataManager.sendRegisterCode(phone,1)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
                     // An ApiException whose status is true still reports the code as sent, after
                     // the base error handling has run.
                     override fun onError(e: ApiException) {
@@ -26,7 +26,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                         if (e.status) view?.sendVerifyCodeSuccessful()
                     }
 
-                    override fun onNext(t: Response<Any>) {
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         view?.sendVerifyCodeSuccessful()
                     }
@@ -41,6 +41,14 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
             // The range is inclusive: 6 and 20 characters pass, while 5 or 21 fail.
             if (!(6..20).contains(password.length)) error("密码长度不符合要求(6~20)")
             if (password != passwordAgain) error("两次输入的密码不一致，请重新输入")
+            dataManager.register(phone, verifyCode, password, inviteCode)
+                    .compose(RxUtils.RxTransformers.bindToLifecycle(view))
+                    .subscribe(object : ViewRxObserver<Response<String>>(view) {
+                        override fun onNext(t: Response<String>) {
+                            super.onNext(t)
+                            view?.registerSuccessful()
+                        }
+                    })
 
         } catch (e: Exception) {
             e.message?.let { view?.showMsg(it) }

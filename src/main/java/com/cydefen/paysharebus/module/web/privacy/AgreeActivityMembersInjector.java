@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.web.privacy;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -31,7 +31,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
                 .compose(ResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
                 .map(BindResultMapper)
-                .concatMap { dataManager.userInfo }
+                .concatMap { dataManager.requestUserMsg() }
                 .compose(view?.getBindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())

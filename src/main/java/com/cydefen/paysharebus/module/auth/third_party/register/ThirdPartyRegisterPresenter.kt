@@ -32,7 +32,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
             var element: String? = null
             val map = buildParams(uid, type, iconUrl, gender, phone, password, verifyCode)
 
-            dataManager.thirdPartyRegister(map).compose(view?.getBindToLifecycle())
+            dataManager.registerAndBind(map).compose(view?.getBindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .subscribeOn(Schedulers.io())
                     .map { res ->
@@ -40,7 +40,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
                         return@map res.data?.let { Saver.setToken(it) }
                     }
                     .concatMap {
-                        return@concatMap dataManager.userInfo
+                        return@concatMap dataManager.requestUserMsg()
                     }
                     .compose(view?.getBindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
@@ -80,7 +80,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
     override fun sendVerifyCode(phone: String?) {
         // A null phone sends nothing and starts no countdown.
         phone?.let {
-            dataManager.sendVerifyCode(it, 1)
+            dataManager.sendRegisterCode(it, 1)
                     .compose(RxUtils.RxTransformers.bindView(view))
                     .subscribe(object : ViewRxObserver<Response<*>>(view) {
                         override fun onNext(response: Response<*>) {
