@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.cydefen.paysharebus.customview.linearlayout.AdapterLinearLayout
 import com.cydefen.paysharebus.customview.linearlayout.LinearLayoutAdapter
 import com.cydefen.paysharebus.module.takeoutorder.detail.OrderDetailViewModel
-import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderViewModel
+import com.cydefen.paysharebus.module.takeoutorder.fragment.OrderProductItem
 import com.cydefen.paysharebus.pojo.GroupProduct
 import com.cydefen.paysharebus.pojo.LogisticsDetail
 
@@ -28,11 +28,11 @@ object LinearLayoutBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("bindOrderProducts")
-    fun bindOrderProductList(linearLayout: AdapterLinearLayout<OrderViewModel>,products: List<OrderViewModel>) {
+    fun bindOrderProductList(linearLayout: AdapterLinearLayout<OrderProductItem>,products: List<OrderProductItem>) {
         val inflater = LayoutInflater.from(linearLayout.context)
         // Every binding installs a new adapter over the given list.
-        linearLayout.setAdapter(object : LinearLayoutAdapter<OrderViewModel>(products){
-            override fun getView(parent: AdapterLinearLayout<OrderViewModel>, i: Int, data: OrderViewModel): View {
+        linearLayout.setAdapter(object : LinearLayoutAdapter<OrderProductItem>(products){
+            override fun getView(parent: AdapterLinearLayout<OrderProductItem>, i: Int, data: OrderProductItem): View {
                 // attachToRoot is false, so the root comes back unattached and parent only
                 // supplies layout params.
                 val binding = ItemOrderProductBinding.inflate(inflater, parent, false)
