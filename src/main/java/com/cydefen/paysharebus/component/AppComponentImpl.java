@@ -84,7 +84,7 @@ import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialog;
 import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialogFactory;
 import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialogHelperFactory;
 import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialogInjector;
-import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialogPresenter;
+import com.cydefen.paysharebus.module.bankcard.dialog.BankcardDialogPresenterFactory;
 import com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity;
 import com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivityMembersInjector;
 import com.cydefen.paysharebus.module.goodsmanage.GoodsManagePresenter;
@@ -809,7 +809,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WalletFragment walletFragment() {
-    return injectWalletFragment(WalletFragmentFactory.newInstance());
+    return injectWalletFragment(WalletFragmentFactory.newWalletFragment());
   }
 
   private TakeOutOrderPresenter takeOrderPresenter() {
@@ -960,12 +960,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WalletDetailAdapter walletDetailAdapter() {
-    return new WalletDetailAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new WalletDetailAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private WalletDetailFragment walletDetailFragment() {
-    return injectWalletDetailFragment(WalletDetailFragmentFactory.newInstance());
+    return injectWalletDetailFragment(WalletDetailFragmentFactory.newWalletDetailFragment());
   }
 
   private WalletFrozenPresenter walletFrozenPresenter() {
@@ -973,31 +973,31 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WalletFrozenAdapter walletFrozenAdapter() {
-    return new WalletFrozenAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new WalletFrozenAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private WalletFrozenFragment walletFrozenFragment() {
-    return injectWalletFrozenFragment(WalletFrozenFragmentFactory.newInstance());
+    return injectWalletFrozenFragment(WalletFrozenFragmentFactory.newFragment());
   }
 
   private WithdrawPresenter withdrawPresenter() {
     return new WithdrawPresenter(repository());
   }
 
-  private BankcardDialogPresenter bankcardDialogPresenter() {
-    return new BankcardDialogPresenter(repository());
+  private com.cydefen.paysharebus.module.bankcard.dialog.BankcardPresenter bankcardDialogPresenter() {
+    return BankcardDialogPresenterFactory.providePresenter(repository());
   }
 
   private BankcardAdapter bankcardAdapter() {
     // Takes a BankcardDialogHelperFactory.create() result besides appComponent.b(). The
     // module.bankcard adapter below takes no helper.
-    return new BankcardAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"), BankcardDialogHelperFactory.create());
+    return new BankcardAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), BankcardDialogHelperFactory.create());
   }
 
   private BankcardDialog bankcardDialog() {
-    return injectBankcardDialog(BankcardDialogFactory.newInstance());
+    return injectBankcardDialog(BankcardDialogFactory.provideDialog());
   }
 
   private BankcardPresenter bankcardPresenter() {
@@ -1009,8 +1009,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * module.bankcard.dialog one, which also takes a helper, for BankcardDialog.
    */
   private com.cydefen.paysharebus.module.bankcard.BankcardAdapter bankcardActivityAdapter() {
-    return new com.cydefen.paysharebus.module.bankcard.BankcardAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new com.cydefen.paysharebus.module.bankcard.BankcardAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private BankcardAddingPresenter bankcardAddingPresenter() {
@@ -1022,7 +1022,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private BankcardTypeDialog bankcardTypeDialog() {
-    return injectBankcardTypeDialog(BankcardTypeDialogFactory.newInstance());
+    return injectBankcardTypeDialog(BankcardTypeDialogFactory.provideDialog());
   }
 
   private OrderDetailPresenter orderDetailPresenter() {
@@ -2086,13 +2086,13 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WalletDetailFragment injectWalletDetailFragment(WalletDetailFragment instance) {
-    WalletDetailFragmentMembersInjector.injectFields(instance, walletDetailPresenter());
+    WalletDetailFragmentMembersInjector.injectPresenter(instance, walletDetailPresenter());
     WalletDetailFragmentMembersInjector.injectAdapter(instance, walletDetailAdapter());
     return instance;
   }
 
   private WalletFrozenFragment injectWalletFrozenFragment(WalletFrozenFragment instance) {
-    WalletFrozenFragmentMembersInjector.injectFragment(instance, walletFrozenPresenter());
+    WalletFrozenFragmentMembersInjector.injectPresenter(instance, walletFrozenPresenter());
     WalletFrozenFragmentMembersInjector.injectAdapter(instance, walletFrozenAdapter());
     return instance;
   }
@@ -2112,13 +2112,13 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WithdrawActivity injectWithdrawActivity2(WithdrawActivity instance) {
-    WithdrawActivityMembersInjector.injectActivity(instance, withdrawPresenter());
+    WithdrawActivityMembersInjector.injectPresenter(instance, withdrawPresenter());
     // The keyboard dialog comes through passwordKeyboardDialogProvider, the only screen to use it.
     // The bankcard dialog, by contrast, is built now with its own presenter and adapter.
-    WithdrawActivityMembersInjector.setKeyboardDialog(instance, d_2.b(passwordKeyboardDialogProvider));
-    WithdrawActivityMembersInjector.setBankcardDialog(instance, bankcardDialog());
-    WithdrawActivityMembersInjector.setResultDialog(instance, new WithdrawResultDialog());
-    WithdrawActivityMembersInjector.setAlertDialog(instance, new AlertDialog());
+    WithdrawActivityMembersInjector.injectKeyboardDialog(instance, DoubleCheck.lazy(passwordKeyboardDialogProvider));
+    WithdrawActivityMembersInjector.injectBankcardDialog(instance, bankcardDialog());
+    WithdrawActivityMembersInjector.injectResultDialog(instance, new WithdrawResultDialog());
+    WithdrawActivityMembersInjector.injectAlertDialog(instance, new AlertDialog());
     return instance;
   }
 

@@ -1040,14 +1040,14 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private WalletDetailFragment injectWalletDetailFragment(WalletDetailFragment instance) {
-    WalletDetailFragmentMembersInjector.setPresenter(instance, walletDetailPresenter());
-    WalletDetailFragmentMembersInjector.setAdapter(instance, walletDetailAdapter());
+    WalletDetailFragmentMembersInjector.injectPresenter(instance, walletDetailPresenter());
+    WalletDetailFragmentMembersInjector.injectAdapter(instance, walletDetailAdapter());
     return instance;
   }
 
   private WalletFrozenFragment injectWalletFrozenFragment(WalletFrozenFragment instance) {
-    WalletFrozenFragmentMembersInjector.setPresenter(instance, walletFrozenPresenter());
-    WalletFrozenFragmentMembersInjector.setAdapter(instance, walletFrozenAdapter());
+    WalletFrozenFragmentMembersInjector.injectPresenter(instance, walletFrozenPresenter());
+    WalletFrozenFragmentMembersInjector.injectAdapter(instance, walletFrozenAdapter());
     return instance;
   }
 
@@ -1087,7 +1087,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private WalletFragment injectWalletFragment(WalletFragment instance) {
-    WalletFragmentMembersInjector.setPresenter(instance, walletPresenter());
+    WalletFragmentMembersInjector.injectPresenter(instance, walletPresenter());
     return instance;
   }
 
@@ -1115,8 +1115,8 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private WalletWithdrawFragment injectWalletWithdrawFragment(WalletWithdrawFragment instance) {
-    WalletWithdrawFragmentMembersInjector.setPresenter(instance, walletWithdrawPresenter());
-    WalletWithdrawFragmentMembersInjector.setAdapter(instance, walletWithdrawAdapter());
+    WalletWithdrawFragmentMembersInjector.injectPresenter(instance, walletWithdrawPresenter());
+    WalletWithdrawFragmentMembersInjector.injectAdapter(instance, walletWithdrawAdapter());
     return instance;
   }
 

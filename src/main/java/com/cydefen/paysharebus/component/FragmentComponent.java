@@ -12,6 +12,9 @@ import com.cydefen.paysharebus.module.auth.register.RegisterFragment;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment;
 import com.cydefen.paysharebus.module.web.WebFragment;
+import com.cydefen.paysharebus.module.wallet.detail.WalletDetailFragment;
+import com.cydefen.paysharebus.module.wallet.frozen.WalletFrozenFragment;
+import com.cydefen.paysharebus.module.wallet.walletwithdraw.WalletWithdrawFragment;
 
 /**
  * The fragment component that BaseFragment builds (DaggerFragmentComponent implements it). Its
@@ -43,4 +46,11 @@ public interface FragmentComponent {
     void inject(ThirdPartyRegisterFragment fragment);
 
     void inject(WebFragment fragment);
+
+    // wallet record tabs
+    void inject(WalletDetailFragment fragment);
+
+    void inject(WalletFrozenFragment fragment);
+
+    void inject(WalletWithdrawFragment fragment);
 }

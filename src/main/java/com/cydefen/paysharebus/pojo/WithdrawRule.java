@@ -1,25 +1,35 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * How much may be withdrawn.
+ * How much may be withdrawn: at least minVal, in whole multiples of multiple, less a service
+ * charge of poundage percent.
  */
 public class WithdrawRule {
-    private double minValue;
-    private double withdrawMultiple;
+    private Double minVal;
+    private Integer multiple;
+    private double poundage;
 
-    public double getMinValue() {
-        return minValue;
+    public Double getMinVal() {
+        return minVal;
     }
 
-    public void setMinValue(double minValue) {
-        this.minValue = minValue;
+    public void setMinVal(Double minVal) {
+        this.minVal = minVal;
     }
 
-    public double getWithdrawMultiple() {
-        return withdrawMultiple;
+    public Integer getMultiple() {
+        return multiple;
     }
 
-    public void setWithdrawMultiple(double withdrawMultiple) {
-        this.withdrawMultiple = withdrawMultiple;
+    public void setMultiple(Integer multiple) {
+        this.multiple = multiple;
+    }
+
+    public double getPoundage() {
+        return poundage;
+    }
+
+    public void setPoundage(double poundage) {
+        this.poundage = poundage;
     }
 }

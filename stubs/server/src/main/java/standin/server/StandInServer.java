@@ -28,6 +28,7 @@ public final class StandInServer {
             new VoucherEndpoints(),
             new MessageEndpoints(),
             new OrderEndpoints(),
+            new WalletEndpoints(),
     };
 
     private final HttpServer http;

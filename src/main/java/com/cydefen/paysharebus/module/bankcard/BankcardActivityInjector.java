@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.bankcard;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * provider again, so whether objects are shared between activities depends on the providers passed
  * in.
  */
-public final class BankcardActivityInjector implements g_2<BankcardActivity> {
+public final class BankcardActivityInjector implements MembersInjector<BankcardActivity> {
   private final Provider<BankcardPresenter> presenterProvider;
 
   private final Provider<BankcardAdapter> adapterProvider;
@@ -25,7 +25,7 @@ public final class BankcardActivityInjector implements g_2<BankcardActivity> {
     this.dialogProvider = dialogProvider;
   }
 
-  public static g_2<BankcardActivity> create(Provider<BankcardPresenter> presenterProvider,
+  public static MembersInjector<BankcardActivity> create(Provider<BankcardPresenter> presenterProvider,
        Provider<BankcardAdapter> adapterProvider, Provider<AlertDialog> dialogProvider) {
       return new BankcardActivityInjector(presenterProvider, adapterProvider, dialogProvider);
   }

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bankcard;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new BankcardAdapter with the context the provider returns at that call.
  * Nothing is cached.
  */
-public final class BankcardAdapterFactory implements e_2<BankcardAdapter> {
+public final class BankcardAdapterFactory implements Factory<BankcardAdapter> {
   private final Provider<Context> contextProvider;
 
   public BankcardAdapterFactory(Provider<Context> contextProvider) {

@@ -22,8 +22,8 @@ class BankcardPresenter @Inject constructor(dataManager: DataManager) :
     override fun deleteBankCard(id: Int, pos: Int) {
         dataManager.deleteBankCard(id)
                 .compose(RxUtils.bindToLifecycle(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         // The view may be detached by now, so this call is skipped when it is
                         // null.

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bankcard;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a fresh BankcardPresenter on each get(). The ApiRepository is fetched at that call, and
  * the provider decides whether it is shared.
  */
-public final class BankcardPresenterFactory implements e_2<BankcardPresenter> {
+public final class BankcardPresenterFactory implements Factory<BankcardPresenter> {
   private final Provider<ApiRepository> dataManagerProvider;
 
   public BankcardPresenterFactory(Provider<ApiRepository> dataManagerProvider) {

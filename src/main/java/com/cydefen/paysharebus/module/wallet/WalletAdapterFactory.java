@@ -1,7 +1,10 @@
 package com.cydefen.paysharebus.module.wallet;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
+import com.cydefen.paysharebus.modules.wallet.WalletAdapter;
 import com.cydefen.paysharebus.modules.wallet.WalletViewModel;
 
 import javax.inject.Provider;
@@ -9,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Builds WalletAdapter from a context and a WalletViewModel provider.
  */
-public final class WalletAdapterFactory implements a.a.e_2 {
+public final class WalletAdapterFactory implements Factory<WalletAdapter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<WalletViewModel> walletPresenterProvider;
@@ -20,16 +23,12 @@ public final class WalletAdapterFactory implements a.a.e_2 {
     this.walletPresenterProvider = walletPresenterProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
-
   // The adapter receives the provider itself, not a resolved instance.
+  @Override
   public WalletAdapter get() {
     // The context is taken from its provider on each call. The WalletViewModel is fetched only
     // when the adapter itself asks walletPresenterProvider.
-    return new WalletAdapter(contextProvider.d(), walletPresenterProvider);
+    return new WalletAdapter(contextProvider.get(), walletPresenterProvider);
   }
 
   public static WalletAdapterFactory create(

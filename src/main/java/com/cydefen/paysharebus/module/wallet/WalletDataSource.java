@@ -1,5 +1,7 @@
 package com.cydefen.paysharebus.module.wallet;
 
+import dagger.internal.Factory;
+
 import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
@@ -7,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new WalletPresenter on each get(), taking the ApiRepository from moduleProvider.
  */
-public final class WalletDataSource implements a.a.e_2 {
+public final class WalletDataSource implements Factory<WalletPresenter> {
   private final Provider<ApiRepository> moduleProvider;
 
   public WalletDataSource(Provider<ApiRepository> moduleProvider) {
@@ -15,12 +17,8 @@ public final class WalletDataSource implements a.a.e_2 {
   }
 
   @Override
-  public Object d() {
-    return get();
-  }
-
   public WalletPresenter get() {
-    return new WalletPresenter(moduleProvider.d());
+    return new WalletPresenter(moduleProvider.get());
   }
 
   public static WalletDataSource create(Provider<ApiRepository> moduleProvider) {

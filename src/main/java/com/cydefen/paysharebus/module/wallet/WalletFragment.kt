@@ -21,7 +21,7 @@ import com.cydefen.paysharebus.pojo.WithdrawRule
 import com.cydefen.paysharebus.utils.PriceFormatter
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.cydefen.paysharebus.utils.navigate
-import com.coder.zzq.smartshow.toast.i
+import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -162,6 +162,6 @@ class WalletFragment @Inject constructor() : BaseFragment<WalletContract.View, W
     }
 
     override fun showError(errMsg: String) {
-        i.a(errMsg)
+        SmartToast.show(errMsg)
     }
 }

@@ -1,26 +1,25 @@
 package com.cydefen.paysharebus.module.wallet;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class WalletFragmentFactory implements a.a.e_2 {
+public final class WalletFragmentFactory implements Factory<WalletFragment> {
   private final Provider<WalletPresenter> presenterProvider;
 
   public WalletFragmentFactory(Provider<WalletPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
   /**
    * Creates a new fragment per call and sets its presenter through the same static setter the
    * members injector exposes.
    */
+  @Override
   public WalletFragment get() {
     WalletFragment instance = new WalletFragment();
-    WalletFragmentMembersInjector.injectPresenter(instance, presenterProvider.d());
+    WalletFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -1,18 +1,18 @@
 package com.cydefen.paysharebus.module.wallet;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class WalletFragmentMembersInjector
-    implements g_2<WalletFragment> {
+    implements MembersInjector<WalletFragment> {
   private final Provider<WalletPresenter> presenterProvider;
 
   public WalletFragmentMembersInjector(Provider<WalletPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<WalletFragment> create(Provider<WalletPresenter> presenterProvider) {
+  public static MembersInjector<WalletFragment> create(Provider<WalletPresenter> presenterProvider) {
     return new WalletFragmentMembersInjector(presenterProvider);
   }
 
@@ -22,7 +22,7 @@ public final class WalletFragmentMembersInjector
    */
   @Override
   public void injectMembers(WalletFragment instance) {
-    instance.presenter = presenterProvider.d();
+    instance.presenter = presenterProvider.get();
   }
 
   /**

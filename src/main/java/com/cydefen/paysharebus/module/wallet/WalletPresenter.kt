@@ -16,7 +16,7 @@ class WalletPresenter@Inject constructor(dataManager: ApiRepository) :
 
 
     override fun loadWalletDetail(page: Int) {
-        dataManager.getGroupHome(page)
+        dataManager.requestMoneyInfo(page)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(view))
                 .subscribe(object :ViewRxObserver<Response<SWalletDetailBean>>(view){
                     override fun onSuccess(response: Response<SWalletDetailBean>) {

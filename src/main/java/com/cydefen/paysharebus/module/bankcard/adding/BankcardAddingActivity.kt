@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
-import com.cydefen.paysharebus.databinding.ActivityBankcardAddingBinding
+import com.cydefen.paysharebus.databinding.BankCardAddingBinding
 import com.cydefen.paysharebus.module.bankcard.adding.type.BankcardTypeDialog
 import com.cydefen.paysharebus.pojo.JsonBankCardAdd
 import com.cydefen.paysharebus.utils.TitleUtils
@@ -37,7 +37,7 @@ class BankcardAddingActivity :BaseActivity<BankcardAddingContract.View, Bankcard
      * onCreate.
      */
     private val mBinding by lazy {
-        DataBindingUtil.setContentView<ActivityBankcardAddingBinding>(this, R.layout.activity_bankcard_adding)
+        DataBindingUtil.setContentView<BankCardAddingBinding>(this, R.layout.activity_bankcard_adding)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,35 +45,35 @@ class BankcardAddingActivity :BaseActivity<BankcardAddingContract.View, Bankcard
         // it before injection throws.
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
-        TitleUtils.inflateTitle(mBinding.title.root, "添加银行卡", this)
-        mBinding.bankcard = bankcard
+        TitleUtils.inflateTitle(mBinding.layoutTitle.root, "添加银行卡", this)
+        mBinding.bankCardAdd = bankcard
         initListener()
     }
     @SuppressLint("CheckResult")
     private fun initListener(){
-        mBinding.tvBankcardType.setOnClickListener {
-            mBankcardTypeDialog.showDialog(supportFragmentManager)
+        mBinding.tvBankName.setOnClickListener {
+            mBankcardTypeDialog.show(supportFragmentManager)
         }
         // Only the picked type's id goes into bankcard. Setting the label also fires the text
         // listener on tvBankcardType, which rechecks confirm.
-        mBankcardTypeDialog.setItemClick {
-            mBinding.tvBankcardType.text = it.bankName
+        mBankcardTypeDialog.itemClick = {
+            mBinding.tvBankName.text = it.bankName
             bankcard.typeId = it.id
             mBankcardTypeDialog.dismiss()
         }
 
         // Taps within 500 ms of a handled tap are dropped, so a double tap sends one add request.
-        RxView.clicks(mBinding.tvConfirm).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     presenter.addBankcard(bankcard)
                 }
-        bindTextListener(mBinding.etName)
-        bindTextListener(mBinding.etIdcard)
-        bindTextListener(mBinding.etBankcardCode)
+        bindTextListener(mBinding.etBranch)
+        bindTextListener(mBinding.etRealName)
+        bindTextListener(mBinding.etCardNumber)
         bindTextListener(mBinding.etPhone)
         // The type label is watched too, so choosing a type can enable confirm.
-        bindTextListener(mBinding.tvBankcardType)
+        bindTextListener(mBinding.tvBankName)
     }
 
     @SuppressLint("CheckResult")
@@ -83,8 +83,8 @@ class BankcardAddingActivity :BaseActivity<BankcardAddingContract.View, Bankcard
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe{
                     // Confirm is enabled only when every field is filled in
-                    mBinding.tvConfirm.isEnabled = !mBinding.etName.text.isBlank() && !mBinding.etIdcard.text.isBlank() &&
-                            !mBinding.etBankcardCode.text.isBlank() && !mBinding.etPhone.text.isBlank() && !mBinding.tvBankcardType.text.isBlank()
+                    mBinding.tvSubmit.isEnabled = !mBinding.etBranch.text.isBlank() && !mBinding.etRealName.text.isBlank() &&
+                            !mBinding.etCardNumber.text.isBlank() && !mBinding.etPhone.text.isBlank() && !mBinding.tvBankName.text.isBlank()
                 }
     }
     override fun addBankcardSuccessful() {

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.bankcard.adding;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.module.bankcard.adding.type.BankcardTypeDialog;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the presenter and the card type dialog on a BankcardAddingActivity. Both come fresh from
  * their providers on every injectMembers call.
  */
-public final class BankcardAddingActivityInjector implements g_2<BankcardAddingActivity> {
+public final class BankcardAddingActivityInjector implements MembersInjector<BankcardAddingActivity> {
   private final Provider<BankcardAddingPresenter> presenterProvider;
 
   private final Provider<BankcardTypeDialog> typeDialogProvider;
@@ -21,7 +21,7 @@ public final class BankcardAddingActivityInjector implements g_2<BankcardAddingA
     this.typeDialogProvider = typeDialogProvider;
   }
 
-  public static g_2<BankcardAddingActivity> create(
+  public static MembersInjector<BankcardAddingActivity> create(
       Provider<BankcardAddingPresenter> presenterProvider, Provider<BankcardTypeDialog> typeDialogProvider) {
       return new BankcardAddingActivityInjector(presenterProvider, typeDialogProvider);
   }

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bankcard.adding;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new BankcardAddingPresenter per get(). The repository is read from the provider at each
  * call, not when this factory is created.
  */
-public final class BankcardAddingPresenterFactory implements e_2<BankcardAddingPresenter> {
+public final class BankcardAddingPresenterFactory implements Factory<BankcardAddingPresenter> {
   private final Provider<ApiRepository> dataManagerProvider;
 
   public BankcardAddingPresenterFactory(Provider<ApiRepository> dataManagerProvider) {

@@ -2,11 +2,11 @@ package com.cydefen.paysharebus.module.bankcard.dialog;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BankcardDialogAdapterFactory implements e_2<BankcardAdapter> {
+public final class BankcardDialogAdapterFactory implements Factory<BankcardAdapter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<BankcardViewModel> helperProvider;

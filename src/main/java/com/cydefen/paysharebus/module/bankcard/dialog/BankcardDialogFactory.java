@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.bankcard.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * BankcardPresenter and BankcardAdapter here are the dialog package's classes, not the ones in
  * module.bankcard.
  */
-public final class BankcardDialogFactory implements e_2<BankcardDialog> {
+public final class BankcardDialogFactory implements Factory<BankcardDialog> {
   private final Provider<BankcardPresenter> presenterProvider;
 
   private final Provider<BankcardAdapter> adapterProvider;

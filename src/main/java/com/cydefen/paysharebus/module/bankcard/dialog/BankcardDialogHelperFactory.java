@@ -1,8 +1,8 @@
 package com.cydefen.paysharebus.module.bankcard.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class BankcardDialogHelperFactory implements e_2<BankcardViewModel> {
+public final class BankcardDialogHelperFactory implements Factory<BankcardViewModel> {
   /**
    * Stateless, so one shared factory instance is enough.
    */

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.bankcard.dialog;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * BankcardDialogFactory uses the static setters here; injectMembers sets the same two fields. Any
  * new field must be added to both paths.
  */
-public final class BankcardDialogInjector implements g_2<BankcardDialog> {
+public final class BankcardDialogInjector implements MembersInjector<BankcardDialog> {
   private final Provider<BankcardPresenter> presenterProvider;
 
   private final Provider<BankcardAdapter> adapterProvider;
@@ -19,7 +19,7 @@ public final class BankcardDialogInjector implements g_2<BankcardDialog> {
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<BankcardDialog> create(
+  public static MembersInjector<BankcardDialog> create(
       Provider<BankcardPresenter> presenterProvider, Provider<BankcardAdapter> adapterProvider) {
       return new BankcardDialogInjector(presenterProvider, adapterProvider);
   }

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bankcard.dialog;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces the dialog package's BankcardPresenter. It is a different class from module.bankcard's,
  * despite the same name and constructor.
  */
-public final class BankcardDialogPresenterFactory implements e_2<BankcardPresenter> {
+public final class BankcardDialogPresenterFactory implements Factory<BankcardPresenter> {
   private final Provider<ApiRepository> dataManagerProvider;
 
   public BankcardDialogPresenterFactory(Provider<ApiRepository> dataManagerProvider) {

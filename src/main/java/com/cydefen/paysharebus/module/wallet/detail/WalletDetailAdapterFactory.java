@@ -1,26 +1,25 @@
 package com.cydefen.paysharebus.module.wallet.detail;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class WalletDetailAdapterFactory implements a.a.e_2 {
+public final class WalletDetailAdapterFactory implements Factory<WalletDetailAdapter> {
   private final Provider<Context> contextProvider;
 
   public WalletDetailAdapterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
   /**
    * Each call creates a separate adapter; contextProvider is consulted every time.
    */
+  @Override
   public WalletDetailAdapter get() {
-    return new WalletDetailAdapter(contextProvider.d());
+    return new WalletDetailAdapter(contextProvider.get());
   }
 
   public static WalletDetailAdapterFactory create(Provider<Context> contextProvider) {

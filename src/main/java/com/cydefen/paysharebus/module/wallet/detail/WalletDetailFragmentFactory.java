@@ -1,8 +1,10 @@
 package com.cydefen.paysharebus.module.wallet.detail;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class WalletDetailFragmentFactory implements a.a.e_2 {
+public final class WalletDetailFragmentFactory implements Factory<WalletDetailFragment> {
   private final Provider<WalletDetailPresenter> presenterProvider;
 
   private final Provider<WalletDetailAdapter> adapterProvider;
@@ -14,20 +16,17 @@ public final class WalletDetailFragmentFactory implements a.a.e_2 {
     this.adapterProvider = adapterProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
   /**
    * The presenter is set before the adapter, in the same order as
    * WalletDetailFragmentMembersInjector.injectMembers. Every call yields a new fragment filled
    * from both providers.
    */
+  @Override
   public WalletDetailFragment get() {
     WalletDetailFragment instance = new WalletDetailFragment();
-    WalletDetailFragmentMembersInjector.injectPresenter(instance, presenterProvider.d());
-    WalletDetailFragmentMembersInjector.injectAdapter(instance, adapterProvider.d());
+    WalletDetailFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+    WalletDetailFragmentMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.wallet.detail;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * hold either value.
  */
 public final class WalletDetailFragmentMembersInjector
-    implements g_2<WalletDetailFragment> {
+    implements MembersInjector<WalletDetailFragment> {
   private final Provider<WalletDetailPresenter> presenterProvider;
 
   private final Provider<WalletDetailAdapter> adapterProvider;
@@ -21,7 +21,7 @@ public final class WalletDetailFragmentMembersInjector
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<WalletDetailFragment> create(
+  public static MembersInjector<WalletDetailFragment> create(
       Provider<WalletDetailPresenter> presenterProvider,
       Provider<WalletDetailAdapter> adapterProvider) {
     return new WalletDetailFragmentMembersInjector(presenterProvider, adapterProvider);
@@ -32,8 +32,8 @@ public final class WalletDetailFragmentMembersInjector
    */
   @Override
   public void injectMembers(WalletDetailFragment instance) {
-    instance.presenter = presenterProvider.d();
-    instance.adapter = adapterProvider.d();
+    instance.presenter = presenterProvider.get();
+    instance.adapter = adapterProvider.get();
   }
 
   public static void injectPresenter(

@@ -16,7 +16,7 @@ class WalletDetailPresenter @Inject
 constructor(dataManager: DataManager)
     : BasePresenter<WalletDetailContract.View>(dataManager), WalletDetailContract.Presenter {
     override fun requestMoneyInfo(page: Int) {
-        dataManager.getWalletDetail(page)
+        dataManager.requestMoneyInfo(page)
                 .compose(RxUtils.RxTransformers.applyLifecycle<Response<SWalletDetailBean>>(view))
                 .subscribe(object : ViewRxObserver<Response<SWalletDetailBean>>(view) {
                    override fun onNext(response: Response<SWalletDetailBean>) {

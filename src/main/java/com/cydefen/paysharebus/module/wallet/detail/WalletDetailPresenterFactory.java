@@ -1,27 +1,26 @@
 package com.cydefen.paysharebus.module.wallet.detail;
 
+import dagger.internal.Factory;
+
 import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-public final class WalletDetailPresenterFactory implements a.a.e_2 {
+public final class WalletDetailPresenterFactory implements Factory<WalletDetailPresenter> {
   private final Provider<ApiRepository> moduleProvider;
 
   public WalletDetailPresenterFactory(Provider<ApiRepository> moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
   /**
    * Each call builds a new WalletDetailPresenter on the repository that moduleProvider returns at
    * that time.
    */
+  @Override
   public WalletDetailPresenter get() {
-    return new WalletDetailPresenter(moduleProvider.d());
+    return new WalletDetailPresenter(moduleProvider.get());
   }
 
   public static WalletDetailPresenterFactory create(

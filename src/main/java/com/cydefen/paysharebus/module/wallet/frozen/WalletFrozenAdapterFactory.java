@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.wallet.frozen;
 
 import android.content.Context;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

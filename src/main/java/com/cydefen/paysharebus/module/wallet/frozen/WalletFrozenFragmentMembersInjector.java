@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.wallet.frozen;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

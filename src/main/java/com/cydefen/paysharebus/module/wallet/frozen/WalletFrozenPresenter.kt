@@ -16,7 +16,7 @@ class WalletFrozenPresenter @Inject
 constructor(dataManager: DataManager)
     : BasePresenter<WalletFrozenContract.View>(dataManager), WalletFrozenContract.Presenter {
     override fun getWalletFrozenList(page : Int) {
-        dataManager.getWalletFrozen(page)
+        dataManager.getWalletFrozenList(page)
                 .compose(RxUtils.RxTransformers.applyLifecycle<Response<SWalletDetailBean>>(view))
                 .subscribe(object : ViewRxObserver<Response<SWalletDetailBean>>(view) {
                    override fun onNext(response: Response<SWalletDetailBean>) {

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.wallet.frozen;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 

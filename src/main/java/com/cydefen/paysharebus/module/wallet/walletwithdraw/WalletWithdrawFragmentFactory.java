@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.wallet.walletwithdraw;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -93,13 +93,13 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
             mBinding.etMoney.setText(money.toInt().toString())
         }
         //帮银行卡选择弹窗,设置事件
-        mBankcardDialog.setItemClickListener {
+        mBankcardDialog.itemClickListener = {
             selectBankcard = it
             mBinding.tvCardName.text = String.format("%s(%s)", it.bankName, it.bankCode)
             mBankcardDialog.dismiss()
         }
         mBinding.tvCardName.setOnClickListener {
-            mBankcardDialog.show3(supportFragmentManager)
+            mBankcardDialog.show(supportFragmentManager)
         }
 
         // Only the first tap in each 500 ms window gets through, so a double tap sends one
@@ -114,7 +114,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
                         if (Saver.payPwdStatus == 0) {
                             //设置支付密码
                             mNoPassDialog.setCancelable(false)
-                            mNoPassDialog.show(supportFragmentManager, "您还未设置支付密码,去设置？", "立即设置", "取消")
+                            mNoPassDialog.showDialog(supportFragmentManager, "您还未设置支付密码,去设置？", "立即设置", "取消")
                         } else {
                             // The phone comes from loadStoreMsg.
                             mPasswordDialog.get().phone = userPhone
@@ -130,12 +130,12 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
             }
         })
         //设置还未设置密码点击事件的逻辑
-        mNoPassDialog.setCallback {
+        mNoPassDialog.confirmCallback = {
             navigateForResult(this, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1).putExtra("phone", userPhone))
             mNoPassDialog.dismiss()
         }
         //设置提现结果弹窗事件
-        mResultDialog.setConfirmCallback {
+        mResultDialog.confirmCallback = {
             mResultDialog.dismiss()
             finish()
         }

@@ -1,9 +1,9 @@
 package com.cydefen.paysharebus.module.wallet.withdraw;
 
-import a.Lazy;
-import a.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import a.a.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 import com.cydefen.paysharebus.customview.dialog.password.PasswordKeyboardDialog;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills a WithdrawActivity's presenter and its four dialogs. The AlertDialog ends up in the field
- * named noPassDialog.
+ * named mNoPassDialog.
  */
 public final class WithdrawActivityMembersInjector implements MembersInjector<WithdrawActivity> {
   private final Provider<WithdrawPresenter> presenterProvider;
@@ -74,29 +74,29 @@ public final class WithdrawActivityMembersInjector implements MembersInjector<Wi
   }
 
   /**
-   * passwordDialog holds the Lazy wrapper, not a dialog. Code in the activity must call get() on
+   * mPasswordDialog holds the Lazy wrapper, not a dialog. Code in the activity must call get() on
    * it to reach the PasswordKeyboardDialog.
    */
   public static void injectKeyboardDialog(
       WithdrawActivity instance, Lazy<PasswordKeyboardDialog> keyboardDialog) {
-    instance.passwordDialog = keyboardDialog;
+    instance.mPasswordDialog = keyboardDialog;
   }
 
   public static void injectBankcardDialog(
       WithdrawActivity instance, BankcardDialog bankcardDialog) {
-    instance.bankcardDialog = bankcardDialog;
+    instance.mBankcardDialog = bankcardDialog;
   }
 
   public static void injectResultDialog(
       WithdrawActivity instance, WithdrawResultDialog resultDialog) {
-    instance.resultDialog = resultDialog;
+    instance.mResultDialog = resultDialog;
   }
 
   /**
-   * The target field is noPassDialog, not alertDialog, so a rename on either side must keep this
+   * The target field is mNoPassDialog, not alertDialog, so a rename on either side must keep this
    * pairing.
    */
   public static void injectAlertDialog(WithdrawActivity instance, AlertDialog alertDialog) {
-    instance.noPassDialog = alertDialog;
+    instance.mNoPassDialog = alertDialog;
   }
 }

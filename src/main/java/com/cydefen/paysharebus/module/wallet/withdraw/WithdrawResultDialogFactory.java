@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.wallet.withdraw;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 public final class WithdrawResultDialogFactory implements Factory<WithdrawResultDialog> {
   /**

@@ -1,8 +1,8 @@
 package com.cydefen.paysharebus.module.bankcard.adding.type;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class BankcardTypeAdapterFactory implements e_2<BankcardTypeAdapter> {
+public final class BankcardTypeAdapterFactory implements Factory<BankcardTypeAdapter> {
   /**
    * The factory holds no state, so one shared instance serves every create() call.
    */

@@ -1,10 +1,10 @@
 package com.cydefen.paysharebus.module.bankcard.adding.type;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BankcardTypeDialogFactory implements e_2<BankcardTypeDialog> {
+public final class BankcardTypeDialogFactory implements Factory<BankcardTypeDialog> {
   private final Provider<BankcardTypePresenter> presenterProvider;
 
   private final Provider<BankcardTypeAdapter> adapterProvider;

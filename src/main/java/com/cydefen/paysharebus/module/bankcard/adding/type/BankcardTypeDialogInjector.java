@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.bankcard.adding.type;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Field injection for a BankcardTypeDialog. BankcardTypeDialogFactory uses the static setters
  * below instead of injectMembers, so any change to the field set must be made in both paths.
  */
-public final class BankcardTypeDialogInjector implements g_2<BankcardTypeDialog> {
+public final class BankcardTypeDialogInjector implements MembersInjector<BankcardTypeDialog> {
   private final Provider<BankcardTypePresenter> presenterProvider;
 
   private final Provider<BankcardTypeAdapter> adapterProvider;
@@ -19,7 +19,7 @@ public final class BankcardTypeDialogInjector implements g_2<BankcardTypeDialog>
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<BankcardTypeDialog> create(
+  public static MembersInjector<BankcardTypeDialog> create(
       Provider<BankcardTypePresenter> presenterProvider, Provider<BankcardTypeAdapter> adapterProvider) {
       return new BankcardTypeDialogInjector(presenterProvider, adapterProvider);
   }

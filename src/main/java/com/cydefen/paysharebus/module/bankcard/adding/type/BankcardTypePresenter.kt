@@ -11,7 +11,7 @@ import javax.inject.Inject
 class BankcardTypePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<BankcardTypeContract.View>(dataManager),BankcardTypeContract.Presenter{
 
     override fun requestBankcardTypes() {
-        dataManager.bankcardTypes
+        dataManager.requestBankcardTypes()
                 .compose(RxUtils.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<List<BankcardType>>>(view){
                     override fun onNext(response: Response<List<BankcardType>>) {

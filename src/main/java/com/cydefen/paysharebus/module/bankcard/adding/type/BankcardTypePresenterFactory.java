@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bankcard.adding.type;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new BankcardTypePresenter on each get(), using the ApiRepository the provider returns
  * at that moment.
  */
-public final class BankcardTypePresenterFactory implements e_2<BankcardTypePresenter> {
+public final class BankcardTypePresenterFactory implements Factory<BankcardTypePresenter> {
   private final Provider<ApiRepository> dataManagerProvider;
 
   public BankcardTypePresenterFactory(Provider<ApiRepository> dataManagerProvider) {
