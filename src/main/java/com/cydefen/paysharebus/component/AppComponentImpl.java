@@ -403,7 +403,7 @@ import com.cydefen.paysharebus.modules.search.history.seckill.SecKillSearchPrese
 import com.cydefen.paysharebus.modules.search.history.seckill.SecKillSearchPresenterFactory;
 import com.cydefen.paysharebus.modules.search.products.ProductsFragment;
 import com.cydefen.paysharebus.modules.search.products.ProductsFragmentFactory;
-import com.cydefen.paysharebus.modules.search.products.ProductsFragmentMembersInjector;
+import com.cydefen.paysharebus.modules.search.products.ProductsFragment_MembersInjector;
 import com.cydefen.paysharebus.modules.search.products.ProductsPresenter;
 import com.cydefen.paysharebus.modules.search.products.ProductsPresenterFactory;
 import com.cydefen.paysharebus.modules.search.products.product.ProductAdapterFactory;
@@ -411,7 +411,7 @@ import com.cydefen.paysharebus.modules.search.record.HistoryAdapter;
 import com.cydefen.paysharebus.modules.search.record.RecordAdapter;
 import com.cydefen.paysharebus.modules.search.record.SearchRecordFragment;
 import com.cydefen.paysharebus.modules.search.record.SearchRecordFragmentFactory;
-import com.cydefen.paysharebus.modules.search.record.SearchRecordMembersInjector;
+import com.cydefen.paysharebus.modules.search.record.SearchRecordFragment_MembersInjector;
 import com.cydefen.paysharebus.modules.search.record.SearchRecordPresenter;
 import com.cydefen.paysharebus.modules.search.shops.ShopsAdapter;
 import com.cydefen.paysharebus.modules.search.shops.ShopsAdapterFactory;
@@ -419,7 +419,6 @@ import com.cydefen.paysharebus.modules.search.shops.ShopsFragment;
 import com.cydefen.paysharebus.modules.search.shops.ShopsFragmentFactory;
 import com.cydefen.paysharebus.modules.search.shops.ShopsPresenter;
 import com.cydefen.paysharebus.modules.search.shops.ShopsPresenterFactory;
-import com.cydefen.paysharebus.modules.search.shops.ShopsProviderFactory;
 import com.cydefen.paysharebus.modules.seckill.SecKillActivity;
 import com.cydefen.paysharebus.modules.seckill.SecKillActivityInjector;
 import com.cydefen.paysharebus.modules.seckill.SecKillPresenter;
@@ -651,8 +650,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * source.
    */
   private RecordAdapter recordAdapter() {
-    return new RecordAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new RecordAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -660,8 +659,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * the two fragments never hold the same adapter object.
    */
   private HistoryAdapter historyAdapter() {
-    return new HistoryAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new HistoryAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private SearchRecordFragment searchRecordFragment() {
@@ -1356,7 +1355,7 @@ public final class AppComponentImpl implements ComponentInterface {
     this.shopsPresenterProvider = ShopsPresenterFactory.create(repositoryProvider);
     // ShopsProviderFactory.create() is called inline, so no other field holds the provider this
     // adapter gets.
-    this.shopsAdapterProvider = ShopsAdapterFactory.create(ShopsProviderFactory.create());
+    this.shopsAdapterProvider = ShopsAdapterFactory.create();
     this.shopsFragmentProvider = ShopsFragmentFactory.create(shopsPresenterProvider, shopsAdapterProvider);
     this.productsPresenterProvider = ProductsPresenterFactory.create(repositoryProvider);
     this.productsFragmentProvider = ProductsFragmentFactory.create(productsPresenterProvider);
@@ -1761,10 +1760,10 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SearchRecordFragment injectSearchRecordFragment(SearchRecordFragment instance) {
-    SearchRecordMembersInjector.injectPresenter(instance, searchRecordPresenter());
-    SearchRecordMembersInjector.injectAdapter(instance, recordAdapter());
-    SearchRecordMembersInjector.injectHistoryAdapter(instance, historyAdapter());
-    SearchRecordMembersInjector.injectDialog(instance, new AlertDialog());
+    SearchRecordFragment_MembersInjector.injectPresenter(instance, searchRecordPresenter());
+    SearchRecordFragment_MembersInjector.injectRecordAdapter(instance, recordAdapter());
+    SearchRecordFragment_MembersInjector.injectHistoryAdapter(instance, historyAdapter());
+    SearchRecordFragment_MembersInjector.injectAlertDialog(instance, new AlertDialog());
     return instance;
   }
 
@@ -1776,8 +1775,8 @@ public final class AppComponentImpl implements ComponentInterface {
   private SearchActivity injectSearchActivity2(SearchActivity instance) {
     SearchActivityInjector.injectPresenter(instance, searchPresenter());
     SearchActivityInjector.injectFragment(instance, searchRecordFragment());
-    SearchActivityInjector.injectShopsFragment(instance, d_2.b(shopsFragmentProvider));
-    SearchActivityInjector.injectProductsFragment(instance, d_2.b(productsFragmentProvider));
+    SearchActivityInjector.injectShopsFragment(instance, DoubleCheck.lazy(shopsFragmentProvider));
+    SearchActivityInjector.injectProductsFragment(instance, DoubleCheck.lazy(productsFragmentProvider));
     return instance;
   }
 
@@ -1904,7 +1903,7 @@ public final class AppComponentImpl implements ComponentInterface {
     // The second-level fragment comes from classifySecondFragmentProvider. Its presenter and
     // adapter therefore come from repositoryProvider and contextProvider, not from the factory
     // methods.
-    ClassifyFirstFragmentMembersInjector.injectSecondFragment(instance, d_2.b(classifySecondFragmentProvider));
+    ClassifyFirstFragmentMembersInjector.injectSecondFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     return instance;
   }
 
@@ -1952,7 +1951,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductsFragment injectProductsFragment(ProductsFragment instance) {
-    ProductsFragmentMembersInjector.injectPresenter(instance, productsPresenter());
+    ProductsFragment_MembersInjector.setPresenter(instance, productsPresenter());
     return instance;
   }
 

@@ -11,12 +11,27 @@ import com.cydefen.paysharebus.module.takeoutorder.detail.OrderDetailActivity;
 import com.cydefen.paysharebus.module.auth.AuthActivity;
 import com.cydefen.paysharebus.module.web.WebActivity;
 import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
+import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
+import com.cydefen.paysharebus.modules.search.SearchActivity;
 
 /**
  * The activity component that BaseActivity builds (AppComponentImpl implements it). Its inject
  * methods come with AppComponentImpl.
  */
 public interface ComponentInterface {
+
+    // shopper part (shop)
+    void injectClassifyThirdActivity(ClassifyThirdActivity classifyThirdActivity);
+
+    default void inject(ClassifyThirdActivity classifyThirdActivity) {
+        injectClassifyThirdActivity(classifyThirdActivity);
+    }
+
+    void injectSearchActivity(SearchActivity searchActivity);
+
+    default void inject(SearchActivity searchActivity) {
+        injectSearchActivity(searchActivity);
+    }
 
     void injectActivityManageActivity(ActivityManageActivity activityManageActivity);
 

@@ -124,7 +124,7 @@ import com.cydefen.paysharebus.modules.identification.msg.IdentifyMsgFragment;
 import com.cydefen.paysharebus.modules.identification.msg.IdentifyMsgFragmentMembersInjector;
 import com.cydefen.paysharebus.modules.identification.msg.IdentifyMsgPresenter;
 import com.cydefen.paysharebus.modules.main.classify.ClassifyFirstFragment;
-import com.cydefen.paysharebus.modules.main.classify.ClassifyFirstFragment_MembersInjector;
+import com.cydefen.paysharebus.modules.main.classify.ClassifyFirstFragmentMembersInjector;
 import com.cydefen.paysharebus.modules.main.classify.ClassifyFirstPresenter;
 import com.cydefen.paysharebus.modules.main.classify.second.ClassifySecondAdapter;
 import com.cydefen.paysharebus.modules.main.classify.second.ClassifySecondAdapterFactory;
@@ -373,7 +373,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private ShopsAdapter shopsAdapter() {
     // This adapter needs no Context, so a missing Context cannot stop it from being built.
-    return new ShopsAdapter(ShopsAdapterFactory.create());
+    return ShopsAdapterFactory.newInstance();
   }
 
   private ProductsPresenter searchProductsPresenter() {
@@ -946,11 +946,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private ClassifyFirstFragment injectClassifyFirstFragment(ClassifyFirstFragment instance) {
-    ClassifyFirstFragment_MembersInjector.setPresenter(instance, classifyPresenter());
+    ClassifyFirstFragmentMembersInjector.injectPresenter(instance, classifyPresenter());
     // classifySecondFragmentProvider is one field shared by ClassifyFirstFragment,
     // FirstGoodFragment, EvaluatesFragment and GoodBatchFragment. Each injection makes its own
     // DoubleCheck.b call on it.
-    ClassifyFirstFragment_MembersInjector.setSecondFragment(instance, DoubleCheck.b(classifySecondFragmentProvider));
+    ClassifyFirstFragmentMembersInjector.injectSecondFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     return instance;
   }
 

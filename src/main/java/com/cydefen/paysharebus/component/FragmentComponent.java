@@ -15,12 +15,30 @@ import com.cydefen.paysharebus.module.web.WebFragment;
 import com.cydefen.paysharebus.module.wallet.detail.WalletDetailFragment;
 import com.cydefen.paysharebus.module.wallet.frozen.WalletFrozenFragment;
 import com.cydefen.paysharebus.module.wallet.walletwithdraw.WalletWithdrawFragment;
+import com.cydefen.paysharebus.modules.main.classify.ClassifyFirstFragment;
+import com.cydefen.paysharebus.modules.main.classify.second.ClassifySecondFragment;
+import com.cydefen.paysharebus.modules.search.products.ProductsFragment;
+import com.cydefen.paysharebus.modules.search.products.product.ProductFragment;
+import com.cydefen.paysharebus.modules.search.record.SearchRecordFragment;
 
 /**
  * The fragment component that BaseFragment builds (DaggerFragmentComponent implements it). Its
  * inject methods come with DaggerFragmentComponent.
  */
 public interface FragmentComponent {
+
+    // shopper part (shop)
+    void inject(ClassifyFirstFragment fragment);
+
+    void inject(ClassifySecondFragment fragment);
+
+    void inject(ProductsFragment fragment);
+
+    void inject(ProductFragment fragment);
+
+    void inject(SearchRecordFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.search.shops.ShopsFragment fragment);
 
     void inject(TakeOutOrderFragment fragment);
 

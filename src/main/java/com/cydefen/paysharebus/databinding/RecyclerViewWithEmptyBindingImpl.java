@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.paysharebus.R;
 
-public class RecyclerViewWithEmptyBindingImpl extends RecyclerViewWithEmptyBinding  {
+public class RecyclerViewWithEmptyBindingImpl extends LayoutRecyclerviewWithEmptyBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,6 +9,9 @@ public class ClasFirst {
     private Integer id;
     private String name;
     private List<ClasFirst> secondClassifyMains;
+    /** On a second-level class: its picture and its third level. */
+    private String imgUrl;
+    private List<ClasThird> thirdClassifyMains;
 
     public Integer getId() {
         return id;
@@ -32,5 +35,13 @@ public class ClasFirst {
 
     public void setSecondClassifyMains(List<ClasFirst> secondClassifyMains) {
         this.secondClassifyMains = secondClassifyMains;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public List<ClasThird> getThirdClassifyMains() {
+        return thirdClassifyMains;
     }
 }

@@ -1,7 +1,17 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * A keyword others search for often.
  */
 public class HotSearch {
+    private Integer id;
+    private String keyword;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
 }

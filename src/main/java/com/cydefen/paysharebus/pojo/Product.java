@@ -12,6 +12,8 @@ public class Product {
     private String descval;
     private String bTypeName;
     private String activitySign;
+    private String proCode;
+    private Integer bid;
 
     public String getId() {
         return id;
@@ -75,5 +77,13 @@ public class Product {
 
     public void setActivitySign(String activitySign) {
         this.activitySign = activitySign;
+    }
+
+    public String getProCode() {
+        return proCode;
+    }
+
+    public Integer getBid() {
+        return bid;
     }
 }

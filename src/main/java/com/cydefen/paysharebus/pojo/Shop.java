@@ -4,6 +4,8 @@ package com.cydefen.paysharebus.pojo;
  * A shop.
  */
 public class Shop {
+    private Integer id;
+    private String logo;
     private String nickName;
     private String addressDetail;
     private Double score;
@@ -39,5 +41,13 @@ public class Shop {
 
     public void setEvaluateNum(Integer evaluateNum) {
         this.evaluateNum = evaluateNum;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getLogo() {
+        return logo;
     }
 }

@@ -15,7 +15,7 @@ class ClassifyFirstPresenter @Inject constructor(
     override fun requestClassifications() {
         // The subscription is bound to the view's lifecycle so no result is delivered after the
         // view is gone.
-        dataManager.getClassifications()
+        dataManager.requestClassifications()
           .compose(RxUtils.RxTransformers.bindToLifecycle(view))
           .subscribe(object : ViewRxObserver<Response<List<ClasFirst>>>(view) {
               override fun onNext(t: Response<List<ClasFirst>>) {

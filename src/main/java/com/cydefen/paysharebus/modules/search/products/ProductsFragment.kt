@@ -82,23 +82,23 @@ class ProductsFragment @Inject constructor(): BaseFragment<ProductsContract.View
         binding.radioGroup.setOnCheckedChangeListener { _, i ->
             val destFragment = when (i) {
                 R.id.rb_int -> {
-                    fragments[0].url = ProductCategory.integrated
+                    fragments[0].sortType = ProductCategory.integrated
                     fragments[0]
                 }
                 R.id.rb_new -> {
-                    fragments[1].url = ProductCategory.newest
+                    fragments[1].sortType = ProductCategory.newest
                     fragments[1]
                 }
                 R.id.rb_price -> {
                     // Toggle first so the child gets the new direction: the first tap flips false
                     // to true (ascending).
                     togglePriceArrow()
-                    fragments[2].url = ProductCategory.price
+                    fragments[2].sortType = ProductCategory.price
                     fragments[2].isPriceUp = isPriceUp
                     fragments[2]
                 }
                 else -> {
-                    fragments[3].url = ProductCategory.other
+                    fragments[3].sortType = ProductCategory.other
                     fragments[3]
                 }
             }

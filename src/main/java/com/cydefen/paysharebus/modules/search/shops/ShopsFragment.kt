@@ -62,8 +62,8 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
                onRefresh()
             }
         })
-        mBinding.recyclerview.emptyView.findViewById<TextView>(R.id.text).setText("您可以换个搜索词看看～")
-        mBinding.recyclerview.emptyView.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.empty)
+        mBinding.recyclerview.emptyView.findViewById<TextView>(R.id.text)!!.setText("您可以换个搜索词看看～")
+        mBinding.recyclerview.emptyView.findViewById<ImageView>(R.id.image)!!.setImageResource(R.drawable.empty)
         // With load more off, only refresh and the empty view start a search.
         mBinding.recyclerview.setLoadMoreEnabled(false)
         mBinding.recyclerview.setOnRefreshListener(this)

@@ -76,7 +76,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .debounce(200,TimeUnit.MILLISECONDS)
                 .subscribe {
-                    fragment.setKeyword(it.toString())
+                    fragment.keyword = it.toString()
                 }
 
         mBinding.tvSearch.setOnClickListener{
