@@ -2069,12 +2069,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PayPasswordActivity injectPayPasswordActivity2(PayPasswordActivity instance) {
-    PayPasswordActivityMembersInjector.injectFields(instance, payPasswordPresenter());
+    PayPasswordActivityMembersInjector.injectPresenter(instance, payPasswordPresenter());
     return instance;
   }
 
   private LoginPasswordActivity injectLoginPasswordActivity2(LoginPasswordActivity instance) {
-    LoginPasswordActivityMembersInjector.injectFields(instance, loginPasswordPresenter());
+    LoginPasswordActivityMembersInjector.injectPresenter(instance, loginPasswordPresenter());
     return instance;
   }
 

@@ -13,6 +13,8 @@ import com.cydefen.paysharebus.module.web.WebActivity;
 import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
 import com.cydefen.paysharebus.modules.search.SearchActivity;
+import com.cydefen.paysharebus.module.setting.password.login.LoginPasswordActivity;
+import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity;
 
 /**
  * The activity component that BaseActivity builds (AppComponentImpl implements it). Its inject
@@ -98,5 +100,18 @@ public interface ComponentInterface {
 
     default void inject(AgreeActivity activity) {
         injectAgreeActivity(activity);
+    }
+
+    // settings pages
+    void injectPayPasswordActivity(PayPasswordActivity payPasswordActivity);
+
+    default void inject(PayPasswordActivity activity) {
+        injectPayPasswordActivity(activity);
+    }
+
+    void injectLoginPasswordActivity(LoginPasswordActivity loginPasswordActivity);
+
+    default void inject(LoginPasswordActivity activity) {
+        injectLoginPasswordActivity(activity);
     }
 }

@@ -29,6 +29,7 @@ public final class StandInServer {
             new MessageEndpoints(),
             new OrderEndpoints(),
             new WalletEndpoints(),
+            new SettingEndpoints(),
             new ShopperEndpoints(),
     };
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.cydefen.paysharebus.databinding.DialogNewVersionBinding
-import com.b.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -42,7 +42,7 @@ class NewVersionDialog @Inject constructor(): BaseDialogFragment2() {
             dismiss()
         }
         // Ignore repeated taps within one second and stop listening once the view is detached
-        o.d(mBinding.btnInstall).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.btnInstall).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(RxLifecycleAndroid.bindView(mBinding.btnInstall))
                 .subscribe (object : Consumer<Any> {
                     override fun accept(o: Any) {

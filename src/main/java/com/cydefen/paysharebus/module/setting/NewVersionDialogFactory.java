@@ -1,18 +1,15 @@
 package com.cydefen.paysharebus.module.setting;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the shared INSTANCE, but get() builds a new NewVersionDialog every call.
  */
-public final class NewVersionDialogFactory implements e_2 {
+public final class NewVersionDialogFactory implements Factory<NewVersionDialog> {
   private static final NewVersionDialogFactory INSTANCE = new NewVersionDialogFactory();
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
+  @Override
   public NewVersionDialog get() {
     return new NewVersionDialog();
   }

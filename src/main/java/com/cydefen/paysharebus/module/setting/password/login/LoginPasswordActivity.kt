@@ -12,9 +12,9 @@ import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.adapter.BindingAdapters
 import com.cydefen.paysharebus.databinding.ActivityEditPasswordBinding
 import com.cydefen.paysharebus.utils.TitleUtils
-import com.b.a.b.o
-import com.b.a.c.ax
-import com.coder.zzq.smartshow.toast.i
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 
@@ -41,8 +41,8 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_edit_password)
 
-        TitleUtils.inflateTitle(mBinding.title.root,"修改登录密码",this)
-        BindingAdapters.setPhone(mBinding.tvPhone,phone)
+        TitleUtils.inflateTitle(mBinding.titleBarBinding.root,"修改登录密码",this)
+        BindingAdapters.setPhone(mBinding.tipText,phone)
         initListener()
     }
     override fun onDestroy() {
@@ -55,7 +55,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     private fun initListener(){
         // Only the first tap in each one-second window requests an SMS; taps stop being handled at
         // DESTROY.
-        o.d(mBinding.submitText)
+        RxView.clicks(mBinding.submitText)
             .throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
@@ -63,17 +63,17 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
             }
 
         // All four fields are watched because the Confirm state depends on every one of them.
-        bindEditTextChanges(mBinding.etVerifyCode)
-        bindEditTextChanges(mBinding.etOldPassword)
-        bindEditTextChanges(mBinding.etPassword)
-        bindEditTextChanges(mBinding.etPasswordAgain)
+        bindEditTextChanges(mBinding.inputField)
+        bindEditTextChanges(mBinding.oldPasswordInput)
+        bindEditTextChanges(mBinding.newPasswordInput)
+        bindEditTextChanges(mBinding.confirmPasswordInput)
 
-        o.d(mBinding.tvConfirm)
+        RxView.clicks(mBinding.forgetText)
             .throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
-                val pas1 = mBinding.etPassword.text.toString().trim()
-                val pas2 = mBinding.etPasswordAgain.text.toString().trim()
+                val pas1 = mBinding.newPasswordInput.text.toString().trim()
+                val pas2 = mBinding.confirmPasswordInput.text.toString().trim()
                 // Comparison uses trimmed text, so "abc " and "abc" count as equal.
                 if(!pas1.equals(pas2)){
                     showMsg("两次输入的密码不一致,请重试")
@@ -82,8 +82,8 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
                 // The raw, untrimmed text is sent, in the order new password, old password,
                 // verification code.
                 presenter.editLoginPass(
-                    mBinding.etPassword.text.toString(),mBinding.etOldPassword.text.toString(),
-                    mBinding.etVerifyCode.text.toString()
+                    mBinding.newPasswordInput.text.toString(),mBinding.oldPasswordInput.text.toString(),
+                    mBinding.inputField.text.toString()
                 )
             }
     }
@@ -93,7 +93,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText){
         // Each text change re-checks whether Confirm may be enabled.
-        ax.c(editText)
+        RxTextView.textChanges(editText)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
                 toggleRegisterEnable()
@@ -102,11 +102,11 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
 
     // Confirm is enabled only when all four fields have non-blank text.
     private fun toggleRegisterEnable(){
-        val enable  = !mBinding.etVerifyCode.text.isNullOrBlank()
-                && !mBinding.etOldPassword.text.isNullOrBlank()
-                && !mBinding.etPassword.text.isNullOrBlank()
-                && !mBinding.etPasswordAgain.text.isNullOrBlank()
-        mBinding.tvConfirm.isEnabled = enable
+        val enable  = !mBinding.inputField.text.isNullOrBlank()
+                && !mBinding.oldPasswordInput.text.isNullOrBlank()
+                && !mBinding.newPasswordInput.text.isNullOrBlank()
+                && !mBinding.confirmPasswordInput.text.isNullOrBlank()
+        mBinding.forgetText.isEnabled = enable
     }
     override fun editPassSuccessful() {
         // The countdown runs on submitText, the control that requests the SMS.
@@ -120,7 +120,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     }
 
     override fun editPassFailed(msg: String) {
-        i.a(msg)
+        SmartToast.show(msg)
     }
 
     override fun createPresent(): LoginPasswordPresenter = presenter

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.password.login;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets only the presenter field. Each injectMembers call asks the provider again, replacing any
  * presenter set earlier.
  */
-public final class LoginPasswordActivityMembersInjector implements g_2<LoginPasswordActivity> {
+public final class LoginPasswordActivityMembersInjector implements MembersInjector<LoginPasswordActivity> {
   private final Provider<LoginPasswordPresenter> presenterProvider;
 
   public LoginPasswordActivityMembersInjector(
@@ -16,7 +16,7 @@ public final class LoginPasswordActivityMembersInjector implements g_2<LoginPass
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<LoginPasswordActivity> create(
+  public static MembersInjector<LoginPasswordActivity> create(
       Provider<LoginPasswordPresenter> presenterProvider) {
     return new LoginPasswordActivityMembersInjector(presenterProvider);
   }

@@ -15,11 +15,11 @@ class LoginPasswordPresenter
 
     override fun sendEditPassSms() {
 
-        dataManager.logout()
+        dataManager.sendEditPassSms()
                 .compose(RxUtils.RxTransformers.transformer(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view){
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view){
 
-                    override fun onSuccess(response: Response<Any>) {
+                    override fun onSuccess(response: Response<Any?>) {
                         super.onSuccess(response)
                         // The view can be null after detaching, so every callback goes through a
                         // safe call.
@@ -34,7 +34,7 @@ class LoginPasswordPresenter
 
         // Arguments are forwarded in the contract's order: new password, old password,
         // verification code.
-        dataManager.updateLoginPassword(newPassword , oldPasswd , verifyCode)
+        dataManager.editLoginPass(newPassword , oldPasswd , verifyCode)
                 .compose(RxUtils.RxTransformers.transformer(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view){
 

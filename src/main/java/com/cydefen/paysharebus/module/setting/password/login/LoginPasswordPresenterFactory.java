@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.password.login;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,18 +10,15 @@ import javax.inject.Provider;
  * Each get() resolves ApiRepository from the provider and returns a new LoginPasswordPresenter.
  * newInstance skips the provider and uses the given repository.
  */
-public final class LoginPasswordPresenterFactory implements e_2 {
+public final class LoginPasswordPresenterFactory implements Factory<LoginPasswordPresenter> {
   private final Provider<ApiRepository> apiServiceProvider;
 
   public LoginPasswordPresenterFactory(Provider<ApiRepository> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
+  @Override
   public LoginPasswordPresenter get() {
     return new LoginPasswordPresenter(apiServiceProvider.get());
   }

@@ -55,10 +55,10 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_password)
         var title = if (type == 1) "设置支付密码" else "修改支付密码"
 
-        TitleUtils.inflateTitle(mBinding.title.root, title, this)
+        TitleUtils.inflateTitle(mBinding.titleBarBinding.root, title, this)
         // The old-password row stays hidden for both types.
-        mBinding.tabOldPassword.visibility = View.GONE
-        BindingAdapters.setText(mBinding.tvPhone, phone)
+        mBinding.container.visibility = View.GONE
+        BindingAdapters.setText(mBinding.tipText, phone)
         initListener()
 
     }
@@ -82,25 +82,25 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
-                    presenter.getSms()
+                    presenter.sendEditPaySms()
                 }
-        RxView.clicks(mBinding.tvConfirm)
+        RxView.clicks(mBinding.forgetText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
-                    var str1 = mBinding.etPassword.text.toString().trim()
-                    var str2 = mBinding.etPasswordAgain.text.toString().trim()
+                    var str1 = mBinding.newPasswordInput.text.toString().trim()
+                    var str2 = mBinding.confirmPasswordInput.text.toString().trim()
                     // Compared after trimming, while the untrimmed password text is what gets
                     // sent.
                     if (str1 != str2) {
                         ToastUtils.showToast(this@PayPasswordActivity , "两次输入的密码不一致,请重试")
                         return@subscribe
                     }
-                    presenter.editPayPass(mBinding.etVerifyCode.text.toString(), mBinding.etPassword.text.toString())
+                    presenter.editPayPass(mBinding.newPasswordInput.text.toString(), mBinding.inputField.text.toString())
                 }
-        bindEditTextChanges(mBinding.etVerifyCode)
-        bindEditTextChanges(mBinding.etPassword)
-        bindEditTextChanges(mBinding.etPasswordAgain)
+        bindEditTextChanges(mBinding.inputField)
+        bindEditTextChanges(mBinding.newPasswordInput)
+        bindEditTextChanges(mBinding.confirmPasswordInput)
 
     }
 
@@ -117,9 +117,9 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     private fun toggleRegisterEnable() {
         // Confirm is enabled only while all three fields hold non-blank text, rechecked on every
         // change.
-        mBinding.tvConfirm.isEnabled = !(mBinding.etVerifyCode.text.isNullOrBlank() ||
-                mBinding.etPassword.text.isNullOrBlank()
-                || mBinding.etPasswordAgain.text.isNullOrBlank()
+        mBinding.forgetText.isEnabled = !(mBinding.inputField.text.isNullOrBlank() ||
+                mBinding.newPasswordInput.text.isNullOrBlank()
+                || mBinding.confirmPasswordInput.text.isNullOrBlank()
                 )
     }
 

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.password.pay;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets only the presenter field. Injecting twice asks the provider twice and keeps only the second
  * result.
  */
-public final class PayPasswordActivityMembersInjector implements g_2<PayPasswordActivity> {
+public final class PayPasswordActivityMembersInjector implements MembersInjector<PayPasswordActivity> {
   private final Provider<PayPasswordPresenter> presenterProvider;
 
   public PayPasswordActivityMembersInjector(
@@ -16,7 +16,7 @@ public final class PayPasswordActivityMembersInjector implements g_2<PayPassword
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<PayPasswordActivity> create(
+  public static MembersInjector<PayPasswordActivity> create(
       Provider<PayPasswordPresenter> presenterProvider) {
     return new PayPasswordActivityMembersInjector(presenterProvider);
   }

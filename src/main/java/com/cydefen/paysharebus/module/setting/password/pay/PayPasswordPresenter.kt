@@ -12,22 +12,22 @@ class PayPasswordPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<PayPasswordContract.View>(dataManager)
         , PayPasswordContract.Presenter{
     /**
-     * Calls sendSmsSuccessful for any response that reaches onNext; the response body is never
-     * read.
+     * Calls editPaySuccessful (the screen starts its code countdown) for any response that
+     * reaches onNext; the response body is never read.
      */
     override fun sendEditPaySms() {
         // view!! throws if the view is already detached, so call this only while the screen is
         // attached.
-        dataManager.getDefaultBankcard()
-                .compose<com.cydefen.basecore.pojo.response.Response<Any>>(RxUtils.RxTransformers.bindLifecycle(view!!))
-                .subscribe(object : ViewRxObserver<com.cydefen.basecore.pojo.response.Response<Any>>(view!!) {
+        dataManager.sendEditPaySms()
+                .compose<com.cydefen.basecore.pojo.response.Response<Any?>>(RxUtils.RxTransformers.bindLifecycle(view!!))
+                .subscribe(object : ViewRxObserver<com.cydefen.basecore.pojo.response.Response<Any?>>(view!!) {
                     // super.onNext runs first so the base observer handles the response before the
                     // view is notified.
-                    public override fun onNext(`object`: com.cydefen.basecore.pojo.response.Response<Any>) {
+                    public override fun onNext(`object`: com.cydefen.basecore.pojo.response.Response<Any?>) {
                         super.onNext(`object`)
                         // view?. skips the callback quietly if the view detached before the
                         // response arrived.
-                        view?.sendSmsSuccessful()
+                        view?.editPaySuccessful()
                     }
                 })
     }
@@ -41,7 +41,7 @@ class PayPasswordPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : ViewRxObserver<com.cydefen.basecore.pojo.response.Response<String>>(view!!) {
                     public override fun onNext(`object`: com.cydefen.basecore.pojo.response.Response<String>) {
                         super.onNext(`object`)
-                        view?.editPaySuccessful()//修改成功
+                        view?.sendSmsSuccessful()//修改成功
                     }
 
                     // Only ApiException failures reach the view as a message. Other errors are

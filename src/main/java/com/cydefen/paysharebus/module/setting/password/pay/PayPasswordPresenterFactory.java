@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.password.pay;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,18 +10,15 @@ import javax.inject.Provider;
  * Each get() resolves ApiRepository anew and returns a new PayPasswordPresenter. newInstance
  * builds one directly from a repository the caller supplies.
  */
-public final class PayPasswordPresenterFactory implements e_2 {
+public final class PayPasswordPresenterFactory implements Factory<PayPasswordPresenter> {
   private final Provider<ApiRepository> apiServiceProvider;
 
   public PayPasswordPresenterFactory(Provider<ApiRepository> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
+  @Override
   public PayPasswordPresenter get() {
     return new PayPasswordPresenter(apiServiceProvider.get());
   }
