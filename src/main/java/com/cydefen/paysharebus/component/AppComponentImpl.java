@@ -89,7 +89,7 @@ import com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity;
 import com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivityMembersInjector;
 import com.cydefen.paysharebus.module.goodsmanage.GoodsManagePresenter;
 import com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivity;
-import com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivityInjector;
+import com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivityMembersInjector;
 import com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchPresenter;
 import com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManageActivity;
 import com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManageActivityInjector;
@@ -123,7 +123,7 @@ import com.cydefen.paysharebus.module.goodsmanage.release.preview.ProductDetailT
 import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivity;
 import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivityMembersInjector;
 import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManagePresenter;
-import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageViewModel;
+import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecViewModel;
 import com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductActivity;
 import com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductActivityMembersInjector;
 import com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductPresenter;
@@ -1182,8 +1182,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ClassifyManagerAdapter classifyManagerAdapter() {
-    return new ClassifyManagerAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ClassifyManagerAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ReleaseProductPresenter releaseProductPresenter() {
@@ -1195,8 +1195,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ChooseClassifyAdapter chooseClassifyAdapter() {
-    return new ChooseClassifyAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ChooseClassifyAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private SpecManagePresenter specManagePresenter() {
@@ -1221,18 +1221,18 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductDetailOneAdapter productDetailOneAdapter() {
-    return new ProductDetailOneAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ProductDetailOneAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ProductDetailThreeAdapter productDetailThreeAdapter() {
-    return new ProductDetailThreeAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ProductDetailThreeAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ProductDetailImageAdapter productDetailImageAdapter() {
-    return new ProductDetailImageAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ProductDetailImageAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private StoreInfoPresenter storeInfoPresenter() {
@@ -1275,8 +1275,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PlatformInterestsAdapter platformInterestsAdapter() {
-    return new PlatformInterestsAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new PlatformInterestsAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private PlatformClassifyPresenter platformClassifyPresenter() {
@@ -1284,8 +1284,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PlatformClassifyTwoAdapter platformClassifyTwoAdapter() {
-    return new PlatformClassifyTwoAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new PlatformClassifyTwoAdapter(dagger.internal.Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ServiceOrderDetailPresenter serviceOrderDetailPresenter() {
@@ -2272,19 +2272,19 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GoodsManageActivity injectGoodsManageActivity2(GoodsManageActivity instance) {
-    GoodsManageActivityMembersInjector.injectActivity(instance, goodsManagePresenter());
+    GoodsManageActivityMembersInjector.injectPresenter(instance, goodsManagePresenter());
     return instance;
   }
 
   private ClassifyManageActivity injectClassifyManageActivity2(ClassifyManageActivity instance) {
-    ClassifyManageActivityInjector.injectActivity(instance, classifyManagePresenter());
+    ClassifyManageActivityInjector.injectPresenter(instance, classifyManagePresenter());
     ClassifyManageActivityInjector.injectAdapter(instance, classifyManagerAdapter());
     ClassifyManageActivityInjector.injectDialog(instance, new AlertDialog());
     return instance;
   }
 
   private ReleaseProductActivity injectReleaseProductActivity2(ReleaseProductActivity instance) {
-    ReleaseProductActivityMembersInjector.injectFields(instance, releaseProductPresenter());
+    ReleaseProductActivityMembersInjector.setPresenter(instance, releaseProductPresenter());
     // Two ShopImageAdapter objects, so each image list has an adapter of its own.
     ReleaseProductActivityMembersInjector.setShopImageAdapter(instance, new ShopImageAdapter());
     ReleaseProductActivityMembersInjector.setSecondShopImageAdapter(instance, new ShopImageAdapter());
@@ -2293,19 +2293,19 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ChooseClassifyActivity injectChooseClassifyActivity2(ChooseClassifyActivity instance) {
-    ChooseClassifyActivityMembersInjector.injectFields(instance, chooseClassifyPresenter());
+    ChooseClassifyActivityMembersInjector.setPresenter(instance, chooseClassifyPresenter());
     ChooseClassifyActivityMembersInjector.setAdapter(instance, chooseClassifyAdapter());
     return instance;
   }
 
   private SpecManageActivity injectSpecManageActivity2(SpecManageActivity instance) {
-    SpecManageActivityMembersInjector.injectFields(instance, specManagePresenter());
-    SpecManageActivityMembersInjector.injectViewModel(instance, new SpecManageViewModel());
+    SpecManageActivityMembersInjector.setPresenter(instance, specManagePresenter());
+    SpecManageActivityMembersInjector.setAdapter(instance, new SpecViewModel());
     return instance;
   }
 
   private DetailManageActivity injectDetailManageActivity2(DetailManageActivity instance) {
-    DetailManageActivityMembersInjector.injectFields(instance, detailManagePresenter());
+    DetailManageActivityMembersInjector.setPresenter(instance, detailManagePresenter());
     return instance;
   }
 
@@ -2317,7 +2317,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PreviewActivity injectPreviewActivity2(PreviewActivity instance) {
-    PreviewActivityMembersInjector.injectFields(instance, previewPresenter());
+    PreviewActivityMembersInjector.setPresenter(instance, previewPresenter());
     PreviewActivityMembersInjector.setOneAdapter(instance, productDetailOneAdapter());
     PreviewActivityMembersInjector.setThreeAdapter(instance, productDetailThreeAdapter());
     PreviewActivityMembersInjector.setImageAdapter(instance, productDetailImageAdapter());
@@ -2390,12 +2390,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GoodsBatchActivity injectGoodsBatchActivity2(GoodsBatchActivity instance) {
-    GoodsBatchActivityInjector.injectPresenter(instance, goodsBatchPresenter());
+    GoodsBatchActivityMembersInjector.injectPresenter(instance, goodsBatchPresenter());
     return instance;
   }
 
   private ServiceReleaseProductActivity injectServiceReleaseProductActivity2(ServiceReleaseProductActivity instance) {
-    ServiceReleaseProductActivityMembersInjector.injectActivity(instance, serviceReleasePresenter());
+    ServiceReleaseProductActivityMembersInjector.injectPresenter(instance, serviceReleasePresenter());
     ServiceReleaseProductActivityMembersInjector.injectShopImageAdapter(instance, new ShopImageAdapter());
     // Three separate ShopImageAdapter objects, one per image field, as on the mall release screen.
     ServiceReleaseProductActivityMembersInjector.injectAdapter(instance, new ShopImageAdapter());

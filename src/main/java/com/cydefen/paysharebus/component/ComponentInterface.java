@@ -59,6 +59,73 @@ public interface ComponentInterface {
         injectWriteOffResultActivity(writeOffResultActivity);
     }
 
+    // goods (issue 7)
+    void injectGoodsManageActivity(com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity goodsManageActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity goodsManageActivity) {
+        injectGoodsManageActivity(goodsManageActivity);
+    }
+
+    void injectGoodsBatchActivity(com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivity goodsBatchActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivity goodsBatchActivity) {
+        injectGoodsBatchActivity(goodsBatchActivity);
+    }
+
+    void injectClassifyManageActivity(com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManageActivity classifyManageActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManageActivity classifyManageActivity) {
+        injectClassifyManageActivity(classifyManageActivity);
+    }
+
+    void injectReleaseProductActivity(com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity releaseProductActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity releaseProductActivity) {
+        injectReleaseProductActivity(releaseProductActivity);
+    }
+
+    void injectChooseClassifyActivity(com.cydefen.paysharebus.module.goodsmanage.release.choose.ChooseClassifyActivity chooseClassifyActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.release.choose.ChooseClassifyActivity chooseClassifyActivity) {
+        injectChooseClassifyActivity(chooseClassifyActivity);
+    }
+
+    void injectSpecManageActivity(com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivity specManageActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivity specManageActivity) {
+        injectSpecManageActivity(specManageActivity);
+    }
+
+    void injectDetailManageActivity(com.cydefen.paysharebus.module.goodsmanage.release.detail.DetailManageActivity detailManageActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.release.detail.DetailManageActivity detailManageActivity) {
+        injectDetailManageActivity(detailManageActivity);
+    }
+
+    void injectPreviewActivity(com.cydefen.paysharebus.module.goodsmanage.release.preview.PreviewActivity previewActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.release.preview.PreviewActivity previewActivity) {
+        injectPreviewActivity(previewActivity);
+    }
+
+    void injectMallReleaseProductActivity(com.cydefen.paysharebus.module.goodsmanage.mallrelease.MallReleaseProductActivity mallReleaseProductActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.mallrelease.MallReleaseProductActivity mallReleaseProductActivity) {
+        injectMallReleaseProductActivity(mallReleaseProductActivity);
+    }
+
+    void injectPlatformClassifyActivity(com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify.PlatformClassifyActivity platformClassifyActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify.PlatformClassifyActivity platformClassifyActivity) {
+        injectPlatformClassifyActivity(platformClassifyActivity);
+    }
+
+    void injectServiceReleaseProductActivity(com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductActivity serviceReleaseProductActivity);
+
+    default void inject(com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductActivity serviceReleaseProductActivity) {
+        injectServiceReleaseProductActivity(serviceReleaseProductActivity);
+    }
+
     void injectOrderDetailActivity(OrderDetailActivity orderDetailActivity);
 
     default void inject(OrderDetailActivity orderDetailActivity) {

@@ -1102,7 +1102,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     FirstGoodFragmentInjector.injectAdapter(instance, goodsProductAdapter());
     // Shares the same provider field as ClassifyFirstFragment, wrapped through a separate
     // DoubleCheck.b call.
-    FirstGoodFragmentInjector.injectSecondFragment(instance, DoubleCheck.b(classifySecondFragmentProvider));
+    FirstGoodFragmentInjector.injectSecondFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     return instance;
   }
 
@@ -1158,9 +1158,9 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private GoodBatchFragment injectGoodBatchFragment(GoodBatchFragment instance) {
     // Uses the same presenter method as FirstGoodFragment but receives its own FirstGoodPresenter
     // instance.
-    GoodBatchFragmentMembersInjector.injectPresenter(instance, goodsManagePresenter());
+    GoodBatchFragmentMembersInjector.injectGoodsFragment(instance, goodsManagePresenter());
     GoodBatchFragmentMembersInjector.injectAdapter(instance, productBatchAdapter());
-    GoodBatchFragmentMembersInjector.injectClassifyFragment(instance, DoubleCheck.b(classifySecondFragmentProvider));
+    GoodBatchFragmentMembersInjector.injectClassifyFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     return instance;
   }
 

@@ -71,4 +71,9 @@ public interface FragmentComponent {
     void inject(WalletFrozenFragment fragment);
 
     void inject(WalletWithdrawFragment fragment);
+
+    // goods (issue 7)
+    void inject(com.cydefen.paysharebus.module.goodsmanage.fragment.FirstGoodFragment fragment);
+
+    void inject(com.cydefen.paysharebus.module.goodsmanage.batch.fragment.GoodBatchFragment fragment);
 }

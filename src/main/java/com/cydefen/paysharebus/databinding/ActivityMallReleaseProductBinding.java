@@ -61,10 +61,10 @@ public abstract class ActivityMallReleaseProductBinding extends ViewDataBinding 
         , MaxRecyclerView rvInterests
         , MaxRecyclerView rvProductImage
         , TitleBar titleBar
-        , TextView tvPlatformClassify
+        , TextView tvChooseClassify
         , TextView tvCommit
         , TextView tvMaxNum
-        , TextView tvChooseClassify
+        , TextView tvPlatformClassify
         , TextView tvPreview
         , TextView tvSpec
         , TextView tvTitle

@@ -21,7 +21,7 @@ import com.cydefen.paysharebus.customview.linearlayout.AdapterLinearLayout;
  */
 public abstract class ActivitySpecManageBinding extends ViewDataBinding {
   @NonNull
-  public final AdapterLinearLayout adapterLayout;
+  public final AdapterLinearLayout llAddSpec;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -36,10 +36,10 @@ public abstract class ActivitySpecManageBinding extends ViewDataBinding {
   public final TextView tvKeep;
 
   protected ActivitySpecManageBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, AdapterLinearLayout adapterLayout, NestedScrollView scrollView,
+      int _localFieldCount, AdapterLinearLayout llAddSpec, NestedScrollView scrollView,
       TitleBar titleBar, TextView tvAdd, TextView tvKeep) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adapterLayout = adapterLayout;
+    this.llAddSpec = llAddSpec;
     this.scrollView = scrollView;
     this.titleBar = titleBar;
     this.tvAdd = tvAdd;

@@ -149,6 +149,10 @@ public class ItemProductBatchBindingImpl extends ItemProductBatchBinding {
             TextViewBindingAdapter.setText(this.tvName, productNama);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

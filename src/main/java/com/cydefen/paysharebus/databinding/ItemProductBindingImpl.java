@@ -143,6 +143,10 @@ public class ItemProductBindingImpl extends ItemProductBinding {
             TextViewBindingAdapter.setText(this.tvName, productNama);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -31,6 +31,8 @@ public final class StandInServer {
             new WalletEndpoints(),
             new SettingEndpoints(),
             new ShopperEndpoints(),
+            new GoodsEndpoints(),
+            new UploadEndpoints(),
     };
 
     private final HttpServer http;

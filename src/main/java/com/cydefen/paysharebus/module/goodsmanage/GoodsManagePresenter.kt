@@ -9,12 +9,12 @@ import com.cydefen.paysharebus.pojo.SQtyStatisticsBean
 import javax.inject.Inject
 
 class GoodsManagePresenter @Inject constructor(dataManager: ApiRepository) :
-        BasePresenter<GoodsManageContract.View2>(dataManager), GoodsManageContract.Presenter {
+        BasePresenter<GoodsManageContract.View>(dataManager), GoodsManageContract.Presenter {
     /**
      * The result is delivered only through View2.loadQtyStatistics.
      */
     override fun requestProductQty() {
-        dataManager.qtyStatistics
+        dataManager.requestProductQty()
                 .compose(RxUtils.RxTransformers.transform(view))
                 .subscribe(object : ViewRxObserver<Response<SQtyStatisticsBean>>(view) {
                     // super.onNext runs first; a response without data, or a detached view, leaves

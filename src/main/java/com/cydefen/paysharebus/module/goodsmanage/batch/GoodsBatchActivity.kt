@@ -74,7 +74,7 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
             }
         }
         // Both title buttons return to GoodsManageActivity with the last selected tab.
-        binding.titleBar.setOnTitleBarClickListener(object : OnTitleBarClickListener() {
+        binding.titleBar.setOnTitleBarClickListener(object : OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 navigate(this@GoodsBatchActivity, GoodsManageActivity::class.java, Intent().putExtra("index", tabPosition))
                 finish()

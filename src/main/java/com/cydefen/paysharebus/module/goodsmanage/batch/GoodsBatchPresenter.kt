@@ -8,12 +8,12 @@ import com.cydefen.paysharebus.data.DataManager
 import com.cydefen.paysharebus.pojo.SQtyStatisticsBean
 import javax.inject.Inject
 
-class GoodsBatchPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<GoodsBatchContract.View>(dataManager), GoodsBatchContract.Presenter {
+class GoodsBatchPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<GoodsBatchContract.View2>(dataManager), GoodsBatchContract.Presenter {
 
     override fun requestProductQty() {
         // Emissions are bound to the view's lifecycle, so a reply arriving after the view is gone
         // does not reach it.
-        dataManager.getQtyStatistics().compose(RxUtils.RxTransformers.bindToLifecycle(view))
+        dataManager.requestProductQty().compose(RxUtils.RxTransformers.bindToLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<SQtyStatisticsBean>>(view) {
                     override fun onNext(response: Response<SQtyStatisticsBean>) {
                         super.onNext(response)

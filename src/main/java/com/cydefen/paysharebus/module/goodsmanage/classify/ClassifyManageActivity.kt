@@ -54,17 +54,17 @@ class ClassifyManageActivity : BaseActivity<ClassifyManageContract.View, Classif
 
         // This only reveals the add form; footerLayout submits it.
         mBinding.confirmText.setOnClickListener {
-            mBinding.tabAddClassify.visibility = View.VISIBLE
+            mBinding.headerLayout.visibility = View.VISIBLE
         }
 
         mBinding.footerLayout.setOnClickListener {
-            val name = mBinding.etName.text.toString()
+            val name = mBinding.nameInput.text.toString()
             // Whitespace-only input counts as empty, and trimmed values are what get sent.
             if (TextUtils.isEmpty(name.trim())) {
                 ToastUtils.showToast(this, "请输入分类名称")
                 return@setOnClickListener
             }
-            val sort = mBinding.etSort.text.toString()
+            val sort = mBinding.remarkInput.text.toString()
             if (TextUtils.isEmpty(sort.trim())) {
                 ToastUtils.showToast(this, "请输入排序值")
                 return@setOnClickListener
@@ -73,20 +73,20 @@ class ClassifyManageActivity : BaseActivity<ClassifyManageContract.View, Classif
 
         }
 
-        mDeleteDialog.setOnConfirmListener {
+        mDeleteDialog.confirmCallback = {
             presenter.deleteCategory(id)
             mDeleteDialog.dismiss()
         }
     }
 
     private fun initRv() {
-        mBinding.rvClassify.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvClassify.adapter = mAdapter
+        mBinding.classifyList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.classifyList.adapter = mAdapter
 
         mAdapter.setOnItemDeleteListener { itemId, pos ->
             id = itemId
             position = pos
-            mDeleteDialog.show(supportFragmentManager, "确定要删除该分类吗？")
+            mDeleteDialog.showDialog(supportFragmentManager, "确定要删除该分类吗？")
         }
 
         mAdapter.setOnItemEditListener { itemId, name, sort ->
@@ -106,9 +106,9 @@ class ClassifyManageActivity : BaseActivity<ClassifyManageContract.View, Classif
      * After an add or edit the whole list is reloaded, but a delete only drops the row locally.
      */
     override fun addCategorySuccessful() {
-        mBinding.tabAddClassify.visibility = View.GONE
-        mBinding.etName.setText("")
-        mBinding.etSort.setText("")
+        mBinding.headerLayout.visibility = View.GONE
+        mBinding.nameInput.setText("")
+        mBinding.remarkInput.setText("")
         ToastUtils.showToast(this, "保存成功")
         presenter.loadCategories()
     }

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.classify;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Fills the presenter, adapter and delete-dialog fields of a ClassifyManageActivity by writing
  * them directly. Those fields must stay visible to this package.
  */
-public final class ClassifyManageActivityInjector implements g_2<ClassifyManageActivity> {
+public final class ClassifyManageActivityInjector implements MembersInjector<ClassifyManageActivity> {
 
     private final Provider<ClassifyManagePresenter> presenterProvider;
 
@@ -28,7 +28,7 @@ public final class ClassifyManageActivityInjector implements g_2<ClassifyManageA
     /**
      * Returns a new injector on every call. Nothing is cached here.
      */
-    public static g_2<ClassifyManageActivity> create(Provider<ClassifyManagePresenter> presenterProvider, Provider<ClassifyManagerAdapter> adapterProvider, Provider<AlertDialog> dialogProvider) {
+    public static MembersInjector<ClassifyManageActivity> create(Provider<ClassifyManagePresenter> presenterProvider, Provider<ClassifyManagerAdapter> adapterProvider, Provider<AlertDialog> dialogProvider) {
         return  new ClassifyManageActivityInjector(presenterProvider, adapterProvider, dialogProvider);
     }
 

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.goodsmanage.classify;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the Context provider again and constructs a new ClassifyManagerAdapter. No
  * adapter is kept.
  */
-public final class ClassifyManagerAdapterFactory implements e_2<ClassifyManagerAdapter> {
+public final class ClassifyManagerAdapterFactory implements Factory<ClassifyManagerAdapter> {
 
     private final Provider<Context> contextProvider;
 

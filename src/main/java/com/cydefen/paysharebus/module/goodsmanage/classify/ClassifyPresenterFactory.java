@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.classify;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new ClassifyManagePresenter from a freshly requested ApiRepository. No
  * presenter is kept between calls.
  */
-public final class ClassifyPresenterFactory implements e_2<ClassifyManagePresenter> {
+public final class ClassifyPresenterFactory implements Factory<ClassifyManagePresenter> {
 
     private final Provider<ApiRepository> dataManagerProvider;
 

@@ -23,7 +23,7 @@ import com.cydefen.paysharebus.pojo.SStoreCateGory
 import com.cydefen.paysharebus.pojo.SStoreProduct
 import com.cydefen.paysharebus.utils.Saver
 import com.cydefen.paysharebus.utils.navigateForResult
-import com.coder.zzq.smartshow.toast.i
+import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -188,7 +188,7 @@ class FirstGoodFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
     }
 
     override fun ProductUpDownFailed(desc: String) {
-        i.a(desc)
+        SmartToast.show(desc)
     }
 
     override fun ProductUpDownSuccessful() {

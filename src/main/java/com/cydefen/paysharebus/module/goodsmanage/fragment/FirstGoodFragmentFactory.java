@@ -1,7 +1,7 @@
 package com.cydefen.paysharebus.module.goodsmanage.fragment;
 
-import a.a.d_2;
-import a.a.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.modules.main.classify.second.ClassifySecondFragment;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates a FirstGoodFragment and fills its fields itself. The three assignments match
  * FirstGoodFragmentInjector.injectFragment, so a new field has to be added in both places.
  */
-public final class FirstGoodFragmentFactory implements e_2<FirstGoodFragment> {
+public final class FirstGoodFragmentFactory implements Factory<FirstGoodFragment> {
 
     private final Provider<FirstGoodPresenter> productPresenterProvider;
 
@@ -35,7 +35,7 @@ public final class FirstGoodFragmentFactory implements e_2<FirstGoodFragment> {
         FirstGoodFragmentInjector.injectPresenter(firstGoodFragment, productPresenterProvider.get());
         FirstGoodFragmentInjector.injectAdapter(firstGoodFragment, productAdapterProvider.get());
         // The second fragment is handed over lazily, built on first use
-        FirstGoodFragmentInjector.injectSecondFragment(firstGoodFragment, d_2.b(classifySecondFragmentProvider));
+        FirstGoodFragmentInjector.injectSecondFragment(firstGoodFragment, DoubleCheck.lazy(classifySecondFragmentProvider));
         return firstGoodFragment;
     }
 

@@ -1,8 +1,8 @@
 package com.cydefen.paysharebus.module.goodsmanage.fragment;
 
-import a.a.d_2;
-import a.e_2;
-import a.g_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import com.cydefen.paysharebus.modules.main.classify.second.ClassifySecondFragment;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills presenter, mAdapter and secondFragment on a FirstGoodFragment by direct field writes.
  * Those fields must stay visible to this package, and renaming one breaks this class.
  */
-public final class FirstGoodFragmentInjector implements g_2<FirstGoodFragment> {
+public final class FirstGoodFragmentInjector implements MembersInjector<FirstGoodFragment> {
 
     private final Provider<FirstGoodPresenter> productPresenterProvider;
 
@@ -26,7 +26,7 @@ public final class FirstGoodFragmentInjector implements g_2<FirstGoodFragment> {
         this.classifySecondFragmentProvider = classifySecondFragmentProvider;
     }
 
-    public static g_2<FirstGoodFragment> create(Provider<FirstGoodPresenter> productPresenterProvider, Provider<ProductAdapter> productAdapterProvider, Provider<ClassifySecondFragment> classifySecondFragmentProvider) {
+    public static MembersInjector<FirstGoodFragment> create(Provider<FirstGoodPresenter> productPresenterProvider, Provider<ProductAdapter> productAdapterProvider, Provider<ClassifySecondFragment> classifySecondFragmentProvider) {
         return new FirstGoodFragmentInjector(productPresenterProvider, productAdapterProvider, classifySecondFragmentProvider);
     }
 
@@ -42,7 +42,7 @@ public final class FirstGoodFragmentInjector implements g_2<FirstGoodFragment> {
         injectPresenter(instance, productPresenterProvider.get());
         injectAdapter(instance, productAdapterProvider.get());
         // The second fragment is handed over lazily, built on first use
-        injectSecondFragment(instance, d_2.b(classifySecondFragmentProvider));
+        injectSecondFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     }
 
     public static void injectPresenter(FirstGoodFragment instance, FirstGoodPresenter presenter) {
@@ -57,7 +57,7 @@ public final class FirstGoodFragmentInjector implements g_2<FirstGoodFragment> {
      * The stored value is typed e_2<ClassifySecondFragment>, not ClassifySecondFragment. Code that
      * reads secondFragment has to work with that type.
      */
-    public static void injectSecondFragment(FirstGoodFragment instance, e_2<ClassifySecondFragment> secondFragmentLazy) {
+    public static void injectSecondFragment(FirstGoodFragment instance, Lazy<ClassifySecondFragment> secondFragmentLazy) {
         instance.secondFragment = secondFragmentLazy;
     }
 }

@@ -21,55 +21,55 @@ class FirstGoodPresenter @Inject constructor(dataManager: DataManager) : BasePre
                         super.onNext(response)
                         // Names come from the same list, so index i of the names matches index i
                         // of the categories; null data passes null for both.
-                        view?.showCategories(response.data?.map { it.nama }, response.data)
+                        view?.loadCategoryManageList(response.data?.map { it.nama }, response.data)
                     }
                 })
     }
 
 
     override fun requestCategoryProduct(categoryOne: String?, state: String) {
-        dataManager.getCategoryProducts(categoryOne, state)
+        dataManager.requestCategoryProduct(categoryOne, state)
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object : ViewRxObserver<Response<List<SStoreProduct>>>(view) {
                     override fun onNext(response: Response<List<SStoreProduct>>) {
                         super.onNext(response)
-                        view?.showProducts(response.data)
+                        view?.loadCategoryProductList(response.data)
                     }
                 })
     }
 
     override fun requestProductDelete(ids: List<Int>) {
-        dataManager.deleteProducts(ids)
+        dataManager.requestProductDelete(ids)
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view) {
                     override fun onNext(response: Response<String>) {
                         super.onNext(response)
-                        view?.onDeleteSuccess()
+                        view?.deleteProductSuccessful()
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         // An error without errMsg shows no delete message; super.onError still
                         // runs first either way.
-                        e.errMsg?.let { view?.showDeleteError(it) }
+                        e.errMsg?.let { view?.deleteProductFailed(it) }
                     }
                 })
     }
 
     override fun requestProductUpDown(ids: List<Int>, state: Int) {
-        dataManager.upDownProducts(ids, state)
+        dataManager.requestProductUpDown(ids, state)
                .compose(RxUtils.RxTransformers.bindToView(view))
                .subscribe(object : ViewRxObserver<Response<String>>(view) {
                    override fun onNext(response: Response<String>) {
                        super.onNext(response)
-                       view?.onUpDownSuccess()
+                       view?.ProductUpDownSuccessful()
                    }
 
                    override fun onError(e: ApiException) {
                        super.onError(e)
                        // As with delete, the up/down error reaches the view only when it carries a
                        // message.
-                       e.errMsg?.let { view?.showUpDownError(it) }
+                       e.errMsg?.let { view?.ProductUpDownFailed(it) }
                    }
                })
     }

@@ -38,7 +38,7 @@ class ProductAdapter @Inject constructor(context: Context): BaseRecyclerViewAdap
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
-        binding.tvStockQuantity.text = "库存：${item.stockQuantity}"
+        binding.tvStockquantity.text = "库存：${item.stockQuantity}"
         if(TextUtils.isEmpty(item.descr)){
             binding.tvDesc.visibility = View.GONE
         }

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.goodsmanage.fragment;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() requests a Context and constructs a new ProductAdapter. No instance is shared between
  * calls.
  */
-public final class ProductAdapterFactory implements e_2<ProductAdapter> {
+public final class ProductAdapterFactory implements Factory<ProductAdapter> {
     private final Provider<Context> contextProvider;
 
     public ProductAdapterFactory(Provider<android.content.Context> contextProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.fragment;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces FirstGoodPresenter. Each get() constructs a new one from a freshly requested
  * ApiRepository, and nothing is cached.
  */
-public final  class ProductPresenterFactory implements e_2<FirstGoodPresenter> {
+public final  class ProductPresenterFactory implements Factory<FirstGoodPresenter> {
 
     private final Provider<ApiRepository> dataManagerProvider;
 

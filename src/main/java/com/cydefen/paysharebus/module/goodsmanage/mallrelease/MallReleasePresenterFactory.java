@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.mallrelease;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new MallReleaseProductPresenter from a freshly requested ApiRepository, and
  * nothing is cached.
  */
-public final class MallReleasePresenterFactory implements e_2<MallReleaseProductPresenter> {
+public final class MallReleasePresenterFactory implements Factory<MallReleaseProductPresenter> {
 
     private final Provider<ApiRepository> dataManagerProvider;
 

@@ -102,9 +102,9 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         initListener()
         initRv()
         if (type==2){//修改商品
-            presenter.getProductDetail(productId)
+            presenter.requestProductDetail(productId)
         }else{//初始化数据
-            presenter.initData()
+            presenter.getMallInterestsList()
         }
     }
 
@@ -124,11 +124,11 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         mImageChooseDialog!!.onDialogClickListener = this
         mBinding!!.etProductTitle.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
-                mBinding!!.tvTitleCount.text = "${currentLength}" + "/30"
+                mBinding!!.tvMaxNum.text = "${currentLength}" + "/30"
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-                mBinding!!.tvTitleCount.text = "${currentLength}" + "/30"
+                mBinding!!.tvMaxNum.text = "${currentLength}" + "/30"
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -154,7 +154,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
 
 
 
-    mBinding!!.btnPreview.setOnClickListener {
+    mBinding!!.tvPreview.setOnClickListener {
         val productName = mBinding!!.etProductTitle.text.toString()
         if (TextUtils.isEmpty(productName.trim())) {
             ToastUtils.showToast(this,"")
@@ -201,7 +201,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             AccountUtils.jump(this, PreviewActivity::class.java, Intent().putExtra("data", Gson().toJson(jsonProductAddBean)))
     }
 
-    mBinding!!.btnSubmit.setOnClickListener {
+    mBinding!!.tvCommit.setOnClickListener {
         if (!TextUtils.isEmpty(mBinding!!.etProductTitle.text.toString().trim())) {
             jsonProductAddBean.nama = mBinding!!.etProductTitle.text.toString().trim()
         }else{
@@ -249,9 +249,9 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         jsonProductAddBean.interestIds = platformInterestsAdapter.getSelectedIds()
         showLoadingDialog(this)
         if (type == 1) {//添加商品
-            presenter.addProduct(jsonProductAddBean)
+            presenter.requestProductAdd(jsonProductAddBean)
         } else {//修改
-            presenter.editProduct(jsonProductAddBean)
+            presenter.requestProductEdit(jsonProductAddBean)
         }
 
     }
@@ -262,7 +262,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         bigImageDecoration.setDrawable(ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_15, null))
         mBinding!!.rvBigProductImage.addItemDecoration(bigImageDecoration)
         mBinding!!.rvBigProductImage.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true))
-        mBigImageAdapter!!.setMaxCount(1)
+        mBigImageAdapter!!.maxCount = 1
         mBinding!!.rvBigProductImage.setAdapter(mBigImageAdapter)
         mBigImageAdapter!!.setOnAddClickListener {
             chooseImage(UPLOAD_BIG_PRPDUCT_IMAGE)
@@ -318,7 +318,6 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
                 .enableCrop(true)
                 .compress(false)
                 .isGif(true)
-                .k(true)
                 .withAspectRatio(160, 160)
                 .cropWH(0, 0)
                 .showCropFrame(false)
@@ -355,7 +354,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CHOOSE_CATEGORY) {
             try {
-                categoryId = data?.getIntExtra("", 0)!!
+                categoryId = data?.getIntExtra("id", 0)!!
                 mBinding!!.tvChooseClassify.text = data!!.getStringExtra("name")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -391,7 +390,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
                         for (i in (selectPhoto as MutableList<LocalMedia>?)!!.indices) {
                             val path = (selectPhoto as MutableList<LocalMedia>?)!![i].path
                             val file = File(FilePathUtils.getRealPath(path))
-                            presenter.uploadImage(file)
+                            presenter.upload(file)
                         }
             }).start()
         }
@@ -404,7 +403,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
     override fun onImageTakenFromCamera(uris: Array<out Any>?) {
         mImageChooseDialog!!.dismiss()
         showLoadingDialog(this)
-            presenter.uploadImage(uris?.get(0) as File)
+            presenter.upload(uris?.get(0) as File)
     }
 
     override fun addProductSuccessful() {

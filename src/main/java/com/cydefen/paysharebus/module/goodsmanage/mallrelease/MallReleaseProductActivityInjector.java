@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.mallrelease;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog;
 import com.cydefen.paysharebus.module.goodsmanage.release.ShopImageAdapter;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fills six fields of MallReleaseProductActivity by direct writes. They must stay visible to this
  * package, and renaming any of them breaks compilation here.
  */
-public final class MallReleaseProductActivityInjector implements g_2<MallReleaseProductActivity> {
+public final class MallReleaseProductActivityInjector implements MembersInjector<MallReleaseProductActivity> {
 
     private final Provider<MallReleaseProductPresenter> presenterProvider;
 
@@ -28,7 +28,7 @@ public final class MallReleaseProductActivityInjector implements g_2<MallRelease
         this.chooseImageDialogProvider = chooseImageDialogProvider;
     }
 
-    public static g_2<MallReleaseProductActivity> create(Provider<MallReleaseProductPresenter> presenterProvider, Provider<ShopImageAdapter> shopImageAdapterProvider, Provider<PlatformInterestsAdapter> platformInterestsAdapterProvider, Provider<ChooseImageDialog> chooseImageDialogProvider) {
+    public static MembersInjector<MallReleaseProductActivity> create(Provider<MallReleaseProductPresenter> presenterProvider, Provider<ShopImageAdapter> shopImageAdapterProvider, Provider<PlatformInterestsAdapter> platformInterestsAdapterProvider, Provider<ChooseImageDialog> chooseImageDialogProvider) {
         return  new MallReleaseProductActivityInjector(presenterProvider, shopImageAdapterProvider, platformInterestsAdapterProvider, chooseImageDialogProvider);
     }
 
@@ -61,15 +61,15 @@ public final class MallReleaseProductActivityInjector implements g_2<MallRelease
      * puts an adapter behind the wrong image list.
      */
     public static void injectShopImageAdapter(MallReleaseProductActivity instance, ShopImageAdapter adapter) {
-        instance.shopImageAdapter = adapter;
+        instance.mBigImageAdapter = adapter;
     }
 
     public static void injectSecondShopImageAdapter(MallReleaseProductActivity instance, ShopImageAdapter adapter) {
-        instance.secondShopImageAdapter = adapter;
+        instance.mImageAdapter = adapter;
     }
 
     public static void injectThirdShopImageAdapter(MallReleaseProductActivity instance, ShopImageAdapter adapter) {
-        instance.thirdShopImageAdapter = adapter;
+        instance.mImageDetailAdapter = adapter;
     }
 
     public static void injectPlatformInterestsAdapter(MallReleaseProductActivity instance, PlatformInterestsAdapter platformInterestsAdapter) {
@@ -77,6 +77,6 @@ public final class MallReleaseProductActivityInjector implements g_2<MallRelease
     }
 
     public static void injectChooseImageDialog(MallReleaseProductActivity instance, ChooseImageDialog chooseImageDialog) {
-        instance.chooseImageDialog = chooseImageDialog;
+        instance.mImageChooseDialog = chooseImageDialog;
     }
 }

@@ -28,7 +28,7 @@ class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) 
      * differ.
      */
     override fun requestProductAdd(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.addProduct(jsonProductAddBean)
+        dataManager.requestMallProductAdd(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.transformer<Response<String>>(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onSuccess(response: Response<String>) {
@@ -41,7 +41,7 @@ class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun requestProductEdit(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.editProduct(jsonProductAddBean)
+        dataManager.requestMallProductEdit(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.transformer<Response<String>>(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view){
                     override fun onSuccess(response: Response<String>) {
@@ -52,7 +52,7 @@ class MallReleaseProductPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun requestProductDetail(productId: Int) {
-        dataManager.getProductDetail(productId)
+        dataManager.requestMallProductDetail(productId)
                 .compose(RxUtils.RxTransformers.transformer<Response<SProductDetailBean>>(view))
                 .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(view){
                     override fun onSuccess(response: Response<SProductDetailBean>) {

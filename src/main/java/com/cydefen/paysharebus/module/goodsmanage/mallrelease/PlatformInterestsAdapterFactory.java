@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.goodsmanage.mallrelease;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks for a Context again and constructs a new PlatformInterestsAdapter. No instance
  * is kept between calls.
  */
-public final class PlatformInterestsAdapterFactory implements e_2<PlatformInterestsAdapter> {
+public final class PlatformInterestsAdapterFactory implements Factory<PlatformInterestsAdapter> {
 
     private final Provider<Context> contextProvider;
 

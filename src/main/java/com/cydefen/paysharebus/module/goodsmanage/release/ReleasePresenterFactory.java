@@ -7,9 +7,9 @@ import com.cydefen.paysharebus.data.ApiRepository;
 import javax.inject.Provider;
 
 /**
- * Builds a fresh ReleaseProductPresenter2 on every get(). Nothing is cached here.
+ * Builds a fresh ReleaseProductPresenter on every get(). Nothing is cached here.
  */
-public final class ReleasePresenterFactory implements Factory<ReleaseProductPresenter2> {
+public final class ReleasePresenterFactory implements Factory<ReleaseProductPresenter> {
   private final Provider<ApiRepository> moduleProvider;
 
   public ReleasePresenterFactory(Provider<ApiRepository> moduleProvider) {
@@ -17,16 +17,16 @@ public final class ReleasePresenterFactory implements Factory<ReleaseProductPres
   }
 
   @Override
-  public ReleaseProductPresenter2 get() {
+  public ReleaseProductPresenter get() {
     // The repository comes from its provider at each call, not when this factory is constructed.
-    return new ReleaseProductPresenter2(moduleProvider.get());
+    return new ReleaseProductPresenter(moduleProvider.get());
   }
 
   public static ReleasePresenterFactory create(Provider<ApiRepository> moduleProvider) {
     return new ReleasePresenterFactory(moduleProvider);
   }
 
-  public static ReleaseProductPresenter2 newPresenter(ApiRepository apiRepository) {
-    return new ReleaseProductPresenter2(apiRepository);
+  public static ReleaseProductPresenter newPresenter(ApiRepository apiRepository) {
+    return new ReleaseProductPresenter(apiRepository);
   }
 }

@@ -265,7 +265,7 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
 
         mBinding.rvBigProductImage.addItemDecoration(bigDivider)
         mBinding.rvBigProductImage.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
-        mBigImageAdapter.setMaxCount(1)
+        mBigImageAdapter.maxCount = 1
         mBinding.rvBigProductImage.adapter = mBigImageAdapter
         mBigImageAdapter.setOnAddClickListener {
             chooseImage(UPLOAD_BIG_PRPDUCT_IMAGE)
@@ -276,7 +276,7 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
         smallDivider.setDrawable(android.support.v4.content.res.ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_6, null))
         mBinding.rvProductImage.addItemDecoration(smallDivider)
         mBinding.rvProductImage.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
-        mImageAdapter.setMaxCount(4)
+        mImageAdapter.maxCount = 4
         mBinding.rvProductImage.adapter = mImageAdapter
         mImageAdapter.setOnAddClickListener {
             chooseImage(UPLOAD_PRPDUCT_IMAGE)
@@ -303,14 +303,14 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == REQUEST_CHOOSE_CATEGORY) {
             try {
-                categoryId = intent!!.getIntExtra("", 0)
+                categoryId = intent!!.getIntExtra("id", 0)
                 mBinding.tvChooseClassify.text = intent.getStringExtra("name")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else if (requestCode == REQUEST_CHOOSE_SKUDETAILS) {
             try {
-                productSkuDetails = intent!!.getStringExtra("productSkuDetails")
+                productSkuDetails = intent!!.getStringExtra("productSkuDetails")!!
                 Log.d("", productSkuDetails)
                 if (!TextUtils.isEmpty(productSkuDetails)) {
                     productSkuDetailsListBean.clear()
@@ -323,7 +323,7 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
             }
         } else if (requestCode == REQUEST_CHOOSE_ATTRIBUTES) {
             try {
-                productAttributes = intent!!.getStringExtra("productAttributes")
+                productAttributes = intent!!.getStringExtra("productAttributes")!!
                 Log.d("", productAttributes)
                 if (!TextUtils.isEmpty(productAttributes)) {
                     productAttributesListBean.clear()

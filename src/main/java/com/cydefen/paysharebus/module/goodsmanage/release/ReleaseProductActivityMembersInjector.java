@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * ReleaseProductActivity from the providers it holds.
  */
 public final class ReleaseProductActivityMembersInjector implements MembersInjector<ReleaseProductActivity> {
-  private final Provider<ReleaseProductPresenter2> presenterProvider;
+  private final Provider<ReleaseProductPresenter> presenterProvider;
 
   private final Provider<ShopImageAdapter> shopImageAdapterProvider;
 
   private final Provider<ChooseImageDialog> chooseImageDialogProvider;
 
   public ReleaseProductActivityMembersInjector(
-      Provider<ReleaseProductPresenter2> presenterProvider,
+      Provider<ReleaseProductPresenter> presenterProvider,
       Provider<ShopImageAdapter> shopImageAdapterProvider,
       Provider<ChooseImageDialog> chooseImageDialogProvider) {
     this.presenterProvider = presenterProvider;
@@ -27,7 +27,7 @@ public final class ReleaseProductActivityMembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ReleaseProductActivity> create(
-      Provider<ReleaseProductPresenter2> presenterProvider,
+      Provider<ReleaseProductPresenter> presenterProvider,
       Provider<ShopImageAdapter> shopImageAdapterProvider,
       Provider<ChooseImageDialog> chooseImageDialogProvider) {
     return new ReleaseProductActivityMembersInjector(
@@ -53,7 +53,7 @@ public final class ReleaseProductActivityMembersInjector implements MembersInjec
   }
 
   public static void setPresenter(
-      ReleaseProductActivity instance, ReleaseProductPresenter2 presenter) {
+      ReleaseProductActivity instance, ReleaseProductPresenter presenter) {
     instance.presenter = presenter;
   }
 

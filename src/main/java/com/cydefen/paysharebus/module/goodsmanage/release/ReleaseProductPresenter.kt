@@ -19,7 +19,7 @@ constructor(dataManager: DataManager) : BasePresenter<ReleaseProductContract.Vie
     }
 
     override fun requestProductAdd(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.addProduct(jsonProductAddBean)
+        dataManager.requestProductAdd(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view) {
                     override fun onNext(response: Response<String>) {
@@ -33,7 +33,7 @@ constructor(dataManager: DataManager) : BasePresenter<ReleaseProductContract.Vie
     }
 
     override fun requestProductEdit(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.editProduct(jsonProductAddBean)
+        dataManager.requestProductEdit(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view) {
                     override fun onNext(response: Response<String>) {
@@ -44,7 +44,7 @@ constructor(dataManager: DataManager) : BasePresenter<ReleaseProductContract.Vie
     }
 
     override fun requestProductDetail(productId: Int) {
-        dataManager.getProductDetail(productId)
+        dataManager.requestProductDetail(productId)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(view) {
                     override fun onNext(response: Response<SProductDetailBean>) {

@@ -28,6 +28,15 @@ constructor() : ImageAdapter<String, ItemBusinessOfflineShopImageBinding>() {
     override val padding: Int = dp2px(102f)
     override val layoutId: Int = R.layout.item_business_offline_shop_image
 
+    /** The chosen images, as the mall release screen reads them. */
+    val images: MutableList<String>
+        @JvmName("imagesList") get() = getImages()
+
+    /** Adds an uploaded image; an upload that answered no URL adds nothing. */
+    fun addImage(image: String?) {
+        image?.let { super.addImage(it) }
+    }
+
     // The list's string form without the brackets and spaces, i.e. comma-separated URLs
     fun getImageUrl(): String {
         val itemsText = items.toString()

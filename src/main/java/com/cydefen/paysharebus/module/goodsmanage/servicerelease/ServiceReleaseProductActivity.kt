@@ -103,7 +103,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
         if(type == 2)
         //编辑商品
         {
-            presenter.getProductDetail(productId)
+            presenter.requestProductDetail(productId)
         }
 
     }
@@ -142,11 +142,11 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-                mBinding.tvTitleCount.setText(currentLength.toString() + "/30")
+                mBinding.tvMaxNum.setText(currentLength.toString() + "/30")
             }
 
             override fun afterTextChanged(s: Editable) {
-                mBinding.tvTitleCount.setText(currentLength.toString() + "/30")
+                mBinding.tvMaxNum.setText(currentLength.toString() + "/30")
             }
         })
 
@@ -224,7 +224,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
         }
         /** 提交*/
-        mBinding.tvSubmit.setOnClickListener {
+        mBinding.tvCommit.setOnClickListener {
              val name = mBinding.etProductTitle.getText().toString()
             if (TextUtils.isEmpty(name.trim())) {
                 ToastUtils.showToast(this,"")
@@ -279,11 +279,11 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
                 if(type == 1)
                 //添加商品
                 {
-                    presenter.addProduct(jsonProductAddBean)
+                    presenter.requestProductAdd(jsonProductAddBean)
                 }
                 else {
                 //编辑商品
-                presenter.editProduct(jsonProductAddBean)
+                presenter.requestProductEdit(jsonProductAddBean)
                 }
 
         }
@@ -302,7 +302,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
         decoration.setDrawable(ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_15, null))
         mBinding.rvBigProductImage.addItemDecoration(decoration)
         mBinding.rvBigProductImage.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true))
-        mBigImageAdapter.setMaxCount(1)
+        mBigImageAdapter.maxCount = 1
         mBinding.rvBigProductImage.setAdapter(mBigImageAdapter)
         mBigImageAdapter.setOnAddImageListener{
             chooseImage(imageTypeBig)
@@ -313,7 +313,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
         mBinding.rvProductImage.addItemDecoration(decoration1)
         mBinding.rvProductImage.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true))
 
-        mImageAdapter.setMaxCount(4)
+        mImageAdapter.maxCount = 4
         mBinding.rvProductImage.setAdapter(mImageAdapter)
         mBinding.rvProductImage.scrollToPosition(0)
         mImageAdapter.setOnAddImageListener{
@@ -324,7 +324,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
         decoration2.setDrawable(ResourcesCompat.getDrawable(resources,R.drawable.divider_transparent_6,null))
         mBinding.rvDetailImage.addItemDecoration(decoration2)
         mBinding.rvDetailImage.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true))
-        mImageDetailAdapter.setMaxCount(8)
+        mImageDetailAdapter.maxCount = 8
 
 
 
@@ -400,10 +400,10 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
             Thread(Runnable {
 
                 for (i in selectPhoto!!.indices) {
-                    val path: String = selectPhoto!![i].b()
+                    val path: String = selectPhoto!![i].path
 
                     val file = File(FilePathUtils.getRealPath(path))
-                    presenter.uploadImage(file)
+                    presenter.upload(file)
                 }
             }).start()
 
@@ -417,7 +417,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
     override fun onImageTakenFromAlbum(os: Array<Any?>?) {
         mImageChooseDialog.dismiss()
         showLoadingDialog(this)
-       presenter.uploadImage(os?.get(0) as File)
+       presenter.upload(os?.get(0) as File)
     }
 
     override fun addProductSuccessful() {
@@ -501,25 +501,24 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
 
 
         PictureSelector.create(this)
-                .a(com.luck.picture.lib.config.b.b())
-                .a(R.style.picture_default_style)
-                .c(maxSelectBum)
-                .d(1)
-                .i(3)
-                .b(2)
-                .p(true)
-                .n(true)
-                .l(true)
-                .a(false)
-                .j(true)
-                .k(true)
-                .c(160, 160)
-                .a(0, 0)
-                .o(false)
-                .r(false)
-                .k(80)
-                .j(100)
-                .l(909)
+                .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                .theme(R.style.picture_default_style)
+                .maxSelectNum(maxSelectBum)
+                .minSelectNum(1)
+                .imageSpanCount(3)
+                .selectionMode(2)
+                .previewImage(true)
+                .isCamera(true)
+                .enableCrop(true)
+                .compress(false)
+                .isGif(true)
+                .withAspectRatio(160, 160)
+                .cropWH(0, 0)
+                .showCropFrame(false)
+                .showCropGrid(false)
+                .cropCompressQuality(80)
+                .minimumCompressSize(100)
+                .forResult(909)
     }
 
 

@@ -53,21 +53,21 @@ public final class ServiceReleaseProductActivityMembersInjector implements Membe
    * Despite the method name, this sets bigImageAdapter.
    */
   public static void injectShopImageAdapter(ServiceReleaseProductActivity instance, ShopImageAdapter bigImageAdapter) {
-    instance.bigImageAdapter = bigImageAdapter;
+    instance.mBigImageAdapter = bigImageAdapter;
   }
 
   public static void injectAdapter(ServiceReleaseProductActivity instance, ShopImageAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mImageAdapter = adapter;
   }
 
   /**
    * Despite the method name, this sets imageDetailAdapter.
    */
   public static void injectImageAdapter(ServiceReleaseProductActivity instance, ShopImageAdapter imageDetailAdapter) {
-    instance.imageDetailAdapter = imageDetailAdapter;
+    instance.mImageDetailAdapter = imageDetailAdapter;
   }
 
   public static void injectChooseImageDialog(ServiceReleaseProductActivity instance, ChooseImageDialog imageChooseDialog) {
-    instance.imageChooseDialog = imageChooseDialog;
+    instance.mImageChooseDialog = imageChooseDialog;
   }
 }

@@ -24,7 +24,7 @@ class ServiceReleaseProductPresenter @Inject constructor(
     override fun upload(file: File) = upload(getView(), dataManager, file)
 
     override fun requestProductAdd(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.addProduct(jsonProductAddBean)
+        dataManager.requestLifeProductAdd(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.applyViewLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(getView()) {
                     // super.onNext runs before the view callback. The success callback is skipped
@@ -40,7 +40,7 @@ class ServiceReleaseProductPresenter @Inject constructor(
      * Same flow as requestProductAdd, except the success callback is editProductSuccessful.
      */
     override fun requestProductEdit(jsonProductAddBean: JsonProductAddBean) {
-        dataManager.editProduct(jsonProductAddBean)
+        dataManager.requestLifeProductEdit(jsonProductAddBean)
                 .compose(RxUtils.RxTransformers.applyViewLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(getView()){
                     override fun onNext(response: Response<String>) {
@@ -51,7 +51,7 @@ class ServiceReleaseProductPresenter @Inject constructor(
     }
 
     override fun requestProductDetail(productId: Int) {
-        dataManager.getProductDetail(productId)
+        dataManager.requestLifeProductDetail(productId)
                 .compose(RxUtils.RxTransformers.applyViewLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<SProductDetailBean>>(getView()){
                     override fun onNext(response: Response<SProductDetailBean>) {

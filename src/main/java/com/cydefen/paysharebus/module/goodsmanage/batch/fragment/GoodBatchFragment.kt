@@ -83,7 +83,7 @@ class GoodBatchFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
             index = 0
             btnOperateList = mAdapter.getSelectedIds()
             if (btnOperateList.size == 0){
-                SmartToast.a("")
+                SmartToast.show("")
                 return@setOnClickListener
             }
             presenter.requestProductUpDown(btnOperateList,0)
@@ -94,7 +94,7 @@ class GoodBatchFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
             btnOperateList = mAdapter.getSelectedIds()
             Log.e("",btnOperateList.toString())
             if (btnOperateList.size == 0){
-                SmartToast.a("")
+                SmartToast.show("")
                 return@setOnClickListener
             }
             presenter.requestProductUpDown(btnOperateList,1)
@@ -105,7 +105,7 @@ class GoodBatchFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
             btnOperateList = mAdapter.getSelectedIds()
             Log.e("",btnOperateList.toString())
             if (btnOperateList.size == 0){
-                SmartToast.a("")
+                SmartToast.show("")
                 return@setOnClickListener
             }
             presenter.requestProductDelete(btnOperateList)

@@ -50,7 +50,7 @@ public final class GoodBatchFragmentMembersInjector implements MembersInjector<G
 
   public static void injectAdapter(GoodBatchFragment instance,
                                    ProductBatchAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   public static void injectClassifyFragment(GoodBatchFragment instance,

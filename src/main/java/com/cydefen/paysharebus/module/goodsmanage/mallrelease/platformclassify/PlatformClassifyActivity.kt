@@ -13,7 +13,7 @@ import com.cydefen.basecore.custom.view.recyclerview.SimpleItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
-import com.cydefen.paysharebus.databinding.ActivityPlatformClassifyBinding
+import com.cydefen.paysharebus.databinding.PlatformClassifyBinding
 import com.cydefen.paysharebus.pojo.MallPlatformOne
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -32,7 +32,7 @@ class PlatformClassifyActivity : BaseActivity<PlatformClassifyContract.View, Pla
     lateinit var mAdapter : PlatformClassifyTwoAdapter
 
     private val currentIndex: Int by lazy { intent.getIntExtra("index",0) }
-    private lateinit var mBinding: ActivityPlatformClassifyBinding
+    private lateinit var mBinding: PlatformClassifyBinding
     private lateinit var classifyFirstAdapter : ArrayAdapter<String>
     /**
      * Id of the selected first-level category. It stays 0 until the first list arrives and is sent

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets presenter and mAdapter on a PlatformClassifyActivity by direct field writes. Both fields
  * must stay visible to this package.
  */
-public final class PlatformClassifyActivityInjector implements g_2<PlatformClassifyActivity> {
+public final class PlatformClassifyActivityInjector implements MembersInjector<PlatformClassifyActivity> {
 
     private final Provider<PlatformClassifyPresenter> presenterProvider;
 
@@ -19,7 +19,7 @@ public final class PlatformClassifyActivityInjector implements g_2<PlatformClass
         this.adapterProvider = adapterProvider;
     }
 
-    public static g_2<PlatformClassifyActivity> create(Provider<PlatformClassifyPresenter> presenterProvider, Provider<PlatformClassifyTwoAdapter> adapterProvider) {
+    public static MembersInjector<PlatformClassifyActivity> create(Provider<PlatformClassifyPresenter> presenterProvider, Provider<PlatformClassifyTwoAdapter> adapterProvider) {
         return  new PlatformClassifyActivityInjector(presenterProvider, adapterProvider);
     }
 

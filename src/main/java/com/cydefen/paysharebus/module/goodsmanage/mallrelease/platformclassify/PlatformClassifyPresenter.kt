@@ -14,27 +14,27 @@ import javax.inject.Inject
 class PlatformClassifyPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<PlatformClassifyContract.View>(dataManager),PlatformClassifyContract.Presenter {
     override fun getMallPlatformOne() {
         dataManager.getMallPlatformOne()
-                .compose(RxUtils.bindLifecycle(requireView()))
-                .subscribe(object : ViewRxObserver<Response<List<MallPlatformOne>>>(requireView()){
+                .compose(RxUtils.bindLifecycle(view))
+                .subscribe(object : ViewRxObserver<Response<List<MallPlatformOne>>>(view){
                     override fun onNext(t: Response<List<MallPlatformOne>>) {
                         super.onNext(t)
                         // Names are mapped in data order so that list positions line up. Null data
                         // gives null names, and then the view adds no rows.
                         val clasFirst=t.data?.map{it.nama}
                         // The safe call skips delivery when no view is returned.
-                        requireView()?.loadMallPlatformOne(clasFirst,t.data)
+                        view?.loadMallPlatformOne(clasFirst,t.data)
                     }
                 })
     }
 
     override fun getMallPlatformTwo(categoryOneId: String) {
         dataManager.getMallPlatformTwo(categoryOneId)
-                .compose(RxUtils.bindLifecycle(requireView()))
-                .subscribe(object : ViewRxObserver<Response<List<MallPlatformOne>>>(requireView()){
+                .compose(RxUtils.bindLifecycle(view))
+                .subscribe(object : ViewRxObserver<Response<List<MallPlatformOne>>>(view){
                     override fun onNext(t: Response<List<MallPlatformOne>>) {
                         super.onNext(t)
                         // The response data is passed on unchanged, so the adapter may get null.
-                        requireView()?.loadMallPlatformTwo(t.data)
+                        view?.loadMallPlatformTwo(t.data)
                     }
                 })
     }

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() constructs a new PlatformClassifyPresenter with a freshly requested ApiRepository. No
  * instance survives between calls.
  */
-public final class PlatformClassifyPresenterFactory implements e_2<PlatformClassifyPresenter> {
+public final class PlatformClassifyPresenterFactory implements Factory<PlatformClassifyPresenter> {
 
     private final Provider<ApiRepository> dataManagerProvider;
 

@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() requests a Context and constructs a new PlatformClassifyTwoAdapter. Nothing is reused
  * across calls.
  */
-public final class PlatformClassifyTwoAdapterFactory implements e_2<PlatformClassifyTwoAdapter> {
+public final class PlatformClassifyTwoAdapterFactory implements Factory<PlatformClassifyTwoAdapter> {
 
     private final Provider<Context> contextProvider;
 

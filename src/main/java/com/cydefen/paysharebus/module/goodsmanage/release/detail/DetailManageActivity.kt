@@ -78,12 +78,11 @@ class DetailManageActivity : BaseActivity<DetailManageContract.View, DetailManag
                     return
                 }
                 for (i in 0..contentList.size.minus(1)) {
-                    bean.`val` = contentList[i]
+                    productAttributesBean.add(JsonProductAddBean.ProductAttributesBean().apply { nama = titleList[i]; `val` = contentList[i] })
                 }
 
                 Log.d("okhttp", titleList.size.toString() + "")
                 Log.d("okhttp", contentList.size.toString() + "")
-                productAttributesBean.add(bean)
                 // The caller receives a JSON array string under the "productAttributes" extra.
                 val jsonArray = JSON.toJSONString(productAttributesBean)
                 setResult(Activity.RESULT_OK, Intent().putExtra("productAttributes", jsonArray))

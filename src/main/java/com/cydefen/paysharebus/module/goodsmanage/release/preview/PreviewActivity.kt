@@ -10,7 +10,7 @@ import android.view.View
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
-import com.cydefen.paysharebus.databinding.ActivityPreviewBinding
+import com.cydefen.paysharebus.databinding.PreviewBinding
 import com.cydefen.paysharebus.pojo.JsonProductAddBean
 import com.cydefen.paysharebus.utils.BannerImageLoader
 import com.cydefen.paysharebus.utils.PriceFormatter
@@ -51,7 +51,7 @@ class PreviewActivity : BaseActivity<PreviewContract.View, PreviewPresenter>(), 
         return bindToLifecycle()
     }
 
-    private lateinit var mBinding: ActivityPreviewBinding
+    private lateinit var mBinding: PreviewBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter and adapters are set
         // before anything reads them.
@@ -78,20 +78,20 @@ class PreviewActivity : BaseActivity<PreviewContract.View, PreviewPresenter>(), 
 
         initBanner(imgList1)
         //*** 商品名
-        mBinding.tvName.text = proDetail.nama
+        mBinding.tvFirst.text = proDetail.nama
         //*** 简短描述
         if (!TextUtils.isEmpty(proDetail.descr) && Saver.storeIndustry == 3) {
-            mBinding.tvDesc.text = proDetail.descr
-            mBinding.tvDesc.visibility = View.VISIBLE
+            mBinding.tvSecond.text = proDetail.descr
+            mBinding.tvSecond.visibility = View.VISIBLE
         }
 
         //吸粉价
-        mBinding.tvPrice.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].price.toDouble())
+        mBinding.tvThird.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].price.toDouble())
         //市场价
-        mBinding.tvOldPrice.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].priceBazaar.toDouble())
+        mBinding.tvFourth.text = "¥" + PriceFormatter.format(proDetail.productSkuDetails[0].priceBazaar.toDouble())
         // OR keeps the existing paint flags and adds strike-through, marking the market price as
         // crossed out.
-        mBinding.tvOldPrice.paintFlags = mBinding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvFourth.paintFlags = mBinding.tvFourth.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Both attribute lists are fed the same productAttributes.
         mTakeAdapter.setData(proDetail.productAttributes)
@@ -104,35 +104,35 @@ class PreviewActivity : BaseActivity<PreviewContract.View, PreviewPresenter>(), 
         // and tabThree.
         when (Saver.storeIndustry) {
             1 -> {
-                mBinding.tabOne.visibility = View.VISIBLE
+                mBinding.llFirst.visibility = View.VISIBLE
             }
             2 -> {
-                mBinding.tabTwo.visibility = View.VISIBLE
+                mBinding.llSecond.visibility = View.VISIBLE
             }
             else -> {
-                mBinding.tabTwo.visibility = View.VISIBLE
-                mBinding.tabThree.visibility = View.VISIBLE
+                mBinding.llSecond.visibility = View.VISIBLE
+                mBinding.llThird.visibility = View.VISIBLE
             }
         }
     }
 
     private fun initRecy() {
-        mBinding.rvTake.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvTake.adapter = mTakeAdapter
-        mBinding.rvBuyDetail.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvBuyDetail.adapter = mBuyDetailAdapter
-        mBinding.rvProductImage.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvProductImage.adapter = mImageDetailAdapter
+        mBinding.rvTags.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.rvTags.adapter = mTakeAdapter
+        mBinding.rvThumbnails.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.rvThumbnails.adapter = mBuyDetailAdapter
+        mBinding.rvImages.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.rvImages.adapter = mImageDetailAdapter
     }
 
     private fun initBanner(imageUrls: List<String>) {
         mBinding.banner.setImageLoader(BannerImageLoader())
-        mBinding.banner.b(imageUrls)
-        mBinding.banner.a(Transformer.g)
-        mBinding.banner.a(true)
-        mBinding.banner.a(5000)
-        mBinding.banner.b(6)
-        mBinding.banner.a()
+        mBinding.banner.setImages(imageUrls)
+        mBinding.banner.setBannerAnimation(Transformer.DepthPage)
+        mBinding.banner.isAutoPlay(true)
+        mBinding.banner.setDelayTime(5000)
+        mBinding.banner.setIndicatorGravity(6)
+        mBinding.banner.start()
     }
 
 

@@ -235,9 +235,9 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
                 mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
         })
-        val spec = view.findViewById(R.id.et_spec) as EditText
-        val tab = view.findViewById(R.id.tab_spec) as LinearLayout
-        val delete = view.findViewById(R.id.tv_delete) as TextView
+        val spec = view.findViewById<View>(R.id.et_spec) as EditText
+        val tab = view.findViewById<View>(R.id.tab_spec) as LinearLayout
+        val delete = view.findViewById<View>(R.id.tv_delete) as TextView
 
         if (Saver.storeIndustry == 3){
             spec.setText("默认规格")
@@ -261,8 +261,8 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
         val count = mBinding.llAddSpec.childCount
         for (i in 0 until count) {
             val childView = mBinding.llAddSpec.getChildAt(i)
-            (childView.findViewById(R.id.tv_index) as TextView).text = "商品规格" + (i + 1)
-            (childView.findViewById(R.id.tv_delete) as TextView).setOnClickListener(object : View.OnClickListener {
+            (childView.findViewById<View>(R.id.tv_index) as TextView).text = "商品规格" + (i + 1)
+            (childView.findViewById<View>(R.id.tv_delete) as TextView).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(r: View) {
                     mBinding.llAddSpec.removeView(childView)
                     sortViewItem()
@@ -280,7 +280,7 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
 
         for (i in 0 until count) {
             val childView = mBinding.llAddSpec.getChildAt(i)
-            val spec = childView.findViewById(R.id.et_spec) as EditText
+            val spec = childView.findViewById<View>(R.id.et_spec) as EditText
             if (spec != null) {
                 // Strips spaces and control characters from both ends, so a field holding only
                 // whitespace counts as empty.
@@ -300,7 +300,7 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
         val count = mBinding.llAddSpec.childCount
         for (i in 0 until count) {
             val childView = mBinding.llAddSpec.getChildAt(i)
-            val oldPrice = childView.findViewById(R.id.et_old_price) as EditText
+            val oldPrice = childView.findViewById<View>(R.id.et_old_price) as EditText
             if (oldPrice != null) {
                 val oldPrices = oldPrice.text.toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(oldPrices)) {
@@ -317,7 +317,7 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
         val count = mBinding.llAddSpec.childCount
         for (i in 0 until count) {
             val childView = mBinding.llAddSpec.getChildAt(i)
-            val price = childView.findViewById(R.id.et_price) as EditText
+            val price = childView.findViewById<View>(R.id.et_price) as EditText
             if (price != null) {
                 val prices = price.text.toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(prices)) {
@@ -334,7 +334,7 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
         val count = mBinding.llAddSpec.childCount
         for (i in 0 until count) {
             val childView = mBinding.llAddSpec.getChildAt(i)
-            val stock = childView.findViewById(R.id.et_stock) as EditText
+            val stock = childView.findViewById<View>(R.id.et_stock) as EditText
             if (stock != null) {
                 val stocks = stock.text.toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(stocks)) {

@@ -34,7 +34,7 @@ public final class SpecManageActivityMembersInjector
   public void injectFields(SpecManageActivity instance) {
     instance.presenter = presenterProvider.get();
     // The field named adapter holds a SpecViewModel, supplied through adapterProvider.
-    instance.adapter = adapterProvider.get();
+    instance.mViewModel = adapterProvider.get();
   }
 
   public static void setPresenter(
@@ -47,6 +47,6 @@ public final class SpecManageActivityMembersInjector
    */
   public static void setAdapter(
       SpecManageActivity instance, SpecViewModel adapter) {
-    instance.adapter = adapter;
+    instance.mViewModel = adapter;
   }
 }
