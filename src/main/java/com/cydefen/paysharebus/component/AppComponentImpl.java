@@ -684,8 +684,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductServiceAdapter productServiceAdapter() {
-    return new ProductServiceAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ProductServiceAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -701,8 +701,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * an adapter of its own.
    */
   private SpecAdapter specAdapter() {
-    return new SpecAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new SpecAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private IntegralSpecDialog integralSpecDialog() {
@@ -1976,7 +1976,7 @@ public final class AppComponentImpl implements ComponentInterface {
     ProductDetailActivityMembersInjector.injectProductServiceDialog(instance, productServiceDialog());
     ProductDetailActivityMembersInjector.injectPhotoDialog(instance, new PhotoDialog());
     ProductDetailActivityMembersInjector.injectProductHelper(instance, new ProductHelper());
-    ProductDetailActivityMembersInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
+    ProductDetailActivityMembersInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     return instance;
   }
 

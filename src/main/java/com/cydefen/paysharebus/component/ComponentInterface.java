@@ -15,6 +15,8 @@ import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThird
 import com.cydefen.paysharebus.modules.search.SearchActivity;
 import com.cydefen.paysharebus.module.setting.password.login.LoginPasswordActivity;
 import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity;
+import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
+import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
 
 /**
  * The activity component that BaseActivity builds (AppComponentImpl implements it). Its inject
@@ -33,6 +35,18 @@ public interface ComponentInterface {
 
     default void inject(SearchActivity searchActivity) {
         injectSearchActivity(searchActivity);
+    }
+
+    void injectProductDetailActivity(ProductDetailActivity productDetailActivity);
+
+    default void inject(ProductDetailActivity productDetailActivity) {
+        injectProductDetailActivity(productDetailActivity);
+    }
+
+    void injectProductSettlementActivity(ProductSettlementActivity productSettlementActivity);
+
+    default void inject(ProductSettlementActivity productSettlementActivity) {
+        injectProductSettlementActivity(productSettlementActivity);
     }
 
     void injectActivityManageActivity(ActivityManageActivity activityManageActivity);

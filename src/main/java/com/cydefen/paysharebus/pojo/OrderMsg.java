@@ -6,6 +6,9 @@ import java.util.List;
  * An order to confirm before paying.
  */
 public class OrderMsg {
+    private Integer bid;
+    private String bNickName;
+    private double totalMoney;
     private Address receivedAddr;
     private List<OrderProduct> detailDtos;
 
@@ -23,5 +26,17 @@ public class OrderMsg {
 
     public void setDetailDtos(List<OrderProduct> detailDtos) {
         this.detailDtos = detailDtos;
+    }
+
+    public Integer getBid() {
+        return bid;
+    }
+
+    public String getBNickName() {
+        return bNickName;
+    }
+
+    public double getTotalMoney() {
+        return totalMoney;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
  * A product with its prices, specs and shop.
  */
 public class ProductDetail {
+    private String banner;
     private String proName;
     private Integer proType;
     private String bTypeName;
@@ -200,5 +201,9 @@ public class ProductDetail {
         public void setDetailList(List<String> detailList) {
             this.detailList = detailList;
         }
+    }
+
+    public String getBanner() {
+        return banner;
     }
 }

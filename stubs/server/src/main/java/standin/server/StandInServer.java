@@ -33,6 +33,8 @@ public final class StandInServer {
             new ShopperEndpoints(),
             new GoodsEndpoints(),
             new UploadEndpoints(),
+            new ProductEndpoints(),
+            new ShopperOrderEndpoints(),
     };
 
     private final HttpServer http;

@@ -17,6 +17,7 @@ import com.cydefen.paysharebus.utils.navigateLoginPage
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
@@ -45,13 +46,13 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
                         return t.data?.bBusiness?.id
                     }
                 })
-                .observeOn(b.a.m.b.b())
+                .observeOn(Schedulers.io())
                 .flatMap(object : Function<Int?, Observable<Response<List<Rights>>>> {
 
                     // The rights request starts only after the detail response has come in. It
                     // looks up by proCode, not by the business id it receives.
-                    override fun apply(t: Int?): Observable<Response<List<Rights>>> {
-                        return dataManager.getProductDescription(proCode)
+                    override fun apply(t: Int): Observable<Response<List<Rights>>> {
+                        return dataManager.getProductRights(proCode)
                     }
 
                 })
@@ -87,7 +88,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
     }
 
     override fun requestSpecPrice(proCode: String?, specs: String) {
-        dataManager.getSpecPrice(proCode, specs)
+        dataManager.requestSpecPrice(proCode, specs)
                 .compose(RxUtils.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SpecPrice>>(view) {
                     override fun _onNext(response: Response<SpecPrice>) {
