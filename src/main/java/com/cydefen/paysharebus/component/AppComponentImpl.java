@@ -917,8 +917,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SettingPresenter settingPresenter() {
-    return new SettingPresenter(repository(), o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new SettingPresenter(repository(), Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private PersonDataPresenter personDataPresenter() {
@@ -1240,8 +1240,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ShopImageInfoAdapter shopImageInfoAdapter() {
-    return new ShopImageInfoAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ShopImageInfoAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NewsDetailPresenter newsDetailPresenter() {
@@ -2052,7 +2052,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SettingActivity injectSettingActivity2(SettingActivity instance) {
-    SettingActivityMembersInjector.injectFields(instance, settingPresenter());
+    SettingActivityMembersInjector.injectPresenter(instance, settingPresenter());
     SettingActivityMembersInjector.injectAlertDialog(instance, new AlertDialog());
     // A second, separate AlertDialog, so the alert and confirm fields never hold the same
     // instance.
@@ -2062,7 +2062,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PersonDataActivity injectPersonDataActivity2(PersonDataActivity instance) {
-    PersonDataMembersInjector.injectActivity(instance, personDataPresenter());
+    PersonDataMembersInjector.injectPresenter(instance, personDataPresenter());
     PersonDataMembersInjector.injectChooseImageDialog(instance, new ChooseImageDialog());
     PersonDataMembersInjector.injectInputContentDialog(instance, new InputContentDialog());
     return instance;
@@ -2267,7 +2267,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ResetPhoneActivity injectResetPhoneActivity2(ResetPhoneActivity instance) {
-    ResetPhoneMembersInjector.injectActivity(instance, resetPhonePresenter());
+    ResetPhoneMembersInjector.injectPresenter(instance, resetPhonePresenter());
     return instance;
   }
 
@@ -2325,8 +2325,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private StoreInfoActivity injectStoreInfoActivity2(StoreInfoActivity instance) {
-    StoreInfoMembersInjector.injectActivity(instance, storeInfoPresenter());
-    StoreInfoMembersInjector.setAdapter(instance, shopImageInfoAdapter());
+    StoreInfoMembersInjector.injectPresenter(instance, storeInfoPresenter());
+    StoreInfoMembersInjector.injectAdapter(instance, shopImageInfoAdapter());
     return instance;
   }
 
@@ -2336,7 +2336,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private com.cydefen.paysharebus.module.evaluate.EvaluateActivity injectEvaluateActivity3(com.cydefen.paysharebus.module.evaluate.EvaluateActivity instance) {
-    com.cydefen.paysharebus.module.evaluate.EvaluateActivityMembersInjector.injectActivity(instance, evaluatePresenter2());
+    com.cydefen.paysharebus.module.evaluate.EvaluateActivityMembersInjector.injectPresenter(instance, evaluatePresenter2());
     return instance;
   }
 
@@ -2405,12 +2405,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SetDeliveryFeeActivity injectSetDeliveryFeeActivity2(SetDeliveryFeeActivity instance) {
-    SetDeliveryFeeActivityMembersInjector.injectFields(instance, setDeliveryFeePresenter());
+    SetDeliveryFeeActivityMembersInjector.injectPresenter(instance, setDeliveryFeePresenter());
     return instance;
   }
 
   private StartingFeeActivity injectStartingFeeActivity2(StartingFeeActivity instance) {
-    StartingFeeMembersInjector.injectActivity(instance, startingFeePresenter());
+    StartingFeeMembersInjector.injectPresenter(instance, startingFeePresenter());
     return instance;
   }
 

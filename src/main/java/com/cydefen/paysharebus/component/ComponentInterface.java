@@ -13,6 +13,12 @@ import com.cydefen.paysharebus.module.web.WebActivity;
 import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
 import com.cydefen.paysharebus.modules.search.SearchActivity;
+import com.cydefen.paysharebus.module.setting.SettingActivity;
+import com.cydefen.paysharebus.module.setting.deliveryfee.SetDeliveryFeeActivity;
+import com.cydefen.paysharebus.module.setting.person.data.PersonDataActivity;
+import com.cydefen.paysharebus.module.setting.resetphone.ResetPhoneActivity;
+import com.cydefen.paysharebus.module.setting.startfee.StartingFeeActivity;
+import com.cydefen.paysharebus.module.storeinfo.StoreInfoActivity;
 import com.cydefen.paysharebus.module.setting.password.login.LoginPasswordActivity;
 import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity;
 import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
@@ -194,5 +200,48 @@ public interface ComponentInterface {
 
     default void inject(LoginPasswordActivity activity) {
         injectLoginPasswordActivity(activity);
+    }
+
+    void injectSettingActivity(SettingActivity settingActivity);
+
+    default void inject(SettingActivity activity) {
+        injectSettingActivity(activity);
+    }
+
+    void injectPersonDataActivity(PersonDataActivity personDataActivity);
+
+    default void inject(PersonDataActivity activity) {
+        injectPersonDataActivity(activity);
+    }
+
+    void injectResetPhoneActivity(ResetPhoneActivity resetPhoneActivity);
+
+    default void inject(ResetPhoneActivity activity) {
+        injectResetPhoneActivity(activity);
+    }
+
+    void injectSetDeliveryFeeActivity(SetDeliveryFeeActivity setDeliveryFeeActivity);
+
+    default void inject(SetDeliveryFeeActivity activity) {
+        injectSetDeliveryFeeActivity(activity);
+    }
+
+    void injectStartingFeeActivity(StartingFeeActivity startingFeeActivity);
+
+    default void inject(StartingFeeActivity activity) {
+        injectStartingFeeActivity(activity);
+    }
+
+    void injectStoreInfoActivity(StoreInfoActivity storeInfoActivity);
+
+    default void inject(StoreInfoActivity activity) {
+        injectStoreInfoActivity(activity);
+    }
+
+    /** The merchant's review management (modules.order.evaluate has its own EvaluateActivity). */
+    void injectEvaluateActivity2(com.cydefen.paysharebus.module.evaluate.EvaluateActivity evaluateActivity);
+
+    default void inject(com.cydefen.paysharebus.module.evaluate.EvaluateActivity activity) {
+        injectEvaluateActivity2(activity);
     }
 }

@@ -1110,7 +1110,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     EvaluatesFragmentMembersInjector.injectPresenter(instance, evaluatePresenter());
     EvaluatesFragmentMembersInjector.injectAdapter(instance, evaluateAdapter());
     EvaluatesFragmentMembersInjector.injectReplyDialog(instance, new ReplyDialog());
-    EvaluatesFragmentMembersInjector.injectClassifyFragment(instance, DoubleCheck.b(classifySecondFragmentProvider));
+    EvaluatesFragmentMembersInjector.injectClassifyFragment(instance, DoubleCheck.lazy(classifySecondFragmentProvider));
     return instance;
   }
 

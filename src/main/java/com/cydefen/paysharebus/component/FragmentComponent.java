@@ -12,6 +12,7 @@ import com.cydefen.paysharebus.module.auth.register.RegisterFragment;
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment;
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment;
 import com.cydefen.paysharebus.module.web.WebFragment;
+import com.cydefen.paysharebus.module.evaluate.fragment.EvaluatesFragment;
 import com.cydefen.paysharebus.module.wallet.detail.WalletDetailFragment;
 import com.cydefen.paysharebus.module.wallet.frozen.WalletFrozenFragment;
 import com.cydefen.paysharebus.module.wallet.walletwithdraw.WalletWithdrawFragment;
@@ -76,4 +77,7 @@ public interface FragmentComponent {
     void inject(com.cydefen.paysharebus.module.goodsmanage.fragment.FirstGoodFragment fragment);
 
     void inject(com.cydefen.paysharebus.module.goodsmanage.batch.fragment.GoodBatchFragment fragment);
+
+    // review management tabs
+    void inject(EvaluatesFragment fragment);
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.customview.IosLikeToggleButton;
-import com.cydefen.paysharebus.module.setting.main.SettingPresenter;
+import com.cydefen.paysharebus.module.setting.SettingContract.SettingPresenter;
 
 /**
  * Typed view references for activity_setting, the included title binding, and the bindable
@@ -57,7 +57,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final TextView tvFive;
 
   @Bindable
-  protected SettingPresenter settingViewModel;
+  protected SettingPresenter mSettingViewModel;
 
   protected ActivitySettingBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llTop, LinearLayout llMiddle, LinearLayout llBottom,
@@ -83,7 +83,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   @Nullable
   public SettingPresenter getSettingViewModel() {
-    return settingViewModel;
+    return mSettingViewModel;
   }
 
   public abstract void setSettingViewModel(@Nullable SettingPresenter settingViewModel);

@@ -1,7 +1,25 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * The store's delivery fee: charged (deliveryStatus 1, deliveryFee yuan per order) or free (0).
  */
 public class DeliveryFeeBean {
+    private int deliveryStatus;
+    private String deliveryFee;
+
+    public int getDeliveryStatus() {
+        return deliveryStatus;
+    }
+
+    public void setDeliveryStatus(int deliveryStatus) {
+        this.deliveryStatus = deliveryStatus;
+    }
+
+    public String getDeliveryFee() {
+        return deliveryFee;
+    }
+
+    public void setDeliveryFee(String deliveryFee) {
+        this.deliveryFee = deliveryFee;
+    }
 }

@@ -30,6 +30,7 @@ public final class StandInServer {
             new OrderEndpoints(),
             new WalletEndpoints(),
             new SettingEndpoints(),
+            new EvaluateEndpoints(),
             new ShopperEndpoints(),
             new GoodsEndpoints(),
             new UploadEndpoints(),

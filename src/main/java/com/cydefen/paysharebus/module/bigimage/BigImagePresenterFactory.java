@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.bigimage;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Both dependencies are read from their providers at each get(), so every presenter gets the
  * repository and context current at that call.
  */
-public final class BigImagePresenterFactory implements e_2<BigImagePresenter> {
+public final class BigImagePresenterFactory implements Factory<BigImagePresenter> {
   private final Provider<ApiRepository> dataManagerProvider;
 
   private final Provider<Context> contextProvider;

@@ -18,7 +18,7 @@ constructor(dataManager: DataManager) : BasePresenter<EvaluateContract.View>(dat
     // This makes the same data call as requestRefreshEvaluateQty. Only the view method that
     // receives the result differs: show versus refresh.
     override fun requestEvaluateQty() {
-        dataManager.getEvaluateInfo()
+        dataManager.requestEvaluateQty()
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object :ViewRxObserver<Response<EvaluateInfoBean>>(view){
                     override fun onNext(response: Response<EvaluateInfoBean>) {
@@ -26,20 +26,20 @@ constructor(dataManager: DataManager) : BasePresenter<EvaluateContract.View>(dat
                         response.data?.let {
                             // view is read again here because it may be null by the time the
                             // response arrives.
-                            view?.showEvaluateInfo(it)
+                            view?.loadEvaluateStatistics(it)
                         }
                     }
                 })
     }
 
     override fun requestRefreshEvaluateQty() {
-        dataManager.getEvaluateInfo()
+        dataManager.requestEvaluateQty()
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object :ViewRxObserver<Response<EvaluateInfoBean>>(view){
                     override fun onNext(response: Response<EvaluateInfoBean>) {
                         super.onNext(response)
                         response.data?.let {
-                            view?.refreshEvaluateInfo(it)
+                            view?.loadRefreshEvaluateStatistics(it)
                         }
                     }
                 })
@@ -47,41 +47,41 @@ constructor(dataManager: DataManager) : BasePresenter<EvaluateContract.View>(dat
 
     // current is passed unchanged to getEvaluateAll.
     override fun requestEvaluateAll(current: Int) {
-        dataManager.getEvaluateAll(current)
+        dataManager.requestEvaluateAll(current)
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object  : ViewRxObserver<Response<List<EvaluateInfo>>>(view){
                     override fun onNext(response: Response<List<EvaluateInfo>>) {
                         super.onNext(response)
                         response.data?.let {
-                            view?.showEvaluates(it)
+                            view?.loadEvaluateList(it)
                         }
                     }
                 })
     }
 
-    // All three list requests deliver to showEvaluates, so the view cannot tell which filter
+    // All three list requests deliver to loadEvaluateList, so the view cannot tell which filter
     // produced a result. hasNegative and hasReply reach the data layer unchanged.
     override fun requestEvaluateBad(current: Int, hasNegative: Int) {
-        dataManager.getEvaluateBad(current,hasNegative)
+        dataManager.requestEvaluateBad(current,hasNegative)
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object : ViewRxObserver<Response<List<EvaluateInfo>>>(view){
                     override fun onNext(response: Response<List<EvaluateInfo>>) {
                         super.onNext(response)
                         response.data?.let {
-                            view?.showEvaluates(it)
+                            view?.loadEvaluateList(it)
                         }
                     }
                 })
     }
 
     override fun requestEvaluateReply(current: Int, hasReply: Int) {
-        dataManager.getEvaluateReply(current,hasReply)
+        dataManager.requestEvaluateReply(current,hasReply)
                 .compose(RxUtils.RxTransformers.bindToView(view))
                 .subscribe(object : ViewRxObserver<Response<List<EvaluateInfo>>>(view){
                     override fun onNext(response: Response<List<EvaluateInfo>>) {
                         super.onNext(response)
                         response.data?.let {
-                            view?.showEvaluates(it)
+                            view?.loadEvaluateList(it)
                         }
                     }
                 })
@@ -95,7 +95,7 @@ constructor(dataManager: DataManager) : BasePresenter<EvaluateContract.View>(dat
                         super.onNext(response)
                         // This fires on every onNext without checking response.data. The posted
                         // content is not echoed back to the view.
-                        view?.onReplyPosted()
+                        view?.replySuccessful()
                     }
                 })
     }

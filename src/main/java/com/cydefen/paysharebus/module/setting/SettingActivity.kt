@@ -33,12 +33,12 @@ import com.cydefen.paysharebus.utils.AccountUtils
 import com.cydefen.paysharebus.utils.AppPrefs
 import com.cydefen.paysharebus.utils.ImageUrlUtils
 import com.cydefen.paysharebus.utils.TitleUtils
-import com.b.a.b.o
-import com.coder.zzq.smartshow.toast.i
-import com.cretin.www.cretinautoupdatelibrary.a.d_2
+import com.jakewharton.rxbinding2.view.RxView
+import com.coder.zzq.smartshow.toast.SmartToast
+import com.cretin.www.cretinautoupdatelibrary.interfaces.MD5CheckListener
 import com.cretin.www.cretinautoupdatelibrary.model.DownloadInfo
 import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils
-import com.lypeer.fcpermission.b_2
+import com.lypeer.fcpermission.FcPermissions
 import com.lypeer.fcpermission.impl.FcPermissionsCallbacks
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -93,12 +93,12 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting)
-        TitleUtils.inflateTitle(binding.title.root, "设置", this)
-        binding.view = this
+        TitleUtils.inflateTitle(binding.includedTitle.root, "设置", this)
+        binding.settingViewModel = presenter
         initEvent()
         initListener()
         request()
-        binding.tvVersionName.text = packageManager.getPackageInfo(packageName,0).versionName
+        binding.tvFive.text = packageManager.getPackageInfo(packageName,0).versionName
     }
 
     override fun onDestroy() {
@@ -126,7 +126,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>?) {
         if (requestCode == 10087) {
-            b_2.a(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, perms)
+            FcPermissions.checkDeniedPermissionsNeverAskAgain(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, perms)
         }
     }
 
@@ -138,47 +138,47 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     @SuppressLint("CheckResult")
     private fun initListener(){
-        binding.toggleBtn.setOnCheckedChangeListener { button, checked ->
+        binding.btnToggle.setOnCheckedChangeListener { button, checked ->
             if (checked) {
                 presenter.updateState(1)
             }else{
                 presenter.updateState(0)
             }
         }
-        binding.tvVersionName.setOnClickListener {
+        binding.tvFive.setOnClickListener {
             presenter.onVersionClick()
         }
-        mNewVersionDialog.setConfirmCallback {
+        mNewVersionDialog.installCallback = {
             val uri = Uri.parse("https://www.pgyer.com/APP_ID")
             val intent = Intent(Intent.ACTION_VIEW,uri)
             startActivity(intent)
         }
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             if (alertType != ALERT_VERSION) {
                 DataCleanUtils.cleanCache(this)
-                binding.tvCacheSize.text = "0K"
+                binding.tvOne.text = "0K"
             } else {
                 checkAndInstallApk()
             }
             mAlertDialog.dismiss()
         }
-        o.d(binding.clickArea).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindUntilEvent(ActivityEvent.DESTROY))
+        RxView.clicks(binding.llBottom).throttleFirst(500, TimeUnit.MILLISECONDS).compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe { }
-        mLoginOutDialog.setConfirmCallback {
+        mLoginOutDialog.confirmCallback = {
             presenter.logout()
             mLoginOutDialog.dismiss()
         }
-        binding.llDelivery.setOnClickListener {
+        binding.llTop.setOnClickListener {
             AccountUtils.navigateTo(this,SetDeliveryFeeActivity::class.java)
         }
-        binding.llStartFee.setOnClickListener {
+        binding.llMiddle.setOnClickListener {
             AccountUtils.navigateTo(this,StartingFeeActivity::class.java)
         }
-        mNewVersionDialog.setCanCancel(false)
+        mNewVersionDialog.isCancelable = false
 
-        mNewVersionDialog.setConfirmCallback {
+        mNewVersionDialog.installCallback = {
             mNewVersionDialog.dismiss()
-            i.a("正在准备后台下载中...")
+            SmartToast.show("正在准备后台下载中...")
             val uri = Uri.parse(mAppUrl)
             val intent = Intent(Intent.ACTION_VIEW,uri)
             startActivity(intent)
@@ -198,15 +198,15 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
 
     override fun onAppDownloadFinish(event: AppDownloadEvent?) {
-        super.showDownloadFinishDialog(this, event)
+        super.onAppDownloadFinish(this, event)
     }
 
 
     private fun checkAndInstallApk(){
         version?.let { version ->
             version.accessUrl?.let { url ->
-                presenter.getApkPath(url)?.let { path ->
-                    super.installApk(this@SettingActivity, path)
+                presenter.getFilePath(url).let { path ->
+                    super.installApp(this@SettingActivity, path)
                 }
             }
         }
@@ -233,7 +233,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
             intent.data = data
             startActivity(intent)
         }else{
-            i.a("暂未获取到商家电话")
+            SmartToast.show("暂未获取到商家电话")
         }
     }
 
@@ -250,7 +250,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun toUserAgreePage() {
-        presenter.checkVersion(this, version,true)
+        presenter.showVersionDialog(this, version,true)
     }
 
     override fun clearCache() {
@@ -290,22 +290,22 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         if (cr < version!!.version) {
             initUpdate(appVersion)
         }else{
-            i.a("已是最新版本")
+            SmartToast.show("已是最新版本")
         }
     }
 
 
     override fun loadCacheSize(size: String) {
-        binding.tvCacheSize.text = size
+        binding.tvOne.text = size
     }
 
     override fun loadStoreMsg(storeMsg: SStoreUserInfoBean) {
-        binding.toggleBtn.setChecked(storeMsg.storeAutomaticOrderAcceipt == 1)
+        binding.btnToggle.setChecked(storeMsg.storeAutomaticOrderAcceipt == 1)
         phone = storeMsg.mobile
         if (AppPrefs.getUserType() != 3) {
-            binding.tabReceiveOrder.visibility = View.VISIBLE
-            binding.llDelivery.visibility = View.VISIBLE
-            binding.llStartFee.visibility = View.VISIBLE
+            binding.rlContainer.visibility = View.VISIBLE
+            binding.llTop.visibility = View.VISIBLE
+            binding.llMiddle.visibility = View.VISIBLE
         }
     }
 
@@ -345,28 +345,28 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     fun initUpdate(appVersion: AppVersion?){
         val mDownloadInfo = DownloadInfo()
-                .d(appVersion?.accessUrl)
-                .a(31338250L)
-                .b(appVersion!!.version)
-                .e(appVersion.systemVersion)
-                .a("7C9661B6FB3D1BCBCBCDF318A3B3E375")
-                .a(0)
-                .c("1、优化细节和体验，更加稳定\n2、修复已知bug\n")
+                .setApkUrl(appVersion?.accessUrl)
+                .setFileSize(31338250L)
+                .setProdVersionCode(appVersion!!.version)
+                .setProdVersionName(appVersion.systemVersion)
+                .setMd5Check("7C9661B6FB3D1BCBCBCDF318A3B3E375")
+                .setForceUpdateFlag(0)
+                .setUpdateLog("1、优化细节和体验，更加稳定\n2、修复已知bug\n")
 
-        AppUpdateUtils.getInstance().updateConfig.d(310)
+        AppUpdateUtils.getInstance().updateConfig.setUiThemeType(310)
 
         AppUpdateUtils.getInstance()
-                .a(LatestVersionListener)
-                .a(UpdateDownloadListener())
-                .a(object : d_2 {
-                    override fun a(originMD5: String, localMD5: String) {
+                .addAppUpdateInfoListener(LatestVersionListener)
+                .addAppDownloadListener(UpdateDownloadListener())
+                .addMd5CheckListener(object : MD5CheckListener {
+                    override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
                         Toast.makeText(this@SettingActivity, "检验失败 ---> originMD5：" + originMD5 + "  localMD5：" + localMD5, Toast.LENGTH_SHORT).show()
                     }
 
-                    override fun a() {
+                    override fun fileMd5CheckSuccess() {
                         Toast.makeText(this@SettingActivity, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
                     }
                 })
-                .a(mDownloadInfo)
+                .checkUpdate(mDownloadInfo)
     }
 }

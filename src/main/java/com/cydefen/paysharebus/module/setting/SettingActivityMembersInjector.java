@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.customview.dialog.AlertDialog;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Fills presenter, mAlertDialog, mLoginOutDialog and mNewVersionDialog on SettingActivity, and
  * stores each value without a null check.
  */
-public final class SettingActivityMembersInjector implements g_2<SettingActivity> {
+public final class SettingActivityMembersInjector implements MembersInjector<SettingActivity> {
   private final Provider<SettingPresenter> presenterProvider;
 
   private final Provider<AlertDialog> alertDialogProvider;
@@ -25,7 +25,7 @@ public final class SettingActivityMembersInjector implements g_2<SettingActivity
     this.newVersionDialogProvider = newVersionDialogProvider;
   }
 
-  public static g_2<SettingActivity> create(
+  public static MembersInjector<SettingActivity> create(
       Provider<SettingPresenter> presenterProvider, Provider<AlertDialog> alertDialogProvider,
       Provider<NewVersionDialog> newVersionDialogProvider) {
     return new SettingActivityMembersInjector(presenterProvider, alertDialogProvider, newVersionDialogProvider);

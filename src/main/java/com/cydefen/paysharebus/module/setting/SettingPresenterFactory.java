@@ -2,7 +2,7 @@ package com.cydefen.paysharebus.module.setting;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() resolves both providers and passes the repository first, then the Context, to a new
  * SettingPresenter. newInstance keeps the same argument order.
  */
-public final class SettingPresenterFactory implements e_2 {
+public final class SettingPresenterFactory implements Factory<SettingPresenter> {
   private final Provider<ApiRepository> apiServiceProvider;
 
   private final Provider<Context> contextProvider;
@@ -23,11 +23,8 @@ public final class SettingPresenterFactory implements e_2 {
     this.contextProvider = contextProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
+  @Override
   public SettingPresenter get() {
     return new SettingPresenter(apiServiceProvider.get(), contextProvider.get());
   }

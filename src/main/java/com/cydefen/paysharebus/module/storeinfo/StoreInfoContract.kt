@@ -20,7 +20,7 @@ interface StoreInfoContract {
     interface Presenter : IBasePresenter {
         fun requestStoreInfo()
         /**
-         * Only the opening time is sent; the presenter passes it to updateOpeningTime.
+         * Only the opening time is sent; the presenter passes it to editStoreInfo.
          */
         fun editStoreInfo(openingTime : String)
     }

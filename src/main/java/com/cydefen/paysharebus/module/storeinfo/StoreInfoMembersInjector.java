@@ -40,6 +40,6 @@ public final class StoreInfoMembersInjector implements MembersInjector<StoreInfo
 
   public static void injectAdapter(
       StoreInfoActivity instance, ShopImageInfoAdapter shopImageAdapter) {
-    instance.shopImageAdapter = shopImageAdapter;
+    instance.mShopImageAdapter = shopImageAdapter;
   }
 }

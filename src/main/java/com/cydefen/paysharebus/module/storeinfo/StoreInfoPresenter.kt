@@ -12,7 +12,7 @@ class StoreInfoPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<StoreInfoContract.View>(dataManager), StoreInfoContract.Presenter{
 
     override fun requestStoreInfo() {
-        dataManager.getStoreInfoSummary()
+        dataManager.requestStoreInfo()
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<SStoreInfoBean>>(view) {
                     override fun onNext(response: Response<SStoreInfoBean>) {
@@ -29,7 +29,7 @@ class StoreInfoPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun editStoreInfo(openingTime: String) {
-        dataManager.updateOpeningTime(openingTime)
+        dataManager.editStoreInfo(openingTime)
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view) {
                     override fun onNext(response: Response<String>) {

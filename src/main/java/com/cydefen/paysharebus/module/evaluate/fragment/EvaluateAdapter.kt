@@ -41,15 +41,15 @@ class EvaluateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
         //绑定评价星类
         binding.ratingBar.rating = evaluateInfo.evaluateStar
         //绑定价格
-        binding.tvProdPrice.setText("¥${PriceFormatter.format(evaluateInfo.productPrice)}")
+        binding.price.setText("¥${PriceFormatter.format(evaluateInfo.productPrice)}")
         //判断回复是否存在
         if (!TextUtils.isEmpty(evaluateInfo.storeReplyContent)){
-            binding.tvReplyContent.visibility = View.VISIBLE
-            binding.tvReply.visibility = View.GONE
+            binding.storeReply.visibility = View.VISIBLE
+            binding.replyText.visibility = View.GONE
         }
         //判断评论是否存在
         if (TextUtils.isEmpty(evaluateInfo.evaluateContent)){
-            binding.tvContent.visibility = View.GONE
+            binding.content.visibility = View.GONE
         }
         //判断图片列表是否为空
         if (evaluateInfo.productEvaluatePhotoList.size!=0){
@@ -74,7 +74,7 @@ class EvaluateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
             }
         }
 
-        binding.tvReply.setOnClickListener {
+        binding.replyText.setOnClickListener {
             // position is captured at bind time. remove() re-notifies later rows so that they
             // rebind with current positions. This throws if replyCallback is unset.
             replyCallback!!.invoke(evaluateInfo.evaluateId,position)

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.deliveryfee;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets only the presenter field. Each injectMembers call asks the provider again, and a null it
  * returns is stored without a check.
  */
-public final class SetDeliveryFeeActivityMembersInjector implements g_2<SetDeliveryFeeActivity> {
+public final class SetDeliveryFeeActivityMembersInjector implements MembersInjector<SetDeliveryFeeActivity> {
   private final Provider<SetDeliveryFeePresenter> presenterProvider;
 
   public SetDeliveryFeeActivityMembersInjector(
@@ -16,7 +16,7 @@ public final class SetDeliveryFeeActivityMembersInjector implements g_2<SetDeliv
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SetDeliveryFeeActivity> create(
+  public static MembersInjector<SetDeliveryFeeActivity> create(
       Provider<SetDeliveryFeePresenter> presenterProvider) {
     return new SetDeliveryFeeActivityMembersInjector(presenterProvider);
   }

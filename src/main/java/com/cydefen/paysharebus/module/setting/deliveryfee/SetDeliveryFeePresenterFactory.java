@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.module.setting.deliveryfee;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.paysharebus.data.ApiRepository;
 
@@ -10,18 +10,15 @@ import javax.inject.Provider;
  * Each get() resolves ApiRepository anew and builds a new SetDeliveryFeePresenter. newInstance
  * takes the repository directly and skips the provider.
  */
-public final class SetDeliveryFeePresenterFactory implements e_2 {
+public final class SetDeliveryFeePresenterFactory implements Factory<SetDeliveryFeePresenter> {
   private final Provider<ApiRepository> apiServiceProvider;
 
   public SetDeliveryFeePresenterFactory(Provider<ApiRepository> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  @Override
-  public Object d() {
-    return get();
-  }
 
+  @Override
   public SetDeliveryFeePresenter get() {
     return new SetDeliveryFeePresenter(apiServiceProvider.get());
   }

@@ -14,8 +14,8 @@ import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.databinding.ActivityResetPhoneBinding
 import com.cydefen.paysharebus.utils.Saver
 import com.cydefen.paysharebus.utils.TitleUtils
-import com.b.a.b.o
-import com.b.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.functions.Consumer
@@ -29,7 +29,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
 
     private lateinit var mBinding: ActivityResetPhoneBinding
 
-    private val phone:String = ""
+    private val phone: String by lazy { intent.getStringExtra("phone") ?: "" }
 
     override fun createPresent(): ResetPhonePresenter {
         return presenter
@@ -58,7 +58,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
     private fun initListener() {
         // throttleFirst passes only the first event in each one-second window, so a quick repeat
         // sends one code request. The subscription ends at DESTROY.
-        o.d(mBinding.mSendVerifyCodeText)
+        RxView.clicks(mBinding.mSendVerifyCodeText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe(object : Consumer<Any> {
@@ -76,7 +76,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
         // while neither field is blank.
         bindEditTextChanges(mBinding.etVerifyCode)
         bindEditTextChanges(mBinding.etNewPhone)
-        o.d(mBinding.tvConfirm)
+        RxView.clicks(mBinding.tvConfirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe(object : Consumer<Any> {
@@ -91,7 +91,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
 
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText) {
-        ax.c(editText)
+        RxTextView.textChanges(editText)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe(object : Consumer<Any> {
                     override fun accept(o: Any) {

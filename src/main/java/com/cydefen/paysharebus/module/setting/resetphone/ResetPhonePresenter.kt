@@ -13,12 +13,12 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
         // sent once a response arrives.
         dataManager.sendEditPwdSms(phone)
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         // The base observer handles the response before the view callback. The
                         // view may be null, in which case the callback is skipped.
                         super.onNext(response)
-                        view?.sendSmsSuccessful()
+                        view?.editSuccessful()
                     }
 
                 })
@@ -29,12 +29,12 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
      * not overridden.
      */
     override fun UpdateCustomerPhone(oldphone: String, newphone: String, code: String) {
-        dataManager.updateCustomerPhone(oldphone,newphone,code)
+        dataManager.UpdateCustomerPhone(oldphone,newphone,code)
             .compose(RxUtils.RxTransformers.applySchedulers(view))
-            .subscribe(object :ViewRxObserver<Response<Any>>(view){
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object :ViewRxObserver<Response<Any?>>(view){
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
-                    view?.editSuccessful()
+                    view?.sendSmsSuccessful()
                 }
             })
     }

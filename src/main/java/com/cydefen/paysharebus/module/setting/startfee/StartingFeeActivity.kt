@@ -11,8 +11,8 @@ import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.databinding.ActivityStartFeeBinding
 import com.cydefen.paysharebus.utils.TitleUtils
-import com.b.a.b.o
-import com.coder.zzq.smartshow.toast.i
+import com.jakewharton.rxbinding2.view.RxView
+import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import java.util.concurrent.TimeUnit
@@ -66,14 +66,14 @@ class StartingFeeActivity : BaseActivity<StartingFeeContract.View, StartingFeePr
     private fun initListener() {
         // Only the first event in each 500 ms window gets through, which stops repeated saves. The
         // subscription ends at DESTROY.
-        o.d(mBinding.tvKeep)
+        RxView.clicks(mBinding.tvKeep)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe({
                     val text: String = mBinding.etStartFee.text.toString()
                     //判断不能为空
                     if (TextUtils.isEmpty(text.trim())) {
-                        i.a("请输入要修改的起送费")
+                        SmartToast.show("请输入要修改的起送费")
                         return@subscribe
                     }
 
@@ -90,7 +90,7 @@ class StartingFeeActivity : BaseActivity<StartingFeeContract.View, StartingFeePr
     }
 
     override fun updateStartFeeSuccessful() {
-        i.a("修改成功")
+        SmartToast.show("修改成功")
         // The screen closes only on success. A failure shows the server message and leaves the
         // input in place for editing.
         finish()
@@ -98,7 +98,7 @@ class StartingFeeActivity : BaseActivity<StartingFeeContract.View, StartingFeePr
     }
 
     override fun updateStartFeeFailure(desc: String) {
-        i.a(desc)
+        SmartToast.show(desc)
     }
 
     override fun showMsg(msg: String) {

@@ -12,7 +12,7 @@ class StartingFeePresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun getStartFee() {
         // The store info text is treated as the current fee. A null data field leaves the input
         // unchanged.
-        dataManager.getStoreInfoText()
+        dataManager.getStartFee()
             .compose(RxUtils.RxTransformers.applySchedulers(view))
             .subscribe(object : ViewRxObserver<Response<String>>(view){
                 override fun onNext(response: Response<String>) {
@@ -27,7 +27,7 @@ class StartingFeePresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun requestUpdateStartFee(num: String) {
         // The response payload is ignored. Any emitted response counts as a successful update.
-        dataManager.updateStartFee(num)
+        dataManager.requestUpdateStartFee(num)
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<String>>(view) {
                     override fun onNext(response: Response<String>) {

@@ -11,7 +11,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.customview.dialog.InputContentDialog
-import com.cydefen.paysharebus.databinding.ActivityPersonDataBinding
+import com.cydefen.paysharebus.databinding.PersonDataBinding
 import com.cydefen.paysharebus.pojo.StoreInfoBean
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.bumptech.glide.Glide
@@ -48,7 +48,7 @@ class PersonDataActivity : BaseActivity<PersonDataContract.View, PersonDataPrese
     lateinit var mInputDialog: InputContentDialog
 
 
-    private lateinit var mBinding: ActivityPersonDataBinding
+    private lateinit var mBinding: PersonDataBinding
 
     private var headUrl: String? = null
 
@@ -94,7 +94,7 @@ class PersonDataActivity : BaseActivity<PersonDataContract.View, PersonDataPrese
         }
         // Empty input keeps the old nickname. The dialog closes in both cases, and nothing is
         // saved until tvKeep is pressed.
-        mInputDialog.setConfirmCallback { info ->
+        mInputDialog.confirmCallback = { info ->
             if (TextUtils.isEmpty(info)) {
                 ToastUtils.showToast(this@PersonDataActivity, "昵称不能为空")
             } else {

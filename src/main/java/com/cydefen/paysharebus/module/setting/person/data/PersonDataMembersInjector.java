@@ -53,11 +53,11 @@ public final class PersonDataMembersInjector implements MembersInjector<PersonDa
 
   public static void injectChooseImageDialog(
       PersonDataActivity instance, ChooseImageDialog imageDialog) {
-    instance.imageDialog = imageDialog;
+    instance.mImageDialog = imageDialog;
   }
 
   public static void injectInputContentDialog(
       PersonDataActivity instance, InputContentDialog inputDialog) {
-    instance.inputDialog = inputDialog;
+    instance.mInputDialog = inputDialog;
   }
 }

@@ -1,0 +1,111 @@
+package com.cydefen.paysharebus.module.setting
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxUtils
+import com.cydefen.paysharebus.base.BasePresenter
+import com.cydefen.paysharebus.common.rx.ViewRxObserver
+import com.cydefen.paysharebus.data.DataManager
+import com.cydefen.paysharebus.pojo.Agreement
+import com.cydefen.paysharebus.pojo.AppVersion
+import com.cydefen.paysharebus.pojo.SStoreUserInfoBean
+import javax.inject.Inject
+
+class SettingPresenter @Inject constructor(dataManager: DataManager, private val context: Context)
+    : BasePresenter<SettingContract.View>(dataManager), SettingContract.Presenter {
+
+    override var hasRequest = false
+
+    override fun onBoundView1Click() {
+        view?.toPersonalDataPage()
+    }
+
+    override fun onTvFourClick() {
+        view?.toEditPassWordPage()
+    }
+
+    override fun onTvThreeClick() {
+        view?.toEditPayWordPage()
+    }
+
+    override fun onBoundView4Click() {
+        view?.clearCache()
+    }
+
+    override fun onBoundView5Click() {
+        view?.toServicePage()
+    }
+
+    override fun onBoundView6Click() {
+        view?.toCertificateInfoPage()
+    }
+
+    override fun onBoundView7Click() {
+        view?.logout()
+    }
+
+    override fun onVersionClick() {
+        view?.getVersionInfo()
+    }
+
+    override fun updateState(state: Int) {
+        dataManager.requestAutomaticUpdate(state)
+                .compose(RxUtils.RxTransformers.bindView(view))
+                .subscribe(object : ViewRxObserver<Response<String>>(view) {
+                    override fun onNext(response: Response<String>) {
+                        super.onNext(response)
+                        view?.updateStateSuccessful()
+                    }
+                })
+    }
+
+    override fun logout() {
+        dataManager.requestDoLogout()
+                .compose(RxUtils.RxTransformers.bindView(view))
+                .subscribe(object : ViewRxObserver<Response<String>>(view) {
+                    override fun onNext(response: Response<String>) {
+                        super.onNext(response)
+                        view?.loginOutSuccessful()
+                    }
+                })
+    }
+
+    override fun loadStoreInfo() {
+        dataManager.requestStoreUserInfo()
+                .compose(RxUtils.RxTransformers.bindView(view))
+                .subscribe(object : ViewRxObserver<Response<SStoreUserInfoBean>>(view) {
+                    override fun onNext(response: Response<SStoreUserInfoBean>) {
+                        super.onNext(response)
+                        response.data?.let { view?.loadStoreMsg(it) }
+                    }
+                })
+    }
+
+    override fun loadCacheSize() = caculateDataSize()
+
+    override fun caculateDataSize() = caculateDataSize(view, context)
+
+    override fun clearCache() = clearCache(view, context)
+
+    override fun loadServiceInfo() {
+        getAgreement("certificate")
+        getAgreement("aboutUs")
+        dataManager.getAgreement("servicePhone")
+                .compose(RxUtils.RxTransformers.bindView(view))
+                .subscribe(object : ViewRxObserver<Response<Agreement>>(view) {
+                    override fun onNext(response: Response<Agreement>) {
+                        super.onNext(response)
+                        response.data?.content?.let { view?.loadServiceMsg(it) }
+                    }
+                })
+    }
+
+    override fun getAgreement(agreementName: String) = getAgreement(view, dataManager, agreementName)
+
+    override fun getVersionInfo() = requestAppVersion()
+
+    override fun requestAppVersion() = requestAppVersion(view, dataManager)
+
+    override fun showVersionDialog(context: Context, version: AppVersion?, isToast: Boolean) =
+            showVersionDialog(view, dataManager, context, version, isToast)
+}
