@@ -1118,10 +1118,10 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private CartSettlementAdapter cartSettlementAdapter() {
-    // The adapter comes from its factory with appComponent.b(), and its view model is injected
+    // The adapter comes from its factory with appComponent.provideContext(), and its view model is injected
     // afterwards, so it has no view model until injectCartSettlementAdapter runs.
-    return injectCartSettlementAdapter(CartSettlementAdapterFactory.newInstance(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method")));
+    return injectCartSettlementAdapter(CartSettlementAdapterFactory.newInstance(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method")));
   }
 
   private CityPresenter cityPresenter() {
@@ -1141,8 +1141,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private RecoProductAdapter recoProductAdapter() {
-    return new RecoProductAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new RecoProductAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private SearchHistoryPresenter searchHistoryPresenter() {

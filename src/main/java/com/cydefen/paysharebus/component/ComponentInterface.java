@@ -19,6 +19,8 @@ import com.cydefen.paysharebus.module.setting.person.data.PersonDataActivity;
 import com.cydefen.paysharebus.module.setting.resetphone.ResetPhoneActivity;
 import com.cydefen.paysharebus.module.setting.startfee.StartingFeeActivity;
 import com.cydefen.paysharebus.module.storeinfo.StoreInfoActivity;
+import com.cydefen.paysharebus.modules.main.home.recommend.RecoProductActivity;
+import com.cydefen.paysharebus.modules.main.shoppingcar.settlement.CartSettlementActivity;
 import com.cydefen.paysharebus.module.setting.password.login.LoginPasswordActivity;
 import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity;
 import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
@@ -41,6 +43,18 @@ public interface ComponentInterface {
 
     default void inject(SearchActivity searchActivity) {
         injectSearchActivity(searchActivity);
+    }
+
+    void injectCartSettlementActivity(CartSettlementActivity cartSettlementActivity);
+
+    default void inject(CartSettlementActivity cartSettlementActivity) {
+        injectCartSettlementActivity(cartSettlementActivity);
+    }
+
+    void injectRecoProductActivity(RecoProductActivity recoProductActivity);
+
+    default void inject(RecoProductActivity recoProductActivity) {
+        injectRecoProductActivity(recoProductActivity);
     }
 
     void injectProductDetailActivity(ProductDetailActivity productDetailActivity);

@@ -145,11 +145,9 @@ import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarHeaderAdapter
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarPresenter;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarProductAdapter;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarProductAdapterFactory;
-import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarProductAdapterHelper;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarRecoAdapter;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarShopAdapter;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarRecoAdapterFactory;
-import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarShopAdapterFactory;
 import com.cydefen.paysharebus.modules.order.cancel.OrderCancelDialogFactory;
 import com.cydefen.paysharebus.modules.order.share.GroupShareDialogFactory;
 import com.cydefen.paysharebus.modules.search.history.group.GroupSearchAdapter;
@@ -485,7 +483,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * and how often to call get().
    */
   private ShoppingcarShopAdapter shoppingcarShopAdapter() {
-    return new ShoppingcarShopAdapter(ShoppingcarShopAdapterFactory.create(), shoppingcarProductAdapterProvider);
+    return new ShoppingcarShopAdapter(shoppingcarProductAdapterProvider);
   }
 
   /**
@@ -658,7 +656,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.classifySecondFragmentProvider = ClassifySecondFragmentFactory.create(classifySecondPresenterProvider, classifySecondAdapterProvider);
     // Read later by shoppingcarShopAdapter(), so it has to be set before any ShoppingcarFragment
     // is injected.
-    this.shoppingcarProductAdapterProvider = ShoppingcarProductAdapterFactory.create(ShoppingcarProductAdapterHelper.create());
+    this.shoppingcarProductAdapterProvider = ShoppingcarProductAdapterFactory.create();
     this.productCompanyAdapterProvider = ProductCompanyAdapterFactory.create(contextProvider);
     // Depends on productCompanyAdapterProvider from the line above. OrderTwoFragment receives this
     // provider wrapped in DoubleCheck.lazy.
@@ -962,7 +960,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private com.cydefen.paysharebus.modules.shop.fragment.ProductFragment injectProductFragment(
       com.cydefen.paysharebus.modules.shop.fragment.ProductFragment instance) {
-    ProductFragmentInjector.injectPresenter(instance, shopFragmentPresenter());
+    ProductFragmentInjector.setPresenter(instance, shopFragmentPresenter());
     ProductFragmentInjector.setAdapter(instance, productAdapter());
     return instance;
   }

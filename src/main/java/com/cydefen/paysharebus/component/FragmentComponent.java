@@ -41,6 +41,10 @@ public interface FragmentComponent {
 
     void inject(com.cydefen.paysharebus.modules.search.shops.ShopsFragment fragment);
 
+    void inject(com.cydefen.paysharebus.modules.shop.fragment.ProductFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarFragment fragment);
+
     void inject(TakeOutOrderFragment fragment);
 
     void inject(OrderFragment fragment);

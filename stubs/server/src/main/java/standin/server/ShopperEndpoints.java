@@ -23,6 +23,7 @@ public final class ShopperEndpoints implements Routes.Area {
         routes.on("getHotSearch", call -> call.state.array("hotSearch"));
         routes.on("base/search", this::search);
         routes.on("product/queryProductList", this::search);
+        routes.on("requestProducts", this::shopProducts);
     }
 
     /**
@@ -57,6 +58,19 @@ public final class ShopperEndpoints implements Routes.Area {
         found.sort(order(call.intParam("sortType", 0), call.param("priceSort")));
         out.add("product", Paging.records(call, found));
         return out;
+    }
+
+    /** WrapList of a shop's (bid) products, of one class (clasId) when given. */
+    private Object shopProducts(Call call) {
+        int bid = Integer.parseInt(call.need("bid"));
+        int clasId = call.intParam("clasId", 0);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject product : call.state.where("shopperProducts", "bid", bid)) {
+            if (!"home".equals(Json.text(product, "kind"))) continue;
+            if (clasId != 0 && Json.integer(product, "clasThirdId") != clasId) continue;
+            found.add(product);
+        }
+        return Paging.records(call, found);
     }
 
     static Comparator<JsonObject> order(int sortType, String priceSort) {

@@ -56,8 +56,8 @@ class ProductFragment @Inject constructor() : BaseFragment<ProductContract.View,
         return mBinding.root
     }
 
-    override fun lazyLoadContent() {
-        super.lazyLoadContent()
+    override fun lazyLoadData() {
+        super.lazyLoadData()
         // Showing the fragment for the first time loads page 1 through the refresh path.
         onRefresh()
     }
@@ -161,6 +161,14 @@ class ProductFragment @Inject constructor() : BaseFragment<ProductContract.View,
     }
 
     override fun loadProducts(records: MutableList<Product>?) {
+        if (page == 1) {
+            mAdapter.setData(records)
+        } else {
+            mAdapter.addData(records)
+        }
+        // The next load-more asks for the page after this one.
+        page++
+        mBinding.recyclerview.loadComplete()
     }
 
     override fun disableLoadMore() {

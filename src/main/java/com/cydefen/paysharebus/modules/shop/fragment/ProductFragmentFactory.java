@@ -4,13 +4,13 @@ import com.cydefen.paysharebus.modules.search.products.product.ProductAdapter;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a ProductFragment with presenter and adapter already set; the adapter type comes from
  * the search products package.
  */
-public final class ProductFragmentFactory implements e_2<ProductFragment> {
+public final class ProductFragmentFactory implements Factory<ProductFragment> {
   private final Provider<ProductPresenter> presenterProvider;
   private final Provider<ProductAdapter> adapterProvider;
 

@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.modules.shop.fragment;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.modules.search.products.product.ProductAdapter;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Sets presenter and adapter on an existing ProductFragment.
  */
-public final class ProductFragmentInjector implements g_2<ProductFragment> {
+public final class ProductFragmentInjector implements MembersInjector<ProductFragment> {
   private final Provider<ProductPresenter> presenterProvider;
   private final Provider<ProductAdapter> adapterProvider;
 
@@ -19,7 +19,7 @@ public final class ProductFragmentInjector implements g_2<ProductFragment> {
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<ProductFragment> create(
+  public static MembersInjector<ProductFragment> create(
       Provider<ProductPresenter> presenterProvider, Provider<ProductAdapter> adapterProvider) {
     return new ProductFragmentInjector(presenterProvider, adapterProvider);
   }

@@ -14,7 +14,7 @@ class ProductPresenter @Inject constructor(dataManager: DataManager) : BasePrese
         // A clasId of 0 means no class filter, so it is sent as null. For example, 0 becomes null
         // and 7 stays 7.
         val mClasId: Int? = if (clasId == 0) null else clasId
-        dataManager.getProducts(bid, mClasId, page)
+        dataManager.requestProducts(bid, mClasId, page)
                 .compose(RxUtils.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<WrapList<Product>>>(view) {
                     override fun onNext(response: Response<WrapList<Product>>) {

@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProductPresenter around an ApiRepository.
  */
-public final class ProductPresenterFactory implements e_2<ProductPresenter> {
+public final class ProductPresenterFactory implements Factory<ProductPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public ProductPresenterFactory(Provider<ApiRepository> appComponentProvider) {

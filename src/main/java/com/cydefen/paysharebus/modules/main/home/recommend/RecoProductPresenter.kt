@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class RecoProductPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<RecoProductContract.View>(dataManager), RecoProductContract.Presenter {
     override fun getRecoProducts(page: Int) {
-       dataManager.getRecoProducts(page)
+       dataManager.requestRecoProducts(page)
                .compose(RxUtils.applySchedulers(view))
                .subscribe(object : ViewRxObserver<Response<RecoProductWrap>>(view){
                    override fun onNext(response: Response<RecoProductWrap>) {

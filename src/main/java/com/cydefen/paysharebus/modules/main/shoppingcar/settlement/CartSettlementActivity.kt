@@ -50,7 +50,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
      * Read once, first by loadData. The extra must be present, because a null cannot be held in
      * this non-null String.
      */
-    private val cartIds: String by lazy { intent.getStringExtra("cartIds") }
+    private val cartIds: String by lazy { intent.getStringExtra("cartIds")!! }
     private val user: User? by lazy { Saver.getUser() }
     /**
      * The layout is inflated and set as content on first access, which is the title setup in
@@ -93,24 +93,25 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     }
 
     private fun initListener(){
-        // Only types 2 and 3 start a payment, and they match the branches in
-        // paySuccessful(payType, ...). Any other type just closes the dialog.
+        // Types 2 and 3 start a payment, and they match the branches in
+        // paySuccessful(payType, ...). Type 1 (balance) asks for the pay password first.
         mPayTypeDialog.setListener { payType ->
             when(payType){
+                1 -> if (Saver.payPwdStatus == 0) mNoPasswordDialog.showDialog(supportFragmentManager, "您还没有设置支付密码，请先设置", "去设置") else mPasswordDialog.show(supportFragmentManager)
                 2 -> presenter.pay(2, payCode, 2, mAdapter.data)
                 3 -> presenter.pay(2, payCode, 3, mAdapter.data)
             }
             mPayTypeDialog.dismiss()
         }
-        mNoPasswordDialog.setListener {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(this, PayPasswordActivity::class.java, REQUEST_CHOOSE_ADDRESS, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
-        mPasswordDialog.setListener {
+        mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnInputFinishListener { override fun onInputFinish(str: String) {
             // The password typed into the keyboard goes to pay as the last argument, with pay type
             // 1.
-            presenter.pay(2, payCode, 1, mAdapter.data, it)
-        }
+            presenter.pay(2, payCode, 1, mAdapter.data, str)
+        } })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,15 +120,15 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.processStatusBar(this, mBinding.title)
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         initRv()
         initDialogCallback()
         presenter.loadData(cartIds)
     }
 
     override fun onDestroy() {
-        releasePay()
-        RxBusManager.unSubscribeApkDownload(this)
+        tryLoadData()
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 
@@ -193,7 +194,10 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
 
 
     private fun initDialogCallback(){
-
+        initListener()
+        mBinding.tvSubmit.setOnClickListener {
+            if (mAdapter.addressHeader.address == null) showMsg("请先添加收货地址") else mPayTypeDialog.show(supportFragmentManager, "payType")
+        }
     }
 
     override fun payFailed() {
