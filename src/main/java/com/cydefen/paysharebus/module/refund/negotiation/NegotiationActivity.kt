@@ -6,6 +6,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.databinding.RecyclerViewWithTitleBinding
+import com.cydefen.paysharebus.module.bigimage.BigImageActivity
 import com.cydefen.paysharebus.pojo.NegotiationHistory
 import com.cydefen.paysharebus.utils.TitleUtils
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -30,6 +31,8 @@ class NegotiationActivity : BaseActivity<NegotiationContract.View, NegotiationPr
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)
         TitleUtils.inflateTitle(mBinding.titleBar, "协商记录", this)
         mBinding.recyclerView.setAdapter(adapter)
+        // the refund photos of a step, full screen
+        adapter.bigImageCallback = { images, _ -> BigImageActivity.start(this, ArrayList(images), 0) }
         presenter.getRefundHistory(intent.getStringExtra("refundCode") ?: "")
     }
 
