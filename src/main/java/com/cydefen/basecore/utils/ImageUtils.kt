@@ -13,7 +13,7 @@ object ImageUtils {
      * Decodes the image at uri scaled down to about width x height and saves it as a JPEG in the
      * cache folder.
      *
-     * @return [the bitmap, the saved file], or null when the image cannot be read
+     * @return [the saved file, the bitmap], or null when the image cannot be read
      */
     @JvmStatic
     fun compressImage(context: Context, uri: Uri?, width: Int, height: Int): Array<Any>? {
@@ -29,6 +29,6 @@ object ImageUtils {
         val bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
         val file = File(context.cacheDir, "compressed_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        return arrayOf(bitmap, file)
+        return arrayOf(file, bitmap)
     }
 }

@@ -258,4 +258,11 @@ public interface ComponentInterface {
     default void inject(com.cydefen.paysharebus.module.evaluate.EvaluateActivity activity) {
         injectEvaluateActivity2(activity);
     }
+
+    // wallet part: the add-card screen, which holds the bank card type dialog
+    void injectBankcardAddingActivity(com.cydefen.paysharebus.module.bankcard.adding.BankcardAddingActivity bankcardAddingActivity);
+
+    default void inject(com.cydefen.paysharebus.module.bankcard.adding.BankcardAddingActivity activity) {
+        injectBankcardAddingActivity(activity);
+    }
 }
