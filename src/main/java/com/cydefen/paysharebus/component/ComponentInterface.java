@@ -259,7 +259,13 @@ public interface ComponentInterface {
         injectEvaluateActivity2(activity);
     }
 
-    // wallet part: the add-card screen, which holds the bank card type dialog
+    // wallet part: the bank card list and the add-card screen, which holds the bank card type dialog
+    void injectBankcardActivity(com.cydefen.paysharebus.module.bankcard.BankcardActivity bankcardActivity);
+
+    default void inject(com.cydefen.paysharebus.module.bankcard.BankcardActivity activity) {
+        injectBankcardActivity(activity);
+    }
+
     void injectBankcardAddingActivity(com.cydefen.paysharebus.module.bankcard.adding.BankcardAddingActivity bankcardAddingActivity);
 
     default void inject(com.cydefen.paysharebus.module.bankcard.adding.BankcardAddingActivity activity) {
