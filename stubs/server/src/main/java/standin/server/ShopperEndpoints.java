@@ -27,7 +27,7 @@ public final class ShopperEndpoints implements Routes.Area {
     }
 
     /**
-     * SearchResult: type 1 products {product: {records}}, type 2 shops {business: [...]}. Products
+     * SearchResult: type 1 products {product: {list}}, type 2 shops {business: [...]}. Products
      * are the shopper goods ("home") whose name holds keyword, in the class (clasThirdId, or the
      * third levels of clasSecondId) and the shop (bid) when given.
      */
@@ -56,7 +56,9 @@ public final class ShopperEndpoints implements Routes.Area {
             found.add(product);
         }
         found.sort(order(call.intParam("sortType", 0), call.param("priceSort")));
-        out.add("product", Paging.records(call, found));
+        JsonObject products = new JsonObject();
+        products.add("list", Json.array(Paging.page(call, found)));
+        out.add("product", products);
         return out;
     }
 

@@ -84,6 +84,9 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     private fun showResult(shops: Boolean) {
         val products = productsFragment.get()
         val shopList = shopsFragment.get()
+        // Set before the lists first show, so their first load already searches the keyword.
+        products.keyword = keyword
+        shopList.keyword = keyword
         val transaction = supportFragmentManager.beginTransaction().hide(fragment)
         if (shops) {
             if (!shopList.isAdded) transaction.add(R.id.fl_container, shopList)
@@ -95,13 +98,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
             if (shopList.isAdded) transaction.hide(shopList)
         }
         transaction.commitNow()
-        if (shops) {
-            shopList.keyword = keyword
-            shopList.search()
-        } else {
-            products.keyword = keyword
-            products.search()
-        }
+        if (shops) shopList.search() else products.search()
     }
 
     /** Back from a result shows the keywords again. */
