@@ -250,7 +250,7 @@ import com.cydefen.paysharebus.modules.group.GroupPresenter;
 import com.cydefen.paysharebus.modules.group.GroupProviderFactory;
 import com.cydefen.paysharebus.modules.group.GroupRecommendAdapter;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity;
-import com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivityInjector;
+import com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity_MembersInjector;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailPresenter;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailViewModel;
 import com.cydefen.paysharebus.modules.group.product.result.GroupBuyResultActivity;
@@ -1808,7 +1808,7 @@ public final class AppComponentImpl implements ComponentInterface {
     IntegralProductActivityInjector.injectPresenter(instance, integralProductPresenter());
     // The web fragment comes through WebFragmentFactory.create(), as it does for the gift,
     // product-detail and group product screens.
-    IntegralProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
+    IntegralProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     IntegralProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     // The view model is a plain new object for each injection, not provided by the graph.
     IntegralProductActivityInjector.injectProductViewModel(instance, new IntegralProductViewModel());
@@ -2005,12 +2005,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GroupProductDetailActivity injectGroupProductDetailActivity2(GroupProductDetailActivity instance) {
-    GroupProductDetailActivityInjector.injectPresenter(instance, groupProductDetailPresenter());
-    GroupProductDetailActivityInjector.injectSpecDialog(instance, groupSpecDialog());
-    GroupProductDetailActivityInjector.injectViewModel(instance, new GroupProductDetailViewModel());
-    GroupProductDetailActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
-    GroupProductDetailActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
-    GroupProductDetailActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
+    GroupProductDetailActivity_MembersInjector.injectPresenter(instance, groupProductDetailPresenter());
+    GroupProductDetailActivity_MembersInjector.injectGroupSpecDialog(instance, groupSpecDialog());
+    GroupProductDetailActivity_MembersInjector.injectViewModel(instance, new GroupProductDetailViewModel());
+    GroupProductDetailActivity_MembersInjector.injectProductServiceDialog(instance, productServiceDialog());
+    GroupProductDetailActivity_MembersInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
+    GroupProductDetailActivity_MembersInjector.injectPhotoDialog(instance, new PhotoDialog());
     return instance;
   }
 

@@ -271,4 +271,23 @@ public interface ComponentInterface {
     default void inject(com.cydefen.paysharebus.module.bankcard.adding.BankcardAddingActivity activity) {
         injectBankcardAddingActivity(activity);
     }
+
+    // shopper part (group: group buy, seckill, gift and integral malls, announcements)
+    void injectGroupProductDetailActivity(com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity groupProductDetailActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity groupProductDetailActivity) {
+        injectGroupProductDetailActivity(groupProductDetailActivity);
+    }
+
+    void injectIntegralProductActivity(com.cydefen.paysharebus.modules.mall.integral.product.IntegralProductActivity integralProductActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.integral.product.IntegralProductActivity integralProductActivity) {
+        injectIntegralProductActivity(integralProductActivity);
+    }
+
+    void injectIntegralSettlementActivity(com.cydefen.paysharebus.modules.mall.integral.settlement.IntegralSettlementActivity integralSettlementActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.integral.settlement.IntegralSettlementActivity integralSettlementActivity) {
+        injectIntegralSettlementActivity(integralSettlementActivity);
+    }
 }

@@ -244,9 +244,9 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
         // The ids 6, 20 and 37 match those passed to notifyPropertyChanged in the three setters.
         // Any other id returns false and leaves all state untouched.
         if (6 == variableId) {
-            setPresenter((com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView) variable);
+            setPresenter((com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View) variable);
         } else if (20 == variableId) {
-            setCallback((d.l.a.b_2<String, d.bt>) variable);
+            setCallback((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
         } else if (37 == variableId) {
             setViewModel((com.cydefen.paysharebus.modules.group.product.GroupProductDetailViewModel) variable);
         } else {
@@ -256,7 +256,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
     }
 
     @Override
-    public void setPresenter(@Nullable com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView Presenter) {
+    public void setPresenter(@Nullable com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View Presenter) {
         this.presenter = Presenter;
         // Bit 0x2 is outside every mask in executeBindings. The presenter is read at click time,
         // so no view needs rebinding.
@@ -268,7 +268,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
     }
 
     @Override
-    public void setCallback(@Nullable d.l.a.b_2<String, d.bt> Callback) {
+    public void setCallback(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> Callback) {
         this.callback = Callback;
         synchronized (this) {
             // Bit 0x4 is part of the comment mask 0x400d, so a new callback rebinds flexImages
@@ -376,8 +376,8 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
-        d.l.a.b_2<String, d.bt> callback = this.callback;
+        GroupProductDetailContract.View presenter = this.presenter;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> callback = this.callback;
         GroupProductDetailViewModel viewModel = this.viewModel;
         // 0x400d is full rebind, property bit 0x8, callback and view model. It gates both reading
         // the evaluation and rebinding flexImages.
@@ -526,17 +526,17 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             // Each getter is read only when its own property bit, the view-model bit 0x1 or 0x4000
             // is set. The same mask gates the view it feeds; 0x4801, for example, is 0x4000, 0x800
             // and 0x1.
-            attitudeScoreIcon = (dirtyFlags & 0x4801L) != 0 && viewModel != null ? viewModel.getAttitudeScoreIcon() : 0;
-            viewModelIsCollected = (dirtyFlags & 0x6001L) != 0 && viewModel != null ? viewModel.isCollected() : false;
-            viewModelEvaluateText = (dirtyFlags & 0x4101L) != 0 && viewModel != null ? viewModel.getEvaluateText() : null;
+            attitudeScoreIcon = (dirtyFlags & 0x4801L) != 0 && viewModel != null ? viewModel.getServiceScore() : 0;
+            viewModelIsCollected = (dirtyFlags & 0x6001L) != 0 && viewModel != null ? viewModel.getCollectionState() : false;
+            viewModelEvaluateText = (dirtyFlags & 0x4101L) != 0 && viewModel != null ? viewModel.getCommentTime() : null;
             // A null view model yields 0, which is View.VISIBLE, so the group info shows by
             // default.
-            groupInfoVisibility = (dirtyFlags & 0x4041L) != 0 && viewModel != null ? viewModel.getGroupInfoVisibility() : 0;
-            viewModelGuaranteeText = (dirtyFlags & 0x4209L) != 0 && viewModel != null ? viewModel.getGuaranteeText() : null;
-            logisticsScoreIcon = (dirtyFlags & 0x5001L) != 0 && viewModel != null ? viewModel.getLogisticsScoreIcon() : 0;
-            serviceScoreIcon = (dirtyFlags & 0x4401L) != 0 && viewModel != null ? viewModel.getServiceScoreIcon() : 0;
-            viewModelAttitudeText = (dirtyFlags & 0x4021L) != 0 && viewModel != null ? viewModel.getAttitudeText() : null;
-            viewModelServiceText = (dirtyFlags & 0x4011L) != 0 && viewModel != null ? viewModel.getServiceText() : null;
+            groupInfoVisibility = (dirtyFlags & 0x4041L) != 0 && viewModel != null ? viewModel.getCommentVisible() : 0;
+            viewModelGuaranteeText = (dirtyFlags & 0x4209L) != 0 && viewModel != null ? viewModel.getProductNum() : null;
+            logisticsScoreIcon = (dirtyFlags & 0x5001L) != 0 && viewModel != null ? viewModel.getExpScore() : 0;
+            serviceScoreIcon = (dirtyFlags & 0x4401L) != 0 && viewModel != null ? viewModel.getDescScore() : 0;
+            viewModelAttitudeText = (dirtyFlags & 0x4021L) != 0 && viewModel != null ? viewModel.getDefaultSpecs() : null;
+            viewModelServiceText = (dirtyFlags & 0x4011L) != 0 && viewModel != null ? viewModel.getService() : null;
         } else {
             viewModelGroupPrice = 0.0;
             viewModelPrice = 0.0;
@@ -567,7 +567,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
         // Runs under the same mask that computed viewModelUrlList, so a list left null by the else
         // branches is never applied here.
         if (commentDirtyFlags != 0) {
-            FlexboxImageBinding.bindImages(this.flexImages, viewModelUrlList, callback);
+            FlexboxImageAdapters.bindCommentImage(this.flexImages, viewModelUrlList, callback);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
             BindingUtils.loadImage(this.ivBusinessAvatar, viewModelHeadUrl);
@@ -609,13 +609,13 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             ViewExtendsKt.bindGuarantee(this.tvGuarantee, viewModelGuaranteeText, viewModelGuaranteeBoolean);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            ImageResourceBinding.bindResource(this.ivService, serviceScoreIcon);
+            ImageViewBindingAdapters.bindImageResource(this.ivService, serviceScoreIcon);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
-            ImageResourceBinding.bindResource(this.ivAttitude, attitudeScoreIcon);
+            ImageViewBindingAdapters.bindImageResource(this.ivAttitude, attitudeScoreIcon);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            ImageResourceBinding.bindResource(this.ivLogistics, logisticsScoreIcon);
+            ImageViewBindingAdapters.bindImageResource(this.ivLogistics, logisticsScoreIcon);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
             TextViewBindingAdapter.setText(this.tvServiceText, viewModelServiceText);
@@ -641,7 +641,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 8: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -653,7 +653,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 6: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -665,7 +665,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 2: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -677,7 +677,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 7: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -689,7 +689,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 4: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -701,7 +701,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 3: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -713,7 +713,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 5: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
@@ -725,7 +725,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             case 1: {
                 // localize variables for thread safety
                 boolean presenterJavaLangObjectNull = false;
-                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.GroupProductDetailView presenter = this.presenter;
+                com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract.View presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {

@@ -6,6 +6,8 @@ package com.cydefen.paysharebus.pojo;
 public class SecProduct {
     private int id;
     private String proCode;
+    private String pname;
+    private String purl;
     private Integer skuId;
     private Integer seckillId;
     private double price;
@@ -30,6 +32,22 @@ public class SecProduct {
 
     public void setProCode(String proCode) {
         this.proCode = proCode;
+    }
+
+    public String getPname() {
+        return pname;
+    }
+
+    public void setPname(String pname) {
+        this.pname = pname;
+    }
+
+    public String getPurl() {
+        return purl;
+    }
+
+    public void setPurl(String purl) {
+        this.purl = purl;
     }
 
     public Integer getSkuId() {

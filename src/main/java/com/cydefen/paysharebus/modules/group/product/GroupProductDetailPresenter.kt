@@ -39,7 +39,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun getGroupMembers(groupCode: String?) {
-        dataManager.getGroupDetail(groupCode)
+        dataManager.getGroupMembers(groupCode)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<GroupResult>>(view){
                     override fun onNext(response: Response<GroupResult>) {

@@ -131,7 +131,7 @@ class GroupProductDetailViewModel @Inject constructor() : BaseObservable() {
     val commentTime: String
         get() {
            return productDetail?.procEvaluate?.let {
-               String.format("%s 规格:%s", it.createTime.millisecond2String("yyyy-MM-dd HH:mm"), it.specName)
+               String.format("%s 规格:%s", millisecond2String(it.createTime, "yyyy-MM-dd HH:mm"), it.specName)
             } ?: ""
         }
 

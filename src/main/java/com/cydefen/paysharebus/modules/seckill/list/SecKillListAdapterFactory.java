@@ -4,12 +4,12 @@ import android.content.res.Resources;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecKillListAdapter from Android Resources.
  */
-public final class SecKillListAdapterFactory implements e_2<SecKillListAdapter> {
+public final class SecKillListAdapterFactory implements Factory<SecKillListAdapter> {
   private final Provider<Resources> resourcesProvider;
 
   public SecKillListAdapterFactory(Provider<Resources> resourcesProvider) {

@@ -95,7 +95,7 @@ class GiftProductViewModel @Inject constructor() : BaseObservable() {
 
     @get:Bindable
     val commentTime: String get() = product?.procEvaluate?.let {
-        String.format("%s 规格:%s", it.createTime.millisecond2String("yyyy-MM-dd HH:mm"), it.specName)
+        String.format("%s 规格:%s", millisecond2String(it.createTime, "yyyy-MM-dd HH:mm"), it.specName)
     } ?: ""
 
     /**

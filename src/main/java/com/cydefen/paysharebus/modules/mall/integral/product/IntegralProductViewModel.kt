@@ -105,7 +105,7 @@ constructor() : BaseObservable() {
             return ""
         }
         val evaluate = this.productDetail!!.procEvaluate
-        return String.format("%s 规格:%s", evaluate!!.createTime.millisecond2String("yyyy-MM-dd HH:mm"), evaluate.specName)
+        return String.format("%s 规格:%s", millisecond2String(evaluate!!.createTime, "yyyy-MM-dd HH:mm"), evaluate.specName)
     }
 
     @Bindable

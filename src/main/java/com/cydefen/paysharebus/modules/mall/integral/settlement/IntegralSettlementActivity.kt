@@ -66,10 +66,10 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
     override var iwxapi: IWXAPI? = null
 
     @SuppressLint("CheckResult")
-    override fun callAliPay(aty: Activity, payInfo: String, view: ThirdPartPayContract.View2?) {
+    override fun callAliPay(aty: Activity, payInfo: String, view: ThirdPartPayContract.View?) {
         super.callAliPay(aty, payInfo, view)
     }
-    override fun callWxPay(view: ThirdPartPayContract.View2, activity: Activity, payReq: PayReq) {
+    override fun callWxPay(view: ThirdPartPayContract.View, activity: Activity, payReq: PayReq) {
         super.callWxPay(view, activity, payReq)
     }
     override fun tryLoadData() {
@@ -92,7 +92,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
         mBinding.viewModel = mViewModel
         mBinding.recvAddress.setSettlementInfo(mViewModel)
         // Paired with the unsubscribe in onDestroy.
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         initListener()
         presenter.getSingleOrder(proCode,specs,count,orderType)
     }
@@ -100,7 +100,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
     override fun onDestroy() {
         tryLoadData()
         // Unsubscribes before super.onDestroy, matching the subscribe in onCreate.
-        RxBusManager.unSubscribeApkDownload(this)
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 
@@ -126,18 +126,25 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
 
     private fun initListener() {
         mBinding.recvAddress.rootLayout.setOnClickListener { }
-        mBinding.submit.setOnClickListener { }
+        mBinding.submit.setOnClickListener {
+            when {
+                mViewModel.payCode == null -> showMsg("订单信息加载中")
+                mViewModel.address == null -> showMsg("请先添加收货地址")
+                Saver.payPwdStatus == 0 -> mNoPasswordDialog.showDialog(supportFragmentManager, "您还没有设置支付密码，请先设置", "去设置")
+                else -> mPasswordDialog.show(supportFragmentManager)
+            }
+        }
         initDialogCallback()
     }
 
     private fun initDialogCallback() {
-        mNoPasswordDialog.setOnConfirmListener {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(this@IntegralSettlementActivity, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD,
                     Intent().putExtra("type",1))
             mNoPasswordDialog.dismiss()
         }
-        mPasswordDialog.setListener(object : PasswordKeyboardDialog.PasswordListener{
-            override fun onPasswordComplete(password: String?) {
+        mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnInputFinishListener{
+            override fun onInputFinish(password: String) {
                 // Pays with type 1 and order type 4, sending the remark text and the password
                 // typed into the keyboard dialog.
                 presenter.pay(1,mViewModel.payCode,4,mBinding.etRemark.text.toString(),password)

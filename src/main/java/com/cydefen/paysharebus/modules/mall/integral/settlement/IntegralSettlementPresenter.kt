@@ -13,11 +13,11 @@ constructor(dataManager: DataManager) : BasePresenter<IntegralSettlementContract
     override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
         // Narrows the view to the type the shared helper takes; a null view passes through as
         // null.
-        requestSingleOrder(getView() as SingleOrderMsgContract.View?, dataManager, proCode, specs, count, orderType, addressId, groupCode)
+        getSingleOrder(getView() as SingleOrderMsgContract.View?, dataManager, proCode, specs, count, orderType, addressId, groupCode)
     }
 
     override fun pay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?) {
         // Same nullable cast, here to the pay view type.
-        requestPay(getView() as PayContract.View?, dataManager, type, payCode, payType, remark, payWord)
+        pay(getView() as PayContract.View?, dataManager, type, payCode, payType, remark, payWord)
     }
 }
