@@ -1,7 +1,7 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * A class as requestCategories answers it: the integral mall reads it as its IntegralCategory.
  */
-public class Category {
+public class Category extends IntegralCategory {
 }

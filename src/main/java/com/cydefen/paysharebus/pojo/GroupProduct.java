@@ -7,6 +7,9 @@ public class GroupProduct {
     private String proCode;
     private String proName;
     private String proUrl;
+    private double price;
+    private double groupPrice;
+    private int groupNum;
 
     public String getProCode() {
         return proCode;
@@ -30,5 +33,29 @@ public class GroupProduct {
 
     public void setProUrl(String proUrl) {
         this.proUrl = proUrl;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public double getGroupPrice() {
+        return groupPrice;
+    }
+
+    public void setGroupPrice(double groupPrice) {
+        this.groupPrice = groupPrice;
+    }
+
+    public int getGroupNum() {
+        return groupNum;
+    }
+
+    public void setGroupNum(int groupNum) {
+        this.groupNum = groupNum;
     }
 }

@@ -1,7 +1,16 @@
 package com.cydefen.paysharebus.pojo;
 
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * The integral mall's rule: how points are earned and spent.
  */
 public class IntegralRule {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

@@ -50,7 +50,7 @@ public final class ProductEndpoints implements Routes.Area {
         JsonObject product = product(call);
         JsonObject more = more(call);
         String proCode = Json.text(product, "proCode");
-        JsonObject out = Json.obj("proName", Json.text(product, "pname"), "proType", 1, "bTypeName", Json.text(product, "bTypeName"),
+        JsonObject out = Json.obj("proName", Json.text(product, "pname"), "proType", proType(product), "bTypeName", Json.text(product, "bTypeName"),
                 "price", Json.number(product, "proprice"), "point", Json.number(product, "point"), "saleQty", Json.integer(product, "saleQty"),
                 "expName", Json.text(more, "expName"), "producePlace", Json.text(more, "producePlace"), "banner", Json.text(more, "banner"));
         if (more.has("skuList")) out.add("skuList", more.get("skuList"));
@@ -63,7 +63,22 @@ public final class ProductEndpoints implements Routes.Area {
         JsonObject account = call.state.accountOf(call.token());
         out.addProperty("collectFlag", account != null && collected(call, account, proCode) != null ? 1 : 0);
         putSeckill(out, seckill(call, proCode));
+        putGroup(out, product);
         return out;
+    }
+
+    /** proType: 1 a product, 3 a group-buy product, 4 an integral product. */
+    private static int proType(JsonObject product) {
+        String kind = Json.text(product, "kind");
+        return "group".equals(kind) ? 3 : "integral".equals(kind) ? 4 : 1;
+    }
+
+    /** A group-buy product's group price and size; its seckillFlag 1 marks it as one (MainPresenter). */
+    private static void putGroup(JsonObject out, JsonObject product) {
+        if (proType(product) != 3) return;
+        out.addProperty("groupPrice", Json.number(product, "groupPrice"));
+        out.addProperty("groupNum", Json.integer(product, "groupNum"));
+        out.addProperty("seckillFlag", 1);
     }
 
     private static void putSeckill(JsonObject out, JsonObject sec) {
@@ -91,6 +106,7 @@ public final class ProductEndpoints implements Routes.Area {
         JsonObject product = product(call);
         JsonObject out = Json.obj("price", priceOf(call.state, product, call.need("specs")), "point", Json.number(product, "point"));
         putSeckill(out, seckill(call, Json.text(product, "proCode")));
+        putGroup(out, product);
         return out;
     }
 

@@ -116,12 +116,12 @@ public final class ShopperOrderEndpoints implements Routes.Area {
         String specs = call.param("specs");
         JsonObject shop = call.state.find("shops", "id", Json.integer(product, "bid"));
         JsonObject line = Json.obj("proCode", Json.text(product, "proCode"), "pname", Json.text(product, "pname"), "purl", Json.text(product, "purl"),
-                "specs", specs, "price", ProductEndpoints.priceOf(call.state, product, specs), "count", count,
+                "specs", specs, "price", call.intParam("orderType", 1) == 4 ? Json.number(product, "point") : ProductEndpoints.priceOf(call.state, product, specs), "count", count,
                 "bid", Json.integer(product, "bid"), "bNickName", shop == null ? null : Json.text(shop, "nickName"));
         String payCode = newPayCode(call);
         List<JsonObject> lines = new ArrayList<>();
         lines.add(line);
-        JsonObject order = order(call, payCode, 1, lines, address(call));
+        JsonObject order = order(call, payCode, call.intParam("orderType", 1) == 4 ? 4 : 1, lines, address(call));
         call.codes(payCode);
         return order;
     }
@@ -166,7 +166,7 @@ public final class ShopperOrderEndpoints implements Routes.Area {
         return orders;
     }
 
-    /** payType 1 balance (payWord = the pay password), 2 WeChat, 3 Alipay. */
+    /** payType 1 balance (payWord = the pay password), 2 WeChat, 3 Alipay, 4 points of an integral order (with the pay password). */
     private Object pay(Call call) {
         String payCode = call.need("payCode");
         List<JsonObject> orders = unpaid(call, payCode);
@@ -176,9 +176,7 @@ public final class ShopperOrderEndpoints implements Routes.Area {
         call.codes(payCode);
         switch (payType) {
             case 1:
-                String password = Json.text(call.account(), "payPassword");
-                if (password == null) throw Refusal.because("请先设置支付密码");
-                if (!password.equals(call.param("payWord"))) throw Refusal.because("支付密码错误");
+                checkPayWord(call);
                 for (JsonObject o : orders) {
                     o.addProperty("state", "paid");
                     o.addProperty("payType", 1);
@@ -190,6 +188,19 @@ public final class ShopperOrderEndpoints implements Routes.Area {
                     }
                 }
                 return null;
+            case 4:
+                checkPayWord(call);
+                int points = Json.integer(call.account(), "point");
+                int cost = 0;
+                for (JsonObject o : orders) cost += (int) Json.number(o, "totalMoney");
+                if (Json.integer(orders.get(0), "type") != 4) throw Refusal.because("该订单不能用积分支付");
+                if (points < cost) throw Refusal.because("积分不足");
+                call.account().addProperty("point", points - cost);
+                for (JsonObject o : orders) {
+                    o.addProperty("state", "paid");
+                    o.addProperty("payType", 4);
+                }
+                return null;
             case 2:
                 return Json.obj("payReq", Json.obj("appId", "standin-wx-app", "partnerId", "standin", "prepayId", payCode, "nonceStr", "n", "timeStamp", "0", "packageValue", "Sign=WXPay", "sign", "standin"));
             case 3:
@@ -197,6 +208,12 @@ public final class ShopperOrderEndpoints implements Routes.Area {
             default:
                 throw Refusal.because("不支持的支付方式");
         }
+    }
+
+    private static void checkPayWord(Call call) {
+        String password = Json.text(call.account(), "payPassword");
+        if (password == null) throw Refusal.because("请先设置支付密码");
+        if (!password.equals(call.param("payWord"))) throw Refusal.because("支付密码错误");
     }
 
     /** PayResult of a paid order. */

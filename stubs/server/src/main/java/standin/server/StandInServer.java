@@ -36,6 +36,7 @@ public final class StandInServer {
             new UploadEndpoints(),
             new ProductEndpoints(),
             new ShopperOrderEndpoints(),
+            new GroupEndpoints(),
     };
 
     private final HttpServer http;

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the shop's backend: its whole state, in memory. It starts as a copy of the seed
@@ -46,6 +48,13 @@ public final class State {
             throw new IllegalStateException("cannot read the seed " + seedFile(), e);
         }
         text = text.replace("{base}", base).replace("{today}", LocalDate.now().toString());
+        Matcher now = Pattern.compile("\\{now([+-]\\d+)?\\}").matcher(text);
+        StringBuffer timed = new StringBuffer();
+        while (now.find()) {
+            long offset = now.group(1) == null ? 0 : Long.parseLong(now.group(1).replace("+", ""));
+            now.appendReplacement(timed, String.valueOf(System.currentTimeMillis() + offset));
+        }
+        text = now.appendTail(timed).toString();
         data = new JsonParser().parse(text).getAsJsonObject();
         tokens.clear();
         smsCodes.clear();
