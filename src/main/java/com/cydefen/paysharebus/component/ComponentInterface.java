@@ -93,6 +93,18 @@ public interface ComponentInterface {
         injectWriteOffResultActivity(writeOffResultActivity);
     }
 
+    void injectMainActivity(com.cydefen.paysharebus.module.main.MainActivity mainActivity);
+
+    default void inject(com.cydefen.paysharebus.module.main.MainActivity mainActivity) {
+        injectMainActivity(mainActivity);
+    }
+
+    void injectWithdrawActivity(com.cydefen.paysharebus.module.wallet.withdraw.WithdrawActivity withdrawActivity);
+
+    default void inject(com.cydefen.paysharebus.module.wallet.withdraw.WithdrawActivity withdrawActivity) {
+        injectWithdrawActivity(withdrawActivity);
+    }
+
     // goods (issue 7)
     void injectGoodsManageActivity(com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity goodsManageActivity);
 

@@ -84,4 +84,10 @@ public interface FragmentComponent {
 
     // review management tabs
     void inject(EvaluatesFragment fragment);
+
+    // home dashboard (issue 6)
+    void inject(com.cydefen.paysharebus.module.main.home.HomeFragment fragment);
+
+    // wallet tab (issue 11)
+    void inject(com.cydefen.paysharebus.module.wallet.WalletFragment fragment);
 }

@@ -271,7 +271,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful scan with result data is handled; a cancelled scan is ignored.
         if (requestCode == requestCodeScan && resultCode == Activity.RESULT_OK && data != null) {
-            val content: String = data.getStringExtra("codedContent")
+            val content: String = data.getStringExtra("codedContent") ?: return
             // The scanned code goes through the same check path as the manually typed one, storing
             // checkCode first.
             checkCode = content
