@@ -241,13 +241,13 @@ import com.cydefen.paysharebus.modules.city.CityPresenter;
 import com.cydefen.paysharebus.modules.city.CityTitleAdapter;
 import com.cydefen.paysharebus.modules.city.CityTitleAdapterFactory;
 import com.cydefen.paysharebus.modules.group.Group2Adapter;
-import com.cydefen.paysharebus.modules.group.Group2AdapterFactory;
+import com.cydefen.paysharebus.modules.group.Group2Adapter_Factory;
 import com.cydefen.paysharebus.modules.group.GroupActivity;
-import com.cydefen.paysharebus.modules.group.GroupActivityInjector;
+import com.cydefen.paysharebus.modules.group.GroupActivity_MembersInjector;
 import com.cydefen.paysharebus.modules.group.GroupAdapter;
-import com.cydefen.paysharebus.modules.group.GroupAdapterFactory;
+import com.cydefen.paysharebus.modules.group.GroupAdapter_Factory;
 import com.cydefen.paysharebus.modules.group.GroupPresenter;
-import com.cydefen.paysharebus.modules.group.GroupProviderFactory;
+import com.cydefen.paysharebus.modules.group.GroupViewModel_Factory;
 import com.cydefen.paysharebus.modules.group.GroupRecommendAdapter;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailActivity_MembersInjector;
@@ -675,8 +675,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * Besides appComponent.b(), takes its own ProductAdapterFactory.create() result.
    */
   private IntegralMallProductAdapter integralMallProductAdapter() {
-    return new IntegralMallProductAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"), ProductAdapterFactory.create());
+    return new IntegralMallProductAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), ProductAdapterFactory.create());
   }
 
   private IntegralProductPresenter integralProductPresenter() {
@@ -868,11 +868,11 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   /**
-   * Both adapter providers go through d_2.b rather than being built here.
-   * GroupProviderFactory.create() gives this adapter a result separate from the two in initialize.
+   * Both adapter providers go through DoubleCheck.lazy rather than being built here.
+   * GroupViewModel_Factory.create() gives this adapter a result separate from the two in initialize.
    */
   private GroupRecommendAdapter groupRecommendAdapter() {
-    return new GroupRecommendAdapter(d_2.b(groupAdapterProvider), d_2.b(group2AdapterProvider), GroupProviderFactory.create());
+    return new GroupRecommendAdapter(DoubleCheck.lazy(groupAdapterProvider), DoubleCheck.lazy(group2AdapterProvider), GroupViewModel_Factory.create());
   }
 
   private GroupProductDetailPresenter groupProductDetailPresenter() {
@@ -1098,8 +1098,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GiftMallAdapter giftMallAdapter() {
-    return new GiftMallAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new GiftMallAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NotificationsPresenter notificationsPresenter() {
@@ -1107,8 +1107,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NotificationsAdapter notificationsAdapter() {
-    return new NotificationsAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new NotificationsAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private CartSettlementPresenter cartSettlementPresenter() {
@@ -1365,10 +1365,10 @@ public final class AppComponentImpl implements ComponentInterface {
     this.contextProvider = new ContextProvider(applicationComponent);
     this.classifySecondAdapterProvider = ClassifySecondAdapterFactory.create(contextProvider);
     this.classifySecondFragmentProvider = ClassifySecondFragmentFactory.create(classifySecondPresenterProvider, classifySecondAdapterProvider);
-    // Group and Group2 adapter providers each get their own GroupProviderFactory.create() result.
+    // Group and Group2 adapter providers each get their own GroupViewModel_Factory.create() result.
     // groupRecommendAdapter() then receives both providers plus a third such result.
-    this.groupAdapterProvider = GroupAdapterFactory.create(GroupProviderFactory.create());
-    this.group2AdapterProvider = Group2AdapterFactory.create(GroupProviderFactory.create());
+    this.groupAdapterProvider = GroupAdapter_Factory.create(GroupViewModel_Factory.create());
+    this.group2AdapterProvider = Group2Adapter_Factory.create(GroupViewModel_Factory.create());
     this.successAdapterProvider = SuccessAdapterFactory.create(contextProvider);
     this.passwordKeyboardAdapterProvider = PasswordKeyboardAdapterFactory.create(contextProvider);
     // Only WithdrawActivity uses this provider-built keyboard dialog. The other payment screens
@@ -1840,7 +1840,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GiftProductActivity injectGiftProductActivity2(GiftProductActivity instance) {
     GiftProductActivityInjector.injectPresenter(instance, giftProductPresenter());
     GiftProductActivityInjector.injectViewModel(instance, new GiftProductViewModel());
-    GiftProductActivityInjector.injectWebFragment(instance, d_2.b(WebFragmentFactory.create()));
+    GiftProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     GiftProductActivityInjector.injectSpecDialog(instance, giftProductSpecDialog());
     GiftProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     GiftProductActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
@@ -1993,8 +1993,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GroupActivity injectGroupActivity2(GroupActivity instance) {
-    GroupActivityInjector.injectPresenter(instance, groupPresenter());
-    GroupActivityInjector.injectAdapter(instance, groupRecommendAdapter());
+    GroupActivity_MembersInjector.injectPresenter(instance, groupPresenter());
+    GroupActivity_MembersInjector.injectMAdapter(instance, groupRecommendAdapter());
     return instance;
   }
 
@@ -2016,8 +2016,8 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private GroupBuyResultActivity injectGroupBuyResultActivity2(GroupBuyResultActivity instance) {
     GroupBuyResultActivityInjector.injectPresenter(instance, groupBuyResultPresenter());
-    // The adapter comes from successAdapterProvider through d_2.b, not from a factory method.
-    GroupBuyResultActivityInjector.injectAdapter(instance, d_2.b(successAdapterProvider));
+    // The adapter comes from successAdapterProvider through DoubleCheck.lazy, not from a factory method.
+    GroupBuyResultActivityInjector.injectAdapter(instance, DoubleCheck.lazy(successAdapterProvider));
     return instance;
   }
 

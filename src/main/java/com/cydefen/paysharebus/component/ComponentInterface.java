@@ -302,4 +302,52 @@ public interface ComponentInterface {
     default void inject(com.cydefen.paysharebus.modules.mall.integral.settlement.IntegralSettlementActivity integralSettlementActivity) {
         injectIntegralSettlementActivity(integralSettlementActivity);
     }
+
+    void injectGroupBuyResultActivity(com.cydefen.paysharebus.modules.group.product.result.GroupBuyResultActivity groupBuyResultActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.group.product.result.GroupBuyResultActivity groupBuyResultActivity) {
+        injectGroupBuyResultActivity(groupBuyResultActivity);
+    }
+
+    void injectSecKillActivity(com.cydefen.paysharebus.modules.seckill.SecKillActivity secKillActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.seckill.SecKillActivity secKillActivity) {
+        injectSecKillActivity(secKillActivity);
+    }
+
+    void injectSecKillProductActivity(com.cydefen.paysharebus.modules.seckill.product.SecKillProductActivity secKillProductActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.seckill.product.SecKillProductActivity secKillProductActivity) {
+        injectSecKillProductActivity(secKillProductActivity);
+    }
+
+    void injectIntegralMallActivity(com.cydefen.paysharebus.modules.mall.integral.IntegralMallActivity integralMallActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.integral.IntegralMallActivity integralMallActivity) {
+        injectIntegralMallActivity(integralMallActivity);
+    }
+
+    void injectGiftMallActivity(com.cydefen.paysharebus.modules.mall.gift.GiftMallActivity giftMallActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.gift.GiftMallActivity giftMallActivity) {
+        injectGiftMallActivity(giftMallActivity);
+    }
+
+    void injectGiftProductActivity(com.cydefen.paysharebus.modules.mall.gift.product.GiftProductActivity giftProductActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.gift.product.GiftProductActivity giftProductActivity) {
+        injectGiftProductActivity(giftProductActivity);
+    }
+
+    void injectGiftSettlementActivity(com.cydefen.paysharebus.modules.mall.gift.settlement.GiftSettlementActivity giftSettlementActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.mall.gift.settlement.GiftSettlementActivity giftSettlementActivity) {
+        injectGiftSettlementActivity(giftSettlementActivity);
+    }
+
+    void injectNotificationsActivity(com.cydefen.paysharebus.modules.notification.NotificationsActivity notificationsActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.notification.NotificationsActivity notificationsActivity) {
+        injectNotificationsActivity(notificationsActivity);
+    }
 }

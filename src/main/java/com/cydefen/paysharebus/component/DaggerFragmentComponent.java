@@ -966,7 +966,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private SecKillListFragment injectSecKillListFragment(SecKillListFragment instance) {
-    SecKillListFragmentInjector.injectPresenter(instance, secKillListPresenter());
+    SecKillListFragmentInjector.setPresenter(instance, secKillListPresenter());
     SecKillListFragmentInjector.setAdapter(instance, secKillListAdapter());
     return instance;
   }

@@ -90,4 +90,9 @@ public interface FragmentComponent {
 
     // wallet tab (issue 11)
     void inject(com.cydefen.paysharebus.module.wallet.WalletFragment fragment);
+
+    // shopper part (group)
+    void inject(com.cydefen.paysharebus.modules.seckill.list.SecKillListFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.search.history.integral.IntegralSearchFragment fragment);
 }

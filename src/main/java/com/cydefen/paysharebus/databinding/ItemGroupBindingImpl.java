@@ -153,8 +153,8 @@ public class ItemGroupBindingImpl extends ItemGroupBinding{
             // The product is read only from a non-null item, and its name and URL only from a
             // non-null product. A null product leaves both null while the title is still set.
             if (groupItem != null) {
-                groupItemAGroupProduct = groupItem.getGroupProduct();
-                groupItemTitle = groupItem.getTitle();
+                groupItemAGroupProduct = groupItem.getProduct();
+                groupItemTitle = groupItem.getPrice();
             }
             if (groupItemAGroupProduct != null) {
                 groupItemAGroupProductProName=groupItemAGroupProduct.getProName();

@@ -19,7 +19,7 @@ import com.cydefen.basecore.custom.view.TitleBar;
 import com.cydefen.basecore.utils.BindingUtils;
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.customview.linearlayout.AdapterLinearLayout;
-import com.cydefen.paysharebus.ext.ViewExtendsKt;
+import com.cydefen.paysharebus.adapter.BindingAdapters;
 import com.cydefen.paysharebus.generated.callback.OnClickListener;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailContract;
 import com.cydefen.paysharebus.modules.group.product.GroupProductDetailViewModel;
@@ -606,7 +606,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
         if ((dirtyFlags & 0x4209L) != 0) {
             // Text and flag both come from the same 0x4209 mask, so they are always applied
             // together.
-            ViewExtendsKt.bindGuarantee(this.tvGuarantee, viewModelGuaranteeText, viewModelGuaranteeBoolean);
+            BindingAdapters.setGuaranteeText(this.tvGuarantee, viewModelGuaranteeText, viewModelGuaranteeBoolean);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
             ImageViewBindingAdapters.bindImageResource(this.ivService, serviceScoreIcon);

@@ -146,7 +146,7 @@ public class ProductPointBinding extends ProductPointBindingBase {
                     // read product
                     viewModelProduct = viewModel.getProduct();
                     // read isRedPack()
-                    viewModelIsRedPack = viewModel.isRedPack();
+                    viewModelIsRedPack = viewModel.isRedPackProduct();
                 }
                 if (viewModelProduct != null) {
                     // read product.point

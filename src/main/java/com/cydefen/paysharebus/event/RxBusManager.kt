@@ -36,6 +36,8 @@ object RxBusManager {
 
     const val SEC_KILL_CALLBACK: String = "SEC_KILL_CALLBACK"
 
+    const val PURCHASE_SUCCESS: String = "PURCHASE_SUCCESS"
+
     /*-------------------------MainActivity-------------------------*/
 
     fun subscribeMainActivity(view: MainContract.View) {
@@ -80,9 +82,9 @@ object RxBusManager {
     }
 
     fun subscribeGiftPurchaseSuccessView(view: GiftPurchaseSuccessView) {
-        // The User payload is ignored; any post on USER_TYPE, including a null user from
-        // postUserEvent, counts as a successful purchase.
-        RxBus.getDefault().subscribe(view, USER_TYPE, object : RxBus.Callback<User>() {
+        // Only purchaseSuccess() posts on PURCHASE_SUCCESS (the wallet screens' USER_TYPE posts are
+        // not purchases).
+        RxBus.getDefault().subscribe(view, PURCHASE_SUCCESS, object : RxBus.Callback<User>() {
             override fun onEvent(t: User?) {
                 view.purchaseSuccess()
             }
@@ -181,7 +183,7 @@ object RxBusManager {
 
     /** Tells the GiftPurchaseSuccessView subscribers that a purchase went through. */
     fun purchaseSuccess() {
-        postUserEvent(null)
+        RxBus.getDefault().post(null, PURCHASE_SUCCESS)
     }
 
     /**

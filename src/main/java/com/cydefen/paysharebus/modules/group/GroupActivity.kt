@@ -61,7 +61,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_group)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
-        RxBusManager.subscribeProTypeView(this)
+        RxBusManager.subscribeGroupActivity(this)
         initRv()
         initClickListener()
         presenter.requestGroupHome()
@@ -82,7 +82,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
     protected override fun onDestroy() {
         super.onDestroy()
         // Undoes the subscription made in onCreate.
-        RxBusManager.unSubscribeProTypeView(this)
+        RxBusManager.unSubscribeGroupActivity(this)
     }
 
     private fun initRv() {
@@ -157,7 +157,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
 
 
     override fun loadGroupHome(data: GroupHome?) {
-        mAdapter.setGroupHome(data)
+        mAdapter.groupHome = data
     }
 
     /**
@@ -168,7 +168,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
         if (page == 1) {
             mAdapter.setData(data)
         } else {
-            mAdapter.addAll2(data)
+            mAdapter.addAll(data)
         }
         page += 1
     }

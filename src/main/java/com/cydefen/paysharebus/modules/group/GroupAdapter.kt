@@ -38,7 +38,7 @@ class GroupAdapter@Inject constructor(val provider: Provider<GroupViewModel>):Ba
         val binding = holder.binding as ItemGroupBinding
         // Each bind asks the provider for a view model and fills it with this row's product.
         val viewModel = provider.get()
-        viewModel.setProduct(data[position])
+        viewModel.product = data[position]
         binding.groupItem = viewModel
         binding.root.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?) {

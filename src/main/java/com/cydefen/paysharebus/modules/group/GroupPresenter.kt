@@ -16,15 +16,15 @@ class GroupPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     override fun requestGroupHome() {
         // The home data reaches the view first. Only then is page 1 of products requested, so
         // products never arrive before the header data.
-        dataManager.getGroupHome()
+        dataManager.requestGroupHome()
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .map { response ->
                     view?.loadGroupHome(response.data)
                 }
-                .observeOn(Schedulers.b())
+                .observeOn(Schedulers.io())
                 .concatMap {
                     // This is always the first page. Later pages come through requestGroups.
-                    dataManager.getGroupProducts(1)
+                    dataManager.requestGroups(1)
                 }
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<WrapList<GroupProduct>>>(view) {
@@ -41,7 +41,7 @@ class GroupPresenter @Inject constructor(dataManager: DataManager) : BasePresent
      * first page.
      */
     override fun requestGroups(page: Int) {
-        dataManager.getGroupProducts(page)
+        dataManager.requestGroups(page)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<WrapList<GroupProduct>>>(view) {
                     override fun onNext(response: Response<WrapList<GroupProduct>>) {

@@ -83,7 +83,7 @@ class GroupRecommendAdapter @Inject constructor(
         this.popularAdapter.get().apply {
             items = this@GroupRecommendAdapter.items
             binding.recyclerView2.run {
-                adapter = this@apply
+                this.adapter = this@apply
                 layoutManager = LinearLayoutManager(binding.recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
             }
         }

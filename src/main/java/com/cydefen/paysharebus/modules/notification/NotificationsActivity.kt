@@ -10,7 +10,7 @@ import com.cydefen.basecore.custom.view.recyclerview.SimpleItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
-import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithTitleBinding
+import com.cydefen.paysharebus.databinding.RecyclerViewWithTitleBinding
 import com.cydefen.paysharebus.modules.notification.detail.NotificationDetailActivity
 import com.cydefen.paysharebus.pojo.Message
 import com.cydefen.paysharebus.utils.TitleUtils
@@ -35,7 +35,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
      * The first access sets the content view, which happens at the title setup in onCreate.
      */
     private val mBinding by lazy {
-        DataBindingUtil.setContentView<LayoutRecyclerviewWithTitleBinding>(this, R.layout.layout_recyclerview_with_title)
+        DataBindingUtil.setContentView<RecyclerViewWithTitleBinding>(this, R.layout.layout_recyclerview_with_title)
     }
 
 
@@ -55,8 +55,8 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
 
-        TitleUtils.processStatusBar(this, mBinding.title)
-        mBinding.title.setTitle("公告")
+        TitleUtils.processStatusBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("公告")
         initRv()
         onRefresh()
     }
@@ -69,7 +69,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
                 onRefresh()
             }
         })
-        mBinding.recyclerView.emptyView.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.empty)
+        mBinding.recyclerView.emptyView.findViewById<ImageView>(R.id.image)?.setImageResource(R.drawable.empty)
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
         mAdapter.setOnItemClickListener(object :SimpleItemClickListener(){

@@ -14,7 +14,7 @@ constructor(dataManager: DataManager) : BasePresenter<NotificationsContract.View
 
     override fun requestList(page: Int) {
 
-        dataManager.getMessageList(page)
+        dataManager.requestHomeMsg(page)
                 .compose(RxUtils.applySchedulers<Response<MessageWrap>>(view))
                 .subscribe(object :ViewRxObserver<Response<MessageWrap>>(view){
                     // The base handling runs first, then the records go to the view.

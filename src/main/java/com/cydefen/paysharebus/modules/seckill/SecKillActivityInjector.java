@@ -1,20 +1,20 @@
 package com.cydefen.paysharebus.modules.seckill;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the presenter field of a SecKillActivity that was created elsewhere.
  */
-public final class SecKillActivityInjector implements g_2<SecKillActivity> {
+public final class SecKillActivityInjector implements MembersInjector<SecKillActivity> {
   private final Provider<SecKillPresenter> presenterProvider;
 
   public SecKillActivityInjector(Provider<SecKillPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SecKillActivity> create(
+  public static MembersInjector<SecKillActivity> create(
       Provider<SecKillPresenter> presenterProvider) {
     return new SecKillActivityInjector(presenterProvider);
   }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class SecKillPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<SecKillContract.View>(dataManager), SecKillContract.Presenter {
     override fun requestSecTimes() {
-        dataManager.getSecTimes()
+        dataManager.requestSecTimes()
                 .compose(RxUtils.RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : ViewRxObserver<Response<SecTimeWrap>>(getView()) {
                     override fun onNext(response: Response<SecTimeWrap>) {

@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecKillPresenter around an ApiRepository.
  */
-public final class SecKillPresenterFactory implements e_2<SecKillPresenter> {
+public final class SecKillPresenterFactory implements Factory<SecKillPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public SecKillPresenterFactory(Provider<ApiRepository> appComponentProvider) {

@@ -9,7 +9,7 @@ import com.cydefen.basecore.custom.view.recyclerview.SimpleItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
-import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithTitleBinding
+import com.cydefen.paysharebus.databinding.RecyclerViewWithTitleBinding
 import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.mall.gift.product.GiftProductActivity
 import com.cydefen.paysharebus.pojo.Product
@@ -33,8 +33,8 @@ class GiftMallActivity: BaseActivity<GiftMallContract.View, GiftMallPresenter>()
      * The first access calls setContentView, so the layout is set when onCreate first touches
      * mBinding.title.
      */
-    private val mBinding: LayoutRecyclerviewWithTitleBinding by lazy {
-        DataBindingUtil.setContentView<LayoutRecyclerviewWithTitleBinding>(this, R.layout.layout_recyclerview_with_title)
+    private val mBinding: RecyclerViewWithTitleBinding by lazy {
+        DataBindingUtil.setContentView<RecyclerViewWithTitleBinding>(this, R.layout.layout_recyclerview_with_title)
     }
 
     override fun createPresent(): GiftMallPresenter {
@@ -48,9 +48,9 @@ class GiftMallActivity: BaseActivity<GiftMallContract.View, GiftMallPresenter>()
         super.onCreate(savedInstanceState)
 
 
-        TitleUtils.processStatusBar(this, mBinding.title)
+        TitleUtils.processStatusBar(this, mBinding.titleBar)
 
-        mBinding.title.setTitle("礼包中心")
+        mBinding.titleBar.setTitle("礼包中心")
 
         initEvent()
         initRv()
@@ -87,7 +87,7 @@ class GiftMallActivity: BaseActivity<GiftMallContract.View, GiftMallPresenter>()
 
         mAdapter.setOnItemClickListener(object: SimpleItemClickListener(){
             override fun onItemClick(view: View?, i: Int) {
-                navigate(this@GiftMallActivity, GiftProductActivity::class.java, Intent().putExtra("proCode", mAdapter.getData().get(i).id))
+                navigate(this@GiftMallActivity, GiftProductActivity::class.java, Intent().putExtra("proCode", mAdapter.getData().get(i).proCode))
             }
         })
     }

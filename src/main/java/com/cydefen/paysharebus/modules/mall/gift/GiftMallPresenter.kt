@@ -15,7 +15,7 @@ class GiftMallPresenter : BasePresenter<GiftMallContract.View>, GiftMallContract
     constructor(dataManager: DataManager):super(dataManager)
 
     override fun getProductList(page: Int) {
-        dataManager.getGiftList(page)
+        dataManager.getProductList(page)
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
                 .subscribe(object: ViewRxObserver<Response<WrapList<Product>>>(view){
                     override fun onSuccess(response: Response<WrapList<Product>>) {

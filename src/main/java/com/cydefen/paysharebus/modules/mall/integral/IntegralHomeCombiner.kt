@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.modules.mall.integral
 
-import b.a.f.h
+import io.reactivex.functions.Function
 import com.cydefen.paysharebus.pojo.IntegralCategory
 import com.cydefen.paysharebus.pojo.IntegralHomeBean
 import com.cydefen.paysharebus.pojo.IntegralRule
@@ -10,7 +10,7 @@ import com.cydefen.paysharebus.utils.castResponse
 import com.cydefen.paysharebus.utils.castResponseList
 
 // Merges the category, rule and first product page responses into one home bean.
-object IntegralHomeCombiner : h<Array<Any>, IntegralHomeBean>{
+object IntegralHomeCombiner : Function<Array<Any>, IntegralHomeBean>{
     /**
      * Reads slots by position, so it relies on the caller's order. Any null data becomes a null
      * field rather than an error.

@@ -7,16 +7,19 @@ import com.cydefen.paysharebus.common.rx.ViewRxObserver
 import com.cydefen.paysharebus.data.DataManager
 import com.cydefen.paysharebus.pojo.IntegralHomeBean
 import com.cydefen.paysharebus.pojo.ProductWrap
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class IntegralMallPresenter @Inject constructor(dataManager: DataManager):BasePresenter<IntegralMallContract.View>(dataManager),IntegralMallContract.Presenter {
     override fun requestHeaderData() {
         // The list order must match the indices IntegralHomeCombiner reads: categories at 0, rules
         // at 1, and products page 1 at 2.
-        b.a.ab.zip(listOf(dataManager.getIntegralCategories(),dataManager.getIntegralRules(),dataManager.getProducts(1)), IntegralHomeCombiner)
+        Observable.zip(listOf(dataManager.requestCategories(),dataManager.requestIntegralRules(),dataManager.requestIntegralProds(1)), IntegralHomeCombiner)
                 .compose(view?.getBindToLifecycle())
-                .subscribeOn(b.a.m.b.b())
-                .observeOn(b.a.a.b.a.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ViewRxObserver<IntegralHomeBean>(view){
                     // The first product page arrives with the header data, so the product list is
                     // filled here as well as the header.
@@ -34,7 +37,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager):BasePr
      * empty list.
      */
     override fun requestProducts(page: Int) {
-        dataManager.getProducts(page)
+        dataManager.requestIntegralProds(page)
                 .compose(RxUtils.RxTransformers.applySchedulers<Response<ProductWrap>>(view))
                 .subscribe(object : ViewRxObserver<Response<ProductWrap>>(view){
                     override fun onResponse(response: Response<ProductWrap>) {

@@ -2,12 +2,12 @@ package com.cydefen.paysharebus.modules.seckill.list;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a SecKillListFragment and fills both its fields, so callers get a ready fragment.
  */
-public final class SecKillListFragmentFactory implements e_2<SecKillListFragment> {
+public final class SecKillListFragmentFactory implements Factory<SecKillListFragment> {
   private final Provider<SecKillListPresenter> presenterProvider;
   private final Provider<SecKillListAdapter> adapterProvider;
 

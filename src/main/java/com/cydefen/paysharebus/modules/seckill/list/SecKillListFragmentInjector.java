@@ -1,13 +1,13 @@
 package com.cydefen.paysharebus.modules.seckill.list;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets presenter and adapter on a SecKillListFragment that already exists.
  */
-public final class SecKillListFragmentInjector implements g_2<SecKillListFragment> {
+public final class SecKillListFragmentInjector implements MembersInjector<SecKillListFragment> {
   private final Provider<SecKillListPresenter> presenterProvider;
   private final Provider<SecKillListAdapter> adapterProvider;
 
@@ -18,7 +18,7 @@ public final class SecKillListFragmentInjector implements g_2<SecKillListFragmen
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<SecKillListFragment> create(
+  public static MembersInjector<SecKillListFragment> create(
       Provider<SecKillListPresenter> presenterProvider,
       Provider<SecKillListAdapter> adapterProvider) {
     return new SecKillListFragmentInjector(presenterProvider, adapterProvider);

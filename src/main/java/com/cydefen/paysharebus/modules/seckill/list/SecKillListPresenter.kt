@@ -20,7 +20,7 @@ class SecKillListPresenter @Inject constructor(
     }
 
     override fun requestSecProducts(secKillId: Int, page: Int) {
-        dataManager.getSecProducts(secKillId, page)
+        dataManager.requestSecProducts(secKillId, page)
                 .compose(RxUtils.transform(view))
                 .subscribe(object : ViewRxObserver<Response<WrapList<SecProduct>>>(view){
                     override fun onSuccess(response: Response<WrapList<SecProduct>>) {

@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecKillListPresenter around an ApiRepository.
  */
-public final class SecKillListPresenterFactory implements e_2<SecKillListPresenter> {
+public final class SecKillListPresenterFactory implements Factory<SecKillListPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public SecKillListPresenterFactory(Provider<ApiRepository> appComponentProvider) {

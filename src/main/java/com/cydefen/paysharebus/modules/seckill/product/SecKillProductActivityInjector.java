@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.modules.seckill.product;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Fills the presenter field of a SecKillProductActivity created elsewhere.
  */
 public final class SecKillProductActivityInjector
-    implements g_2<SecKillProductActivity> {
+    implements MembersInjector<SecKillProductActivity> {
   private final Provider<SecKillProductPresenter> presenterProvider;
 
   public SecKillProductActivityInjector(Provider<SecKillProductPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SecKillProductActivity> create(
+  public static MembersInjector<SecKillProductActivity> create(
       Provider<SecKillProductPresenter> presenterProvider) {
     return new SecKillProductActivityInjector(presenterProvider);
   }

@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecKillProductPresenter around an ApiRepository.
  */
-public final class SecKillProductPresenterFactory implements e_2<SecKillProductPresenter> {
+public final class SecKillProductPresenterFactory implements Factory<SecKillProductPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public SecKillProductPresenterFactory(Provider<ApiRepository> appComponentProvider) {

@@ -19,6 +19,8 @@ import com.cydefen.paysharebus.pojo.ShareContent
 import com.cydefen.paysharebus.utils.ColorConfig
 import com.cydefen.paysharebus.utils.CountDownUtil
 import com.cydefen.paysharebus.utils.TitleUtils
+import com.cydefen.paysharebus.utils.share
+import com.umeng.socialize.bean.SHARE_MEDIA
 import com.trello.rxlifecycle2.LifecycleTransformer
 import dagger.Lazy
 import java.text.NumberFormat
@@ -79,6 +81,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
     }
 
     override fun toShare(content: ShareContent?) {
+        content?.let { share(this, it.title ?: "", it.imgUrl, it.url, it.content, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ) }
     }
 
     override fun loadGroupResult(data: GroupResult?) {
@@ -142,7 +145,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
             adapter = mAdapter.get()
         }
         mSuccessBinding.recyclerView.addItemDecoration(DividerGridItemDecoration(this).apply {
-            setDividerDrawable(ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_5, null))
+            setDrawable(ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_5, null))
         })
     }
 

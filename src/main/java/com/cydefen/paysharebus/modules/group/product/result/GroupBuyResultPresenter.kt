@@ -42,7 +42,7 @@ class GroupBuyResultPresenter @Inject constructor(dataManager : DataManager ) : 
                 {
                     override fun onNext(response: Response<ShareContent>) {
                         super.onNext(response)
-                        view?.loadShareContent(response.data)
+                        view?.toShare(response.data)
                     }
                 })
     }

@@ -41,6 +41,14 @@ class GiftSettlementActivity() : BaseActivity<GiftSettlementContract.View, GiftS
         mBinding.payTypeLayout.setOnClickListener {
             mPayTypeDialog.show(supportFragmentManager, "payType")
         }
+        mPayTypeDialog.setListener { payType ->
+            mBinding.tvPayType.setText(when (payType) {
+                PayTypeDialog.PAY_BALANCE -> R.string.gift_pay_balance
+                PayTypeDialog.PAY_WECHAT -> R.string.gift_pay_wechat
+                else -> R.string.gift_pay_alipay
+            })
+            mPayTypeDialog.dismiss()
+        }
     }
 
     /**

@@ -12,8 +12,8 @@ class IntegralSearchPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<IntegralSearchContract.View>(dataManager), IntegralSearchContract.Presenter {
 
     override fun search(keyword: String, page: Int, sortType: Int, priceUp: Boolean) {
-        // searchProducts takes page before keyword, the reverse of this method's parameter order.
-        dataManager.searchProducts(page,keyword,sortType,priceUp)
+        // requestIntegralProds takes page before keyword, the reverse of this method's parameter order.
+        dataManager.requestIntegralProds(page,keyword,sortType,priceUp)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object:ViewRxObserver<Response<ProductWrap>>(getView()){
                     override fun onNext(response: Response<ProductWrap>) {
