@@ -741,12 +741,12 @@ public final class AppComponentImpl implements ComponentInterface {
   private NewsPresenter newsPresenter() {
     // Unlike most presenters, also takes the context from appComponent. SettingPresenter and
     // NewsDetailPresenter do the same.
-    return new NewsPresenter(repository(), Preconditions.checkNotNull(
+    return new NewsPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NewsAdapter newsAdapter() {
-    return new NewsAdapter(Preconditions.checkNotNull(
+    return new NewsAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -787,7 +787,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private HomeActivitisAdapter homeActivitisAdapter() {
-    return new HomeActivitisAdapter(Preconditions.checkNotNull(
+    return new HomeActivitisAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1212,7 +1212,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ActivitisManagerAdapter activitisManagerAdapter() {
-    return new ActivitisManagerAdapter(Preconditions.checkNotNull(
+    return new ActivitisManagerAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1245,7 +1245,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NewsDetailPresenter newsDetailPresenter() {
-    return new NewsDetailPresenter(repository(), Preconditions.checkNotNull(
+    return new NewsDetailPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
