@@ -1052,7 +1052,7 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private NegotiationAdapter negotiationAdapter() {
     // Besides appComponent.b(), takes a new NegotiationModelFactory.create() result.
-    return new NegotiationAdapter(Preconditions.checkNotNull(
+    return new NegotiationAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), NegotiationModelFactory.create());
   }
 
@@ -1262,7 +1262,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductCompanyAdapter productCompanyAdapter() {
-    return new ProductCompanyAdapter(Preconditions.checkNotNull(
+    return new ProductCompanyAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1916,19 +1916,19 @@ public final class AppComponentImpl implements ComponentInterface {
     TakeOutOrderFragmentMembersInjector.injectPresenter(instance, takeOrderPresenter());
     // The three order-list fragments get their alert dialog from AlertDialogFactory.create()
     // through DoubleCheck.lazy, while most activities get a new AlertDialog.
-    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private MallOrderFragment injectMallOrderFragment(MallOrderFragment instance) {
     MallOrderFragment_MembersInjector.setPresenter(instance, mallOrderPresenter());
-    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private ServiceOrderFragment injectServiceOrderFragment(ServiceOrderFragment instance) {
     ServiceOrderFragmentMembersInjector.injectPresenter(instance, serviceOrderPresenter());
-    ServiceOrderFragmentMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    ServiceOrderFragmentMembersInjector.injectDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
@@ -2145,11 +2145,11 @@ public final class AppComponentImpl implements ComponentInterface {
     OrderDetailMembersInjector.injectPresenter(instance, orderDetailPresenter());
     OrderDetailMembersInjector.injectMViewModel(instance, new OrderDetailViewModel());
     // The share dialog and both cancel dialogs go through DoubleCheck.lazy.
-    OrderDetailMembersInjector.injectMGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
-    OrderDetailMembersInjector.injectMOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectMGroupShareDialog(instance, dagger.internal.DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    OrderDetailMembersInjector.injectMOrderCancelDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     // A second OrderCancelDialogFactory.create() call, separate from the one for the first
     // cancel-dialog field.
-    OrderDetailMembersInjector.injectMOrderRefundDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectMOrderRefundDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     OrderDetailMembersInjector.injectMPickUpDialog(instance, new InputContentDialog());
     return instance;
   }
@@ -2352,10 +2352,10 @@ public final class AppComponentImpl implements ComponentInterface {
     MallOrderDetailActivity_MembersInjector.setInputContentDialog(instance, new InputContentDialog());
     // Share, alert and cancel dialogs go through DoubleCheck.lazy. The send-product, input and refund dialogs
     // are built directly.
-    MallOrderDetailActivity_MembersInjector.setGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
-    MallOrderDetailActivity_MembersInjector.setAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setGroupShareDialog(instance, dagger.internal.DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setAlertDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
     MallOrderDetailActivity_MembersInjector.setRefundReasonDialog(instance, new RefundReasonDialog());
-    MallOrderDetailActivity_MembersInjector.setOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setOrderCancelDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     return instance;
   }
 
@@ -2379,7 +2379,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private ServiceOrderDetailActivity injectServiceOrderDetailActivity2(ServiceOrderDetailActivity instance) {
     ServiceOrderDetailActivityMembersInjector.injectPresenter(instance, serviceOrderDetailPresenter());
     ServiceOrderDetailActivityMembersInjector.injectModel(instance, new ServiceOrderDetailViewModel());
-    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
+    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
     ServiceOrderDetailActivityMembersInjector.injectRefundDialog(instance, new RefundReasonDialog());
     return instance;
   }
