@@ -1,8 +1,6 @@
 package com.cydefen.paysharebus.module.auth.login
 
 import android.annotation.SuppressLint
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +15,7 @@ import com.cydefen.paysharebus.databinding.FragmentLoginBinding
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment
 import com.cydefen.paysharebus.module.auth.register.RegisterFragment
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment
+import com.cydefen.paysharebus.module.main.MainActivity
 import com.cydefen.paysharebus.pojo.ErrorLogin
 import com.cydefen.paysharebus.pojo.User
 import com.cydefen.paysharebus.utils.Saver
@@ -38,9 +37,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
-
-/** The main page, module.main.MainActivity, by name until that screen is in the build. */
-fun Context.navigateMainPage() = startActivity(Intent().setClassName(this, "com.cydefen.paysharebus.module.main.MainActivity"))
 
 class LoginFragment @Inject
 constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContract.View {
@@ -228,7 +224,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                     Saver.login(tmp)
                     // MainActivity is opened only after industry, token and login state are saved,
                     // so it starts with them in place.
-                    context!!.navigateMainPage()
+                    context!!.navigate(MainActivity::class.java)
                     activity!!.finish()
                 } else {
                     activity!!.runOnUiThread(Runnable {
@@ -249,7 +245,7 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     // The third-party sign-in found its account: logged in (token and user saved), on to the main page.
     override fun authLoginSuccessful() {
         dismissLoadingDialog()
-        context!!.navigateMainPage()
+        context!!.navigate(MainActivity::class.java)
         activity!!.finish()
     }
 

@@ -8,8 +8,9 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.databinding.FragmentThirdPartyBindBinding
 import com.cydefen.paysharebus.module.auth.third_party.register.ThirdPartyRegisterFragment
-import com.cydefen.paysharebus.module.auth.login.navigateMainPage
+import com.cydefen.paysharebus.module.main.MainActivity
 import com.cydefen.paysharebus.utils.TitleUtils
+import com.cydefen.paysharebus.utils.navigate
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class ThirdPartyBindFragment @Inject constructor() : BaseFragment<ThirdPartyBind
 
     override fun bindSuccess() {
         activity?.run {
-            navigateMainPage()
+            navigate(MainActivity::class.java)
             finish()
         }
     }

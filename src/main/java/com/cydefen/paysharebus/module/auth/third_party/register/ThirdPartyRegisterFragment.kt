@@ -10,8 +10,9 @@ import com.cydefen.basecore.utils.ViewUtils
 import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.databinding.FragmentThirdPartyRegisterBinding
 import com.cydefen.paysharebus.module.auth.third_party.bind.ThirdPartyBindFragment
-import com.cydefen.paysharebus.module.auth.login.navigateMainPage
+import com.cydefen.paysharebus.module.main.MainActivity
 import com.cydefen.paysharebus.utils.TitleUtils
+import com.cydefen.paysharebus.utils.navigate
 import com.jakewharton.rxbinding2.view.RxView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.FragmentEvent
@@ -83,7 +84,7 @@ class ThirdPartyRegisterFragment @Inject constructor() : BaseFragment<ThirdParty
 
     private fun toMainPage() {
         activity?.run {
-            navigateMainPage()
+            navigate(MainActivity::class.java)
             finish()
         }
     }
