@@ -917,7 +917,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SettingPresenter settingPresenter() {
-    return new SettingPresenter(repository(), Preconditions.checkNotNull(
+    return new SettingPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1240,7 +1240,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ShopImageInfoAdapter shopImageInfoAdapter() {
-    return new ShopImageInfoAdapter(Preconditions.checkNotNull(
+    return new ShopImageInfoAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
