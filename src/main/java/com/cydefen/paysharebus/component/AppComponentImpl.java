@@ -675,7 +675,7 @@ public final class AppComponentImpl implements ComponentInterface {
    * Besides appComponent.b(), takes its own ProductAdapterFactory.create() result.
    */
   private IntegralMallProductAdapter integralMallProductAdapter() {
-    return new IntegralMallProductAdapter(Preconditions.checkNotNull(
+    return new IntegralMallProductAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), ProductAdapterFactory.create());
   }
 
@@ -872,7 +872,7 @@ public final class AppComponentImpl implements ComponentInterface {
    * GroupViewModel_Factory.create() gives this adapter a result separate from the two in initialize.
    */
   private GroupRecommendAdapter groupRecommendAdapter() {
-    return new GroupRecommendAdapter(DoubleCheck.lazy(groupAdapterProvider), DoubleCheck.lazy(group2AdapterProvider), GroupViewModel_Factory.create());
+    return new GroupRecommendAdapter(dagger.internal.DoubleCheck.lazy(groupAdapterProvider), dagger.internal.DoubleCheck.lazy(group2AdapterProvider), GroupViewModel_Factory.create());
   }
 
   private GroupProductDetailPresenter groupProductDetailPresenter() {
@@ -1098,7 +1098,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GiftMallAdapter giftMallAdapter() {
-    return new GiftMallAdapter(Preconditions.checkNotNull(
+    return new GiftMallAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1107,7 +1107,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NotificationsAdapter notificationsAdapter() {
-    return new NotificationsAdapter(Preconditions.checkNotNull(
+    return new NotificationsAdapter(dagger.internal.Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1808,7 +1808,7 @@ public final class AppComponentImpl implements ComponentInterface {
     IntegralProductActivityInjector.injectPresenter(instance, integralProductPresenter());
     // The web fragment comes through WebFragmentFactory.create(), as it does for the gift,
     // product-detail and group product screens.
-    IntegralProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
+    IntegralProductActivityInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
     IntegralProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     // The view model is a plain new object for each injection, not provided by the graph.
     IntegralProductActivityInjector.injectProductViewModel(instance, new IntegralProductViewModel());
@@ -1840,7 +1840,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GiftProductActivity injectGiftProductActivity2(GiftProductActivity instance) {
     GiftProductActivityInjector.injectPresenter(instance, giftProductPresenter());
     GiftProductActivityInjector.injectViewModel(instance, new GiftProductViewModel());
-    GiftProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
+    GiftProductActivityInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
     GiftProductActivityInjector.injectSpecDialog(instance, giftProductSpecDialog());
     GiftProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     GiftProductActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
@@ -2009,7 +2009,7 @@ public final class AppComponentImpl implements ComponentInterface {
     GroupProductDetailActivity_MembersInjector.injectGroupSpecDialog(instance, groupSpecDialog());
     GroupProductDetailActivity_MembersInjector.injectViewModel(instance, new GroupProductDetailViewModel());
     GroupProductDetailActivity_MembersInjector.injectProductServiceDialog(instance, productServiceDialog());
-    GroupProductDetailActivity_MembersInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
+    GroupProductDetailActivity_MembersInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
     GroupProductDetailActivity_MembersInjector.injectPhotoDialog(instance, new PhotoDialog());
     return instance;
   }
@@ -2017,7 +2017,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GroupBuyResultActivity injectGroupBuyResultActivity2(GroupBuyResultActivity instance) {
     GroupBuyResultActivityInjector.injectPresenter(instance, groupBuyResultPresenter());
     // The adapter comes from successAdapterProvider through DoubleCheck.lazy, not from a factory method.
-    GroupBuyResultActivityInjector.injectAdapter(instance, DoubleCheck.lazy(successAdapterProvider));
+    GroupBuyResultActivityInjector.injectAdapter(instance, dagger.internal.DoubleCheck.lazy(successAdapterProvider));
     return instance;
   }
 

@@ -129,7 +129,6 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
         mBinding.submit.setOnClickListener {
             when {
                 mViewModel.payCode == null -> showMsg("订单信息加载中")
-                mViewModel.address == null -> showMsg("请先添加收货地址")
                 Saver.payPwdStatus == 0 -> mNoPasswordDialog.showDialog(supportFragmentManager, "您还没有设置支付密码，请先设置", "去设置")
                 else -> mPasswordDialog.show(supportFragmentManager)
             }
@@ -143,8 +142,8 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
                     Intent().putExtra("type",1))
             mNoPasswordDialog.dismiss()
         }
-        mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnInputFinishListener{
-            override fun onInputFinish(password: String) {
+        mPasswordDialog.setListener(object : PasswordKeyboardDialog.PasswordListener{
+            override fun onPasswordComplete(password: String?) {
                 // Pays with type 1 and order type 4, sending the remark text and the password
                 // typed into the keyboard dialog.
                 presenter.pay(1,mViewModel.payCode,4,mBinding.etRemark.text.toString(),password)

@@ -17,13 +17,11 @@ import javax.inject.Provider
 /**
  * Integral products, one cell each (picture, name, points); a tap opens the integral product.
  */
-class IntegralSearchAdapter @Inject constructor(context: Context, private val provider: Provider<ProductViewModel>)
+class IntegralSearchAdapter @Inject constructor(@Suppress("UNUSED_PARAMETER") context: Context, private val provider: Provider<ProductViewModel>)
     : BaseRecyclerViewAdapter<Product>() {
 
-    private val inflater: LayoutInflater = LayoutInflater.from(context)
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder =
-            DataBindingViewHolder(ProductPointBindingBase.inflate(inflater, parent, false))
+            DataBindingViewHolder(ProductPointBindingBase.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
