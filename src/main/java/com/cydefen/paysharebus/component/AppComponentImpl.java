@@ -234,12 +234,12 @@ import com.cydefen.paysharebus.module.writeoff.WriteOffResultActivity;
 import com.cydefen.paysharebus.module.writeoff.WriteOffResultActivity_MembersInjector;
 import com.cydefen.paysharebus.module.writeoff.WriteOffResultPresenter;
 import com.cydefen.paysharebus.modules.city.CityActivity;
-import com.cydefen.paysharebus.modules.city.CityActivityInjector;
+import com.cydefen.paysharebus.modules.city.CityActivity_MembersInjector;
 import com.cydefen.paysharebus.modules.city.CityAdapter;
-import com.cydefen.paysharebus.modules.city.CityAdapterFactory;
+import com.cydefen.paysharebus.modules.city.CityAdapter_Factory;
 import com.cydefen.paysharebus.modules.city.CityPresenter;
 import com.cydefen.paysharebus.modules.city.CityTitleAdapter;
-import com.cydefen.paysharebus.modules.city.CityTitleAdapterFactory;
+import com.cydefen.paysharebus.modules.city.CityTitleAdapter_Factory;
 import com.cydefen.paysharebus.modules.group.Group2Adapter;
 import com.cydefen.paysharebus.modules.group.Group2Adapter_Factory;
 import com.cydefen.paysharebus.modules.group.GroupActivity;
@@ -904,8 +904,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ShopDetailAdapter shopDetailAdapter() {
-    return new ShopDetailAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new ShopDetailAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private PayOfflinePresenter payOfflinePresenter() {
@@ -942,12 +942,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   /**
-   * Besides appComponent.b(), takes a WalletModelFactory.create() result made anew for each
+   * Besides appComponent.provideContext(), takes a WalletModelFactory.create() result made anew for each
    * adapter.
    */
   private WalletAdapter walletAdapter() {
-    return new WalletAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"), WalletModelFactory.create());
+    return new WalletAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), WalletModelFactory.create());
   }
 
   private TradeWalletPresenter tradeWalletPresenter() {
@@ -1033,8 +1033,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private LogisticsAdapter logisticsAdapter() {
-    return new LogisticsAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new LogisticsAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private EvaluatePresenter evaluatePresenter() {
@@ -1042,8 +1042,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private EvaluateAdapter evaluateAdapter() {
-    return new EvaluateAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new EvaluateAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NegotiationPresenter negotiationPresenter() {
@@ -1069,8 +1069,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * shopsAdapterProvider, which builds the search.shops adapter.
    */
   private com.cydefen.paysharebus.modules.main.nearby.list.ShopsAdapter shopsListAdapter() {
-    return new com.cydefen.paysharebus.modules.main.nearby.list.ShopsAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new com.cydefen.paysharebus.modules.main.nearby.list.ShopsAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1079,8 +1079,8 @@ public final class AppComponentImpl implements ComponentInterface {
    * share the result.
    */
   private MyLocationClient myLocationClient() {
-    return MapModule_ProvideMyLocationClientFactory.provideMyLocationClient(mapModule, o.a(
-            appComponent.b(), "Cannot return null from a non-@Nullable component method"),
+    return MapModule_ProvideMyLocationClientFactory.provideMyLocationClient(mapModule, Preconditions.checkNotNull(
+            appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"),
         MapModule_InitLocationFactory.initLocation(mapModule),
         MapModule_ProvideLocationListenerFactory.provideLocationListener(mapModule));
   }
@@ -1375,8 +1375,8 @@ public final class AppComponentImpl implements ComponentInterface {
     // get theirs from passwordKeyboardDialog(), which builds its adapter through
     // passwordKeyboardAdapter() instead of passwordKeyboardAdapterProvider.
     this.passwordKeyboardDialogProvider = PasswordKeyboardDialogFactory.create(passwordKeyboardAdapterProvider);
-    this.cityTitleAdapterProvider = CityTitleAdapterFactory.create(contextProvider);
-    this.cityAdapterProvider = CityAdapterFactory.create(contextProvider);
+    this.cityTitleAdapterProvider = CityTitleAdapter_Factory.create(contextProvider);
+    this.cityAdapterProvider = CityAdapter_Factory.create(contextProvider);
     this.integralSearchPresenterProvider = IntegralSearchPresenterFactory.create(repositoryProvider);
     // ProductAdapterFactory.create() is called separately here and in
     // integralMallProductAdapter(), so each call site gets its own result.
@@ -2079,8 +2079,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private WalletActivity injectWalletActivity2(WalletActivity instance) {
-    WalletActivityInjector.injectActivity(instance, walletActivityPresenter());
-    WalletActivityInjector.injectAdapter(instance, walletAdapter());
+    WalletActivityInjector.setPresenter(instance, walletActivityPresenter());
+    WalletActivityInjector.setAdapter(instance, walletAdapter());
     return instance;
   }
 
@@ -2097,10 +2097,10 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private TradeWalletActivity injectTradeWalletActivity2(TradeWalletActivity instance) {
-    TradeWalletActivityInjector.injectActivity(instance, tradeWalletPresenter());
+    TradeWalletActivityInjector.setPresenter(instance, tradeWalletPresenter());
     // Both wallet fragments are built now, each with its own presenter, adapter and repository.
-    TradeWalletActivityInjector.injectDetailFragment(instance, walletDetailFragment());
-    TradeWalletActivityInjector.injectFrozenFragment(instance, walletFrozenFragment());
+    TradeWalletActivityInjector.setDetailFragment(instance, walletDetailFragment());
+    TradeWalletActivityInjector.setFrozenFragment(instance, walletFrozenFragment());
     return instance;
   }
 
@@ -2216,12 +2216,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private CityActivity injectCityActivity2(CityActivity instance) {
-    CityActivityInjector.injectPresenter(instance, cityPresenter());
+    CityActivity_MembersInjector.injectPresenter(instance, cityPresenter());
     // Both adapters are handed in as Providers, not built objects, while the location client is
     // built now through myLocationClient().
-    CityActivityInjector.injectTitleAdapter(instance, cityTitleAdapterProvider);
-    CityActivityInjector.injectAdapter(instance, cityAdapterProvider);
-    CityActivityInjector.injectLocationClient(instance, myLocationClient());
+    CityActivity_MembersInjector.injectCityTitleAdapter(instance, cityTitleAdapterProvider);
+    CityActivity_MembersInjector.injectCityAdapter(instance, cityAdapterProvider);
+    CityActivity_MembersInjector.injectMyLocationClient(instance, myLocationClient());
     return instance;
   }
 

@@ -350,4 +350,89 @@ public interface ComponentInterface {
     default void inject(com.cydefen.paysharebus.modules.notification.NotificationsActivity notificationsActivity) {
         injectNotificationsActivity(notificationsActivity);
     }
+
+    // shopper part (city: issue 14)
+    void injectCityActivity(com.cydefen.paysharebus.modules.city.CityActivity cityActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.city.CityActivity cityActivity) {
+        injectCityActivity(cityActivity);
+    }
+
+    void injectIdentificationStateActivity(com.cydefen.paysharebus.modules.identification.state.IdentificationStateActivity identificationStateActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.identification.state.IdentificationStateActivity identificationStateActivity) {
+        injectIdentificationStateActivity(identificationStateActivity);
+    }
+
+    void injectIdentificationActivity(com.cydefen.paysharebus.modules.identification.IdentificationActivity identificationActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.identification.IdentificationActivity identificationActivity) {
+        injectIdentificationActivity(identificationActivity);
+    }
+
+    void injectShopsActivity(com.cydefen.paysharebus.modules.main.nearby.shops.ShopsActivity shopsActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.main.nearby.shops.ShopsActivity shopsActivity) {
+        injectShopsActivity(shopsActivity);
+    }
+
+    void injectShopDetailActivity(com.cydefen.paysharebus.modules.main.nearby.detail.ShopDetailActivity shopDetailActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.main.nearby.detail.ShopDetailActivity shopDetailActivity) {
+        injectShopDetailActivity(shopDetailActivity);
+    }
+
+    void injectPayOfflineActivity(com.cydefen.paysharebus.modules.main.nearby.detail.pay.PayOfflineActivity payOfflineActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.main.nearby.detail.pay.PayOfflineActivity payOfflineActivity) {
+        injectPayOfflineActivity(payOfflineActivity);
+    }
+
+    void injectPayOfflineResultActivity(com.cydefen.paysharebus.modules.main.nearby.detail.result.PayOfflineResultActivity payOfflineResultActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.main.nearby.detail.result.PayOfflineResultActivity payOfflineResultActivity) {
+        injectPayOfflineResultActivity(payOfflineResultActivity);
+    }
+
+    void injectEvaluateActivity(com.cydefen.paysharebus.modules.order.evaluate.EvaluateActivity evaluateActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.order.evaluate.EvaluateActivity evaluateActivity) {
+        injectEvaluateActivity(evaluateActivity);
+    }
+
+    void injectLogisticsActivity(com.cydefen.paysharebus.modules.order.logistics.LogisticsActivity logisticsActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.order.logistics.LogisticsActivity logisticsActivity) {
+        injectLogisticsActivity(logisticsActivity);
+    }
+
+    void injectWalletActivity(com.cydefen.paysharebus.modules.wallet.WalletActivity walletActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.wallet.WalletActivity walletActivity) {
+        injectWalletActivity(walletActivity);
+    }
+
+    void injectTradeWalletActivity(com.cydefen.paysharebus.modules.wallet.trade.TradeWalletActivity tradeWalletActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.wallet.trade.TradeWalletActivity tradeWalletActivity) {
+        injectTradeWalletActivity(tradeWalletActivity);
+    }
+
+    void injectTransferAccountActivity(com.cydefen.paysharebus.modules.wallet.trade.transfer.TransferAccountActivity transferAccountActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.wallet.trade.transfer.TransferAccountActivity transferAccountActivity) {
+        injectTransferAccountActivity(transferAccountActivity);
+    }
+
+    void injectWithdrawDetailActivity(com.cydefen.paysharebus.modules.wallet.withdraw.detail.WithdrawDetailActivity withdrawDetailActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.wallet.withdraw.detail.WithdrawDetailActivity withdrawDetailActivity) {
+        injectWithdrawDetailActivity(withdrawDetailActivity);
+    }
+
+    void injectWithdrawResultActivity(com.cydefen.paysharebus.modules.wallet.withdraw.result.WithdrawResultActivity withdrawResultActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.wallet.withdraw.result.WithdrawResultActivity withdrawResultActivity) {
+        injectWithdrawResultActivity(withdrawResultActivity);
+    }
 }

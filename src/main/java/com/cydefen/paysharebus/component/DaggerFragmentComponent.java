@@ -443,7 +443,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * come from the same MapModule instance, and a new client is built per call.
    */
   private MyLocationClient nearbyShopsPresenter() {
-    return LocationClientModule.provide(fragmentModule, Preconditions.checkNotNull(baseComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), LocationOptionModule.provide(fragmentModule), BDLocationListenerModule.provide(fragmentModule));
+    return MapModule_ProvideMyLocationClientFactory.provideMyLocationClient(fragmentModule, Preconditions.checkNotNull(baseComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), MapModule_InitLocationFactory.initLocation(fragmentModule), MapModule_ProvideLocationListenerFactory.provideLocationListener(fragmentModule));
   }
 
   /**
@@ -746,6 +746,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   @Override
+  public void inject(com.cydefen.paysharebus.modules.main.home.HomeFragment fragment) {
+    injectShopperHomeFragment(fragment);
+  }
+
+  @Override
   public void inject(OrderFragment fragment) {
     injectOrderFragment(fragment);
   }
@@ -976,9 +981,24 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * and the adapter.
    */
   private ShopsFragment injectShopsFragment(ShopsFragment instance) {
-    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.setPresenter(instance, nearbyListPresenter());
-    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.setAdapter(instance, nearbyShopsAdapter());
-    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.setLocationClient(instance, nearbyShopsPresenter());
+    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.injectPresenter(instance, nearbyListPresenter());
+    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.injectAdapter(instance, nearbyShopsAdapter());
+    com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragmentMembersInjector.injectLocationClient(instance, nearbyShopsPresenter());
+    return instance;
+  }
+
+  /**
+   * The shopper home feed (modules.main.home): its presenter and the six vlayout blocks, each new.
+   */
+  private com.cydefen.paysharebus.modules.main.home.HomeFragment injectShopperHomeFragment(
+      com.cydefen.paysharebus.modules.main.home.HomeFragment instance) {
+    instance.presenter = new com.cydefen.paysharebus.modules.main.home.HomePresenter(repository());
+    instance.bannerAdapter = new com.cydefen.paysharebus.modules.main.home.BannerAdapter();
+    instance.bigImageAdapter = new com.cydefen.paysharebus.modules.main.home.BigImageAdapter();
+    instance.onePlus3Adapter = new com.cydefen.paysharebus.modules.main.home.HomeOnePlus3Adapter();
+    instance.horizontalAdapter = new com.cydefen.paysharebus.modules.main.home.HomeHorizontalAdapter();
+    instance.lineAdapter = new com.cydefen.paysharebus.modules.main.home.LineAdapter();
+    instance.gridAdapter = new com.cydefen.paysharebus.modules.main.home.GridAdapter();
     return instance;
   }
 
@@ -1007,24 +1027,24 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * instances.
    */
   private IdentifyMsgFragment injectIdentifyMsgFragment(IdentifyMsgFragment instance) {
-    IdentifyMsgFragmentMembersInjector.setPresenter(instance, identifyMsgPresenter());
-    IdentifyMsgFragmentMembersInjector.setIdentifyChooseDialog(instance, new IdentifyChooseDialog());
-    IdentifyMsgFragmentMembersInjector.setSexChooseDialog(instance, new SexChooseDialog());
-    IdentifyMsgFragmentMembersInjector.setAddressSelectorDialog(instance, new AddressSelectorDialog());
+    IdentifyMsgFragmentMembersInjector.injectPresenter(instance, identifyMsgPresenter());
+    IdentifyMsgFragmentMembersInjector.injectIdentifyChooseDialog(instance, new IdentifyChooseDialog());
+    IdentifyMsgFragmentMembersInjector.injectSexChooseDialog(instance, new SexChooseDialog());
+    IdentifyMsgFragmentMembersInjector.injectAddressSelectorDialog(instance, new AddressSelectorDialog());
     return instance;
   }
 
   private IdentifyIdCardsFragment injectIdentifyIdCardsFragment(IdentifyIdCardsFragment instance) {
-    IdentifyIdCardsFragmentMembersInjector.setPresenter(instance, identifyIdCardsPresenter());
-    IdentifyIdCardsFragmentMembersInjector.setChooseImageDialog(instance, new ChooseImageDialog());
+    IdentifyIdCardsFragmentMembersInjector.injectPresenter(instance, identifyIdCardsPresenter());
+    IdentifyIdCardsFragmentMembersInjector.injectChooseImageDialog(instance, new ChooseImageDialog());
     return instance;
   }
 
   private IdentifyIdCardHandFragment injectIdentifyIdCardHandFragment(
       IdentifyIdCardHandFragment instance) {
-    IdentifyIdCardHandFragmentMembersInjector.setPresenter(instance, identifyIdCardHandPresenter());
-    IdentifyIdCardHandFragmentMembersInjector.setChooseImageDialog(instance, new ChooseImageDialog());
-    IdentifyIdCardHandFragmentMembersInjector.setBandSelectorDialog(instance, new BandSelectorDialog());
+    IdentifyIdCardHandFragmentMembersInjector.injectPresenter(instance, identifyIdCardHandPresenter());
+    IdentifyIdCardHandFragmentMembersInjector.injectChooseImageDialog(instance, new ChooseImageDialog());
+    IdentifyIdCardHandFragmentMembersInjector.injectBandSelectorDialog(instance, new BandSelectorDialog());
     return instance;
   }
 

@@ -95,4 +95,17 @@ public interface FragmentComponent {
     void inject(com.cydefen.paysharebus.modules.seckill.list.SecKillListFragment fragment);
 
     void inject(com.cydefen.paysharebus.modules.search.history.integral.IntegralSearchFragment fragment);
+
+    // shopper part (city: issue 14)
+    void inject(com.cydefen.paysharebus.modules.main.nearby.NearbyFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.identification.msg.IdentifyMsgFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.identification.idcards.IdentifyIdCardsFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.identification.idcard.hand.IdentifyIdCardHandFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.main.home.HomeFragment fragment);
 }

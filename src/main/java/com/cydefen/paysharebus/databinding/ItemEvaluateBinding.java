@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 
 import com.cydefen.basecore.custom.view.recyclerview.MaxRecyclerView;
 import com.cydefen.paysharebus.R;
-import com.cydefen.paysharebus.modules.order.evaluate.EvaluateItem;
+import com.cydefen.paysharebus.modules.order.evaluate.EvaluateViewModel;
 
 /**
  * Binding for the item_evaluate layout. It holds the rating group with three buttons, the image
@@ -37,7 +37,7 @@ public abstract class ItemEvaluateBinding extends ViewDataBinding {
   public final MaxRecyclerView imagesList;
 
   @Bindable
-  protected EvaluateItem mEvaluate;
+  protected EvaluateViewModel mEvaluate;
 
   /**
    * The three radio buttons are passed in the order bad, great, other.
@@ -56,10 +56,10 @@ public abstract class ItemEvaluateBinding extends ViewDataBinding {
   /**
    * Stores the item and schedules a rebind. The item itself is not observed for changes.
    */
-  public abstract void setEvaluate(@Nullable EvaluateItem evaluate);
+  public abstract void setEvaluate(@Nullable EvaluateViewModel evaluate);
 
   @Nullable
-  public EvaluateItem getEvaluate() {
+  public EvaluateViewModel getEvaluate() {
     return mEvaluate;
   }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import com.cydefen.basecore.utils.ViewUtils;
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.generated.callback.RadioGroupChangeListener;
-import com.cydefen.paysharebus.modules.order.evaluate.EvaluateItem;
+import com.cydefen.paysharebus.modules.order.evaluate.EvaluateViewModel;
 
 /**
  * Binds one evaluation row two ways. Comment text and checkbox state are written back into the
@@ -48,7 +48,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
             // writes the edited comment back into the bound item
             String comment = TextViewBindingAdapter.getTextString(commentInput);
             // With no item bound, the edit is dropped and lives only in the input.
-            EvaluateItem evaluate = mEvaluate;
+            EvaluateViewModel evaluate = mEvaluate;
             if (evaluate != null) {
                 evaluate.setComment(comment);
             }
@@ -60,7 +60,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
             // writes the checkbox state back into the bound item
             boolean checked = checkBox.isChecked();
             // With no item bound, the checked state stays only in the checkbox.
-            EvaluateItem evaluate = mEvaluate;
+            EvaluateViewModel evaluate = mEvaluate;
             if (evaluate != null) {
                 evaluate.setCheck(checked);
             }
@@ -122,7 +122,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
         boolean variableSet = true;
         // 37 is the evaluate variable id. Any other id returns false.
         if (37 == variableId) {
-            setEvaluate((EvaluateItem) variable);
+            setEvaluate((EvaluateViewModel) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
     }
 
     @Override
-    public void setEvaluate(@Nullable EvaluateItem Evaluate) {
+    public void setEvaluate(@Nullable EvaluateViewModel Evaluate) {
         // Not registered for observation. Changes made inside the item show only after another
         // setEvaluate or invalidateAll.
         this.mEvaluate = Evaluate;
@@ -160,7 +160,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
         }
         java.lang.String evaluateComment = null;
         java.lang.String evaluateImageUrl = null;
-        com.cydefen.paysharebus.modules.order.evaluate.EvaluateItem evaluate = mEvaluate;
+        com.cydefen.paysharebus.modules.order.evaluate.EvaluateViewModel evaluate = mEvaluate;
         int evaluateRating = 0;
         boolean evaluateRatingIsOther = false;
         boolean evaluateIsCheck = false;
@@ -209,7 +209,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Radi
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // evaluate
-        com.cydefen.paysharebus.modules.order.evaluate.EvaluateItem evaluate = mEvaluate;
+        com.cydefen.paysharebus.modules.order.evaluate.EvaluateViewModel evaluate = mEvaluate;
         // evaluate != null
         boolean evaluateJavaLangObjectNull = false;
 

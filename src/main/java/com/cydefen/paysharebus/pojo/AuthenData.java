@@ -10,6 +10,8 @@ public class AuthenData {
     private Integer isLongLasting;
     private String expiryDate;
     private String rejectRemark;
+    private String realName;
+    private String idCard;
 
     public Integer getStatus() {
         return status;
@@ -57,5 +59,13 @@ public class AuthenData {
 
     public void setRejectRemark(String rejectRemark) {
         this.rejectRemark = rejectRemark;
+    }
+
+    public String getRealName() {
+        return realName;
+    }
+
+    public String getIdCard() {
+        return idCard;
     }
 }

@@ -1,7 +1,27 @@
 package com.cydefen.paysharebus.pojo;
 
+import java.util.List;
+
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * The cities whose names start with one letter.
  */
 public class CityWrap {
+    private String letter;
+    private List<City> cities;
+
+    public String getLetter() {
+        return letter;
+    }
+
+    public void setLetter(String letter) {
+        this.letter = letter;
+    }
+
+    public List<City> getCities() {
+        return cities;
+    }
+
+    public void setCities(List<City> cities) {
+        this.cities = cities;
+    }
 }

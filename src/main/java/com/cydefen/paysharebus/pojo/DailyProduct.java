@@ -5,6 +5,7 @@ package com.cydefen.paysharebus.pojo;
  */
 public class DailyProduct {
     private String icon;
+    private String proCode;
 
     public String getIcon() {
         return icon;
@@ -12,5 +13,9 @@ public class DailyProduct {
 
     public void setIcon(String icon) {
         this.icon = icon;
+    }
+
+    public String getProCode() {
+        return proCode;
     }
 }

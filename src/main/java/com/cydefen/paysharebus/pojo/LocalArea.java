@@ -1,7 +1,10 @@
 package com.cydefen.paysharebus.pojo;
 
+import com.cydefen.basecore.pojo.BasicAddress;
+
 /**
- * Passed on as the backend sends it; no field is read yet.
+ * A province of the app's own areas file (assets/address.json), with its cities and their
+ * districts: the address picker's data.
  */
-public class LocalArea {
+public class LocalArea extends BasicAddress {
 }

@@ -7,6 +7,8 @@ public class Logistics {
     private String expName;
     private String expNo;
     private String expPhone;
+    private String state;
+    private java.util.List<LogisticsDetail> details;
 
     public String getExpName() {
         return expName;
@@ -30,5 +32,13 @@ public class Logistics {
 
     public void setExpPhone(String expPhone) {
         this.expPhone = expPhone;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public java.util.List<LogisticsDetail> getDetails() {
+        return details;
     }
 }

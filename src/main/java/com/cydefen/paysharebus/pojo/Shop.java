@@ -10,6 +10,12 @@ public class Shop {
     private String addressDetail;
     private Double score;
     private Integer evaluateNum;
+    private double latVal;
+    private double lonVal;
+    private String linkPhone;
+    private String linkUrl;
+    private java.util.List<String> images;
+    private Double distance;
 
     public String getNickName() {
         return nickName;
@@ -49,5 +55,29 @@ public class Shop {
 
     public String getLogo() {
         return logo;
+    }
+
+    public double getLatVal() {
+        return latVal;
+    }
+
+    public double getLonVal() {
+        return lonVal;
+    }
+
+    public String getLinkPhone() {
+        return linkPhone;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public java.util.List<String> getImages() {
+        return images;
+    }
+
+    public Double getDistance() {
+        return distance;
     }
 }

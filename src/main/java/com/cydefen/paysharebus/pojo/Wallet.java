@@ -7,6 +7,9 @@ public class Wallet {
     private Integer isout;
     private double cost;
     private String payCode;
+    private Integer cash;
+    private String title;
+    private String createTime;
 
     public Integer getIsout() {
         return isout;
@@ -30,5 +33,17 @@ public class Wallet {
 
     public void setPayCode(String payCode) {
         this.payCode = payCode;
+    }
+
+    public Integer getCash() {
+        return cash;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCreateTime() {
+        return createTime;
     }
 }

@@ -1,9 +1,11 @@
 package com.cydefen.paysharebus.customview.recyclerview;
 
 import android.support.annotation.NonNull;
+import android.view.View;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder;
+import com.cydefen.basecore.custom.view.recyclerview.SimpleItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +16,12 @@ import java.util.List;
 public abstract class BaseDelegateAdapter<T> extends DelegateAdapter.Adapter<DataBindingViewHolder> {
 
     private List<T> items = new ArrayList<>();
+
+    private SimpleItemClickListener onItemClickListener;
+
+    public void setOnItemClickListener(SimpleItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
 
     public List<T> getItems() {
         return items;
@@ -29,7 +37,16 @@ public abstract class BaseDelegateAdapter<T> extends DelegateAdapter.Adapter<Dat
         return items.size();
     }
 
+    /** Makes the row report taps, with its position in this sub-adapter, to the item click listener. */
     @Override
-    public void onBindViewHolder(@NonNull DataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DataBindingViewHolder holder, final int position) {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(view, position);
+                }
+            }
+        });
     }
 }

@@ -114,7 +114,7 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
     }
 
     private fun initRv() {
-        mBinding.recyclerView.initRecyclerView(mAdapter, R.drawable.line_eb_15, mode = -1)
+        initRecyclerView(mBinding.recyclerView, mAdapter, R.drawable.line_eb_15)
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
             override fun onClick(v: View) {
 
@@ -138,7 +138,7 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
             }
         })
 
-        mBinding.recyclerView.emptyView.findViewById<TextView>(R.id.text).text = "暂无钱包明细～"
+        mBinding.recyclerView.emptyView.findViewById<TextView>(R.id.text)!!.text = "暂无钱包明细～"
         mAdapter.setOnItemClickListener(object : SimpleItemClickListener() {
             override fun onItemClick(child: View?, position: Int) {
                 // Only rows with cash == 1 have a detail screen, opened by their payCode.

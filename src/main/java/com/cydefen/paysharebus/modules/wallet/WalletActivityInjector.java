@@ -1,13 +1,13 @@
 package com.cydefen.paysharebus.modules.wallet;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills presenter and mAdapter on a WalletActivity created elsewhere.
  */
-public final class WalletActivityInjector implements g_2<WalletActivity> {
+public final class WalletActivityInjector implements MembersInjector<WalletActivity> {
   private final Provider<WalletPresenter> presenterProvider;
   private final Provider<WalletAdapter> adapterProvider;
 
@@ -17,7 +17,7 @@ public final class WalletActivityInjector implements g_2<WalletActivity> {
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<WalletActivity> create(
+  public static MembersInjector<WalletActivity> create(
       Provider<WalletPresenter> presenterProvider, Provider<WalletAdapter> adapterProvider) {
     return new WalletActivityInjector(presenterProvider, adapterProvider);
   }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a WalletAdapter from a Context and a WalletViewModel provider.
  */
-public final class WalletAdapterFactory implements e_2<WalletAdapter> {
+public final class WalletAdapterFactory implements Factory<WalletAdapter> {
   private final Provider<Context> contextProvider;
   private final Provider<WalletViewModel> interactorProvider;
 

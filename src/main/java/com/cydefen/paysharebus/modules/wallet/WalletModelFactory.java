@@ -1,11 +1,11 @@
 package com.cydefen.paysharebus.modules.wallet;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, but every get returns a new WalletViewModel.
  */
-public final class WalletModelFactory implements e_2<WalletViewModel> {
+public final class WalletModelFactory implements Factory<WalletViewModel> {
   private static final WalletModelFactory INSTANCE = new WalletModelFactory();
 
   @Override

@@ -19,7 +19,7 @@ class WalletPresenter @Inject constructor(dataManager: DataManager) : BasePresen
 
     override fun requestMoneyList(page: Int) {
         // Each call requests only the given page and hands that page alone to the view.
-        dataManager.getMoneyList(page)
+        dataManager.requestMoneyList(page)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : ViewRxObserver<Response<WrapList<Wallet>>>(getView()){
                     override fun onNext(response: Response<WrapList<Wallet>>) {

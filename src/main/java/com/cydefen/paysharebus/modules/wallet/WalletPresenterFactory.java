@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a WalletPresenter around an ApiRepository.
  */
-public final class WalletPresenterFactory implements e_2<WalletPresenter> {
+public final class WalletPresenterFactory implements Factory<WalletPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public WalletPresenterFactory(Provider<ApiRepository> appComponentProvider) {

@@ -46,6 +46,11 @@ class WalletDetailFragment : BaseFragment<WalletDetailContract.View, WalletDetai
         requestPage(1)
     }
 
+    /** Reloads the first page (the trade wallet does after a transfer or withdrawal). */
+    fun refreshData() {
+        requestPage(1)
+    }
+
     private fun requestPage(page: Int) {
         this.page = page
         presenter.requestMoneyInfo(page)

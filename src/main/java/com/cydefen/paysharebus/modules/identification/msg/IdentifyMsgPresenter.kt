@@ -7,6 +7,6 @@ import javax.inject.Inject
 class IdentifyMsgPresenter @Inject constructor(dataManager: DataManager):BasePresenter<IdentifyMsgContract.View>(dataManager)
 ,IdentifyMsgContract.Presenter{
     override fun getLocalAreas() {
-        setLoadingDialog(view)
+        getLocalAreas(view)
     }
 }

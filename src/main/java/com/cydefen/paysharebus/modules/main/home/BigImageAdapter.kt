@@ -23,8 +23,8 @@ class BigImageAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindin
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val helper = SingleLayoutHelper()
-        helper.d(-1)
-        helper.p(10f.dp2px())
+        helper.setBgColor(-1)
+        helper.setMarginTop(dp2px(10f))
         return helper
     }
 

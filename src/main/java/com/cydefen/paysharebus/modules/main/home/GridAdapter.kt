@@ -22,13 +22,13 @@ class GridAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingVie
     override fun onCreateLayoutHelper(): LayoutHelper {
         // Two columns of Product items.
         val helper = GridLayoutHelper(2)
-        helper.h(7f.dp2px())
-        helper.d(-1)
-        helper.l(13f.dp2px())
-        helper.m(15f.dp2px())
-        helper.j(5f.dp2px())
-        helper.k(5f.dp2px())
-        helper.a(false)
+        helper.setHGap(dp2px(7f))
+        helper.setBgColor(-1)
+        helper.setPaddingTop(dp2px(13f))
+        helper.setPaddingBottom(dp2px(15f))
+        helper.setPaddingLeft(dp2px(5f))
+        helper.setPaddingRight(dp2px(5f))
+        helper.setAutoExpand(false)
         return helper
     }
 
@@ -42,7 +42,7 @@ class GridAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingVie
         // The sign shows only when activitySign is non-null and not blank.
         binding.showActivitySign = !data[position].activitySign.isNullOrBlank()
         binding.root.setOnClickListener {
-            RxBusManager.postProdTypeEvent(data[position].id)
+            RxBusManager.postProdTypeEvent(data[position].proCode)
         }
     }
 

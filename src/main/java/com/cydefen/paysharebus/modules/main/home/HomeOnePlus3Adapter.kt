@@ -7,8 +7,8 @@ import com.cydefen.paysharebus.databinding.ItemHomeOne2n2Binding
 import com.cydefen.paysharebus.databinding.ItemHomeOne2n3Binding
 import com.cydefen.paysharebus.pojo.DailyProduct
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.a.m
-import com.alibaba.android.vlayout.a.n
+import com.alibaba.android.vlayout.layout.OnePlusNLayoutHelper
+import com.alibaba.android.vlayout.layout.OnePlusNLayoutHelperEx
 import javax.inject.Inject
 
 /**
@@ -58,11 +58,11 @@ class HomeOnePlus3Adapter @Inject constructor():OnePlusNAdapter<DailyProduct>(){
         // More than five items selects one helper and five or fewer the other. Both get the same
         // float array.
         return if(mData.size>5){
-            n().apply { a(floatArrayOf(45f,55f,27.5f,27.5f)) }
+            OnePlusNLayoutHelperEx().apply { setColWeights(floatArrayOf(45f,55f,27.5f,27.5f)) }
         }else{
-            m().apply {
-                a(floatArrayOf(45f,55f,27.5f,27.5f))
-                b(40f)
+            OnePlusNLayoutHelper().apply {
+                setColWeights(floatArrayOf(45f,55f,27.5f,27.5f))
+                setRowWeight(40f)
             }
         }
     }

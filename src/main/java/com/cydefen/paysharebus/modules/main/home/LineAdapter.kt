@@ -19,7 +19,7 @@ class LineAdapter  @Inject constructor() : DelegateAdapter.Adapter<DataBindingVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         val view = View(parent.context)
-                    .apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0.5f.dp2px())
+                    .apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(0.5f))
                         setBackgroundResource(R.drawable.line_f0_15)
                     }
         // There is no data binding, so the binding is null and onBindViewHolder has nothing to do.

@@ -73,7 +73,7 @@ class NearbyFragment @Inject constructor():BaseFragment<NearbyContract.View, Nea
         val dividerGridItemDecoration = DividerGridItemDecoration(context)
         dividerGridItemDecoration.setDrawable(ResourcesCompat.getDrawable(resources,R.drawable.divider_transparent_10,null))
         mBinding.rvCategory.addItemDecoration(dividerGridItemDecoration)
-        mBinding.rvCategory.layoutManager = PagerGridLayoutManagerEx(2,5,1, 10f.dp2px())
+        mBinding.rvCategory.layoutManager = PagerGridLayoutManagerEx(2,5,1, dp2px(10f))
         mBinding.rvCategory.adapter = mCategoryAdapter
         val pageSnapHelper = PagerGridSnapHelper()
 
@@ -95,7 +95,7 @@ class NearbyFragment @Inject constructor():BaseFragment<NearbyContract.View, Nea
             override fun onStateChanged(appBarLayout: AppBarLayout, verticalOffset: Int, state: Int) {
                  // App bar collapse state and offset are forwarded unchanged so the shop list can
                  // react to them.
-                 mShopsFragment.onStateChanged(appBarLayout,verticalOffset,state)
+                 mShopsFragment.onStateChanged(appBarLayout,state,verticalOffset)
             }
         })
     }

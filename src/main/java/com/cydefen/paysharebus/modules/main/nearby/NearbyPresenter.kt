@@ -13,7 +13,7 @@ class NearbyPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<NearbyContract.View>(dataManager),  NearbyContract.Presenter {
 
     override fun requestIndustry() {
-        dataManager.industries.compose(RxUtils.RxTransformers.bindToView(view))
+        dataManager.requestIndustry().compose(RxUtils.RxTransformers.bindToView(view))
                 .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object : ViewRxObserver<Response<List<Industry>>>(view){
                     override fun onNext(response: Response<List<Industry>>) {

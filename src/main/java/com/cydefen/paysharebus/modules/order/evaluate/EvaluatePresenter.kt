@@ -19,8 +19,8 @@ class EvaluatePresenter @Inject constructor(dataManager: DataManager)
         val map = buildParams(ids,data,orderCode,descScore,logisticsScore,serviceScore)
         dataManager.evaluate(map)
                 .compose(RxUtils.RxTransformers.bindToLifecycle(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view){
+                    override fun onNext(response: Response<Any?>) {
                         // The base observer handles the response first, and only then is the view
                         // told of success.
                         super.onNext(response)
@@ -55,6 +55,8 @@ class EvaluatePresenter @Inject constructor(dataManager: DataManager)
             }
             grades.append(grade)
             contents.append(content)
+            // An entry's photos are joined with ";" (the entries with ",").
+            urls.append(evaluateItem.images.getImages().joinToString(";"))
             hides.append(hide)
         }
         return hashMapOf(

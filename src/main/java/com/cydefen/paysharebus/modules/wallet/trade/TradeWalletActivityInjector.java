@@ -1,6 +1,6 @@
 package com.cydefen.paysharebus.modules.wallet.trade;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.paysharebus.module.wallet.detail.WalletDetailFragment;
 import com.cydefen.paysharebus.module.wallet.frozen.WalletFrozenFragment;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Sets the presenter and both wallet fragments on a TradeWalletActivity created elsewhere. The
  * fragment types come from the module.wallet package, not modules.wallet.
  */
-public final class TradeWalletActivityInjector implements g_2<TradeWalletActivity> {
+public final class TradeWalletActivityInjector implements MembersInjector<TradeWalletActivity> {
   private final Provider<TradeWalletPresenter> presenterProvider;
   private final Provider<WalletDetailFragment> detailFragmentProvider;
   private final Provider<WalletFrozenFragment> frozenFragmentProvider;
@@ -24,7 +24,7 @@ public final class TradeWalletActivityInjector implements g_2<TradeWalletActivit
     this.frozenFragmentProvider = frozenFragmentProvider;
   }
 
-  public static g_2<TradeWalletActivity> create(
+  public static MembersInjector<TradeWalletActivity> create(
       Provider<TradeWalletPresenter> presenterProvider,
       Provider<WalletDetailFragment> detailFragmentProvider,
       Provider<WalletFrozenFragment> frozenFragmentProvider) {

@@ -4,12 +4,12 @@ import com.cydefen.paysharebus.data.ApiRepository;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TradeWalletPresenter around an ApiRepository.
  */
-public final class TradeWalletPresenterFactory implements e_2<TradeWalletPresenter> {
+public final class TradeWalletPresenterFactory implements Factory<TradeWalletPresenter> {
   private final Provider<ApiRepository> appComponentProvider;
 
   public TradeWalletPresenterFactory(Provider<ApiRepository> appComponentProvider) {

@@ -24,9 +24,9 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun requestValidCode(phone: String) {
-        dataManager.getValidCode(phone)
+        dataManager.requestValidCode(phone)
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
-                .subscribe(object : ViewRxObserver<Response<Any>>(view) {
+                .subscribe(object : ViewRxObserver<Response<Any?>>(view) {
 
                     // An ApiException whose status is true still counts as a sent code, so the
                     // view moves on in that case as well.
@@ -37,7 +37,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager) 
                         }
                     }
 
-                    override fun onNext(response: Response<Any>) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.onValidCodeSent()
                     }
@@ -50,7 +50,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager) 
      * it already had.
      */
     override fun requestBandList() {
-        dataManager.getBandList()
+        dataManager.requestBandList()
                 .compose(RxUtils.RxTransformers.applySchedulers(view))
                 .subscribe(object : ViewRxObserver<Response<List<Band>>>(view) {
                     override fun onNext(response: Response<List<Band>>) {

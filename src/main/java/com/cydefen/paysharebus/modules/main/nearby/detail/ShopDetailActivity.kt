@@ -52,7 +52,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_shop_detail)
-        TitleUtils.processStatusBar(this, mBinding.title)
+        TitleUtils.processStatusBar(this, mBinding.titleBar)
 
         initRv()
         initClickListener()
@@ -104,7 +104,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
                 val linkPhone = shop.linkPhone
                 // A shop with no phone number leaves this button inert.
                 if (linkPhone != null) {
-                    navigateDialPage(this, linkPhone)
+                    navigateDialPage(linkPhone)
                 }
             }
 
@@ -118,7 +118,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         }
 
         mBinding.tvPay.setOnClickListener {
-            navigateByLogin(this, PayOfflineActivity::class.java, Intent().putExtra("bid", bid))
+            navigateByLogin(PayOfflineActivity::class.java, Intent().putExtra("bid", bid))
         }
     }
 

@@ -18,7 +18,7 @@ class ShopDetailPresenter
     // Comments page 1 is requested only after the shop detail arrives, so a failed detail request
     // skips the comments too.
     override fun requestShopDetail(bid: Int) {
-        dataManager.getShopDetail(bid = bid)
+        dataManager.requestShopDetail(bid = bid)
                 .compose(RxUtils.RxTransformers.bindLifecycle<Response<Shop>>(view))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -27,7 +27,7 @@ class ShopDetailPresenter
                 }
                 .observeOn(Schedulers.io())
                 .concatMap {
-                    dataManager.getComments(bid = bid, page = 1)
+                    dataManager.requestShopComments(bid = bid, page = 1)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ViewRxObserver<Response<WrapList<Comment>>>(view) {
@@ -41,7 +41,7 @@ class ShopDetailPresenter
     }
 
     override fun requestComments(bid: Int, page: Int) {
-        dataManager.getComments(bid = bid, page = page)
+        dataManager.requestShopComments(bid = bid, page = page)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object :ViewRxObserver<Response<WrapList<Comment>>>(view) {
                     override fun onNext(t: Response<WrapList<Comment>>) {

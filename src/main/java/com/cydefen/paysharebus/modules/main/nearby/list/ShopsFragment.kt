@@ -57,7 +57,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        recyclerView = RecyclerViewWithEmptyView(context)
+        recyclerView = RecyclerViewWithEmptyView(context!!)
         initRv()
         return recyclerView
     }

@@ -7,7 +7,7 @@ import com.cydefen.paysharebus.common.rx.ViewRxObserver
 import com.cydefen.paysharebus.data.DataManager
 import com.cydefen.paysharebus.pojo.Shop
 import com.cydefen.paysharebus.pojo.WrapList
-import com.trello.rxlifecycle2.a.c_2
+import com.trello.rxlifecycle2.android.FragmentEvent
 import javax.inject.Inject
 
 class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ShopsContract.View>(dataManager), ShopsContract.Presenter {
@@ -19,9 +19,9 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
      */
     override fun requestShops(industryId: Int?, latitude: Double, longitude: Double, page: Int, keyword: String?) {
         if(latitude != 0.0 && longitude != 0.0){
-            dataManager.getShops(industryId, latitude, longitude, page, keyword)
+            dataManager.requestShops(industryId, latitude, longitude, page, keyword)
                     .compose(RxUtils.applySchedulers(view))
-                    .compose(view?.bindUntilEvent(c_2.DESTROY))
+                    .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
                     .subscribe(object : ViewRxObserver<Response<WrapList<Shop>>>(view) {
                         override fun onSuccess(response: Response<WrapList<Shop>>) {
                             super.onSuccess(response)

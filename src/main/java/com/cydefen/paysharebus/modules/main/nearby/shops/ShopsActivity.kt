@@ -35,11 +35,10 @@ class ShopsActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
         super.onCreate(bundle)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_shops)
         TitleUtils.inflateTitle(mBinding.title.root, "附近商家", this)
-        // The industry id is handed to the fragment before it is attached, and location lookup
-        // starts only after attaching.
-        mShopsFragment.setIndustryId(industryId)
+        // The industry id is handed to the fragment before it is attached; the fragment starts its
+        // location lookup itself once attached (lazyLoadData).
+        mShopsFragment.industryId = industryId
         loadRootFragment(R.id.fl_container, mShopsFragment)
-        mShopsFragment.initLocation()
     }
 
     /**

@@ -9,6 +9,7 @@ import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.customview.dialog.password.PasswordKeyboardDialog
 import com.cydefen.paysharebus.databinding.ActivityPayOfflineBinding
 import com.cydefen.paysharebus.event.PayResultEvent
+import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.main.nearby.detail.result.PayOfflineResultActivity
 import com.cydefen.paysharebus.pojo.OfflinePayInfo
 import com.cydefen.paysharebus.utils.TitleUtils
@@ -41,13 +42,15 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_offline)
-        TitleUtils.inflateTitle(mBinding.title.root, "买单", this)
+        TitleUtils.inflateTitle(mBinding.layoutTitle.root, "买单", this)
         initListener()
+        RxBusManager.subscribeThirdPartPayView(this)
         presenter.getOfflinePayInfo(bid, type)
     }
 
     override fun onDestroy() {
-        init()
+        tryLoadData()
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 

@@ -16,7 +16,7 @@ class PayOfflinePresenter @Inject constructor(
     override fun getOfflinePayInfo(bid: Int, type: Int) {
         // A type of 0 is sent as null, so no coupon type goes with the request.
         val couponType = if (type == 0) null else type
-        manager.getOfflinePayInfo(bid, couponType)
+        dataManager.getOfflinePayInfo(bid, couponType)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<OfflinePayInfo>>(view) {
                     override fun onSuccess(response: Response<OfflinePayInfo>) {
@@ -39,7 +39,7 @@ class PayOfflinePresenter @Inject constructor(
             e.message?.let { view?.showMsg(it) }
             return
         }
-        manager.pay(bid, money, payType, payWord)
+        dataManager.payOffline(bid, money, payType, payWord)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<PayInfo>>(view) {
                     override fun onSuccess(response: Response<PayInfo>) {
