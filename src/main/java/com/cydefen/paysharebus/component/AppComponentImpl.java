@@ -2242,10 +2242,10 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private com.cydefen.paysharebus.modules.search.history.record.SearchRecordFragment injectSearchRecordFragment2(com.cydefen.paysharebus.modules.search.history.record.SearchRecordFragment instance) {
-    com.cydefen.paysharebus.modules.search.history.record.SearchRecordMembersInjector.injectPresenter(instance, searchRecordPresenter2());
+    com.cydefen.paysharebus.modules.search.history.record.SearchRecordFragmentMembersInjector.setPresenter(instance, searchRecordPresenter2());
     // Same adapter type as the other search-record fragment's history adapter, but a separate
     // object from a separate historyAdapter() call.
-    com.cydefen.paysharebus.modules.search.history.record.SearchRecordMembersInjector.injectAdapter(instance, historyAdapter());
+    com.cydefen.paysharebus.modules.search.history.record.SearchRecordFragmentMembersInjector.setHistoryAdapter(instance, historyAdapter());
     return instance;
   }
 
@@ -2254,9 +2254,9 @@ public final class AppComponentImpl implements ComponentInterface {
     SearchHistoryActivityInjector.injectFragment(instance, searchRecordFragment2());
     // The integral, group and seckill search fragments come from their provider fields through
     // d_2.b, unlike the record fragment built just above.
-    SearchHistoryActivityInjector.injectIntegralFragment(instance, d_2.b(integralSearchFragmentProvider));
-    SearchHistoryActivityInjector.injectGroupFragment(instance, d_2.b(groupSearchFragmentProvider));
-    SearchHistoryActivityInjector.injectSecKillFragment(instance, d_2.b(secKillSearchFragmentProvider));
+    SearchHistoryActivityInjector.injectIntegralFragment(instance, DoubleCheck.lazy(integralSearchFragmentProvider));
+    SearchHistoryActivityInjector.injectGroupFragment(instance, DoubleCheck.lazy(groupSearchFragmentProvider));
+    SearchHistoryActivityInjector.injectSecKillFragment(instance, DoubleCheck.lazy(secKillSearchFragmentProvider));
     return instance;
   }
 

@@ -13,6 +13,7 @@ import com.cydefen.paysharebus.module.web.WebActivity;
 import com.cydefen.paysharebus.module.web.privacy.AgreeActivity;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
 import com.cydefen.paysharebus.modules.search.SearchActivity;
+import com.cydefen.paysharebus.modules.search.history.SearchHistoryActivity;
 import com.cydefen.paysharebus.module.setting.SettingActivity;
 import com.cydefen.paysharebus.module.setting.deliveryfee.SetDeliveryFeeActivity;
 import com.cydefen.paysharebus.module.setting.person.data.PersonDataActivity;
@@ -43,6 +44,12 @@ public interface ComponentInterface {
 
     default void inject(SearchActivity searchActivity) {
         injectSearchActivity(searchActivity);
+    }
+
+    void injectSearchHistoryActivity(SearchHistoryActivity searchHistoryActivity);
+
+    default void inject(SearchHistoryActivity searchHistoryActivity) {
+        injectSearchHistoryActivity(searchHistoryActivity);
     }
 
     void injectCartSettlementActivity(CartSettlementActivity cartSettlementActivity);

@@ -151,7 +151,7 @@ import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarRecoAdapterFa
 import com.cydefen.paysharebus.modules.order.cancel.OrderCancelDialogFactory;
 import com.cydefen.paysharebus.modules.order.share.GroupShareDialogFactory;
 import com.cydefen.paysharebus.modules.search.history.group.GroupSearchAdapter;
-import com.cydefen.paysharebus.modules.search.history.group.GroupSearchAdapterFactory;
+import com.cydefen.paysharebus.modules.search.history.group.GroupSearchProviderFactory;
 import com.cydefen.paysharebus.modules.search.history.group.GroupSearchFragment;
 import com.cydefen.paysharebus.modules.search.history.group.GroupSearchFragmentMembersInjector;
 import com.cydefen.paysharebus.modules.search.history.group.GroupSearchPresenter;
@@ -538,7 +538,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private GroupSearchAdapter groupSearchAdapter() {
-    return new GroupSearchAdapter(Preconditions.checkNotNull(baseComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), GroupSearchAdapterFactory.create());
+    return new GroupSearchAdapter(Preconditions.checkNotNull(baseComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), GroupSearchProviderFactory.create());
   }
 
   private SecKillSearchPresenter secKillSearchPresenter() {

@@ -41,6 +41,12 @@ public interface FragmentComponent {
 
     void inject(com.cydefen.paysharebus.modules.search.shops.ShopsFragment fragment);
 
+    void inject(com.cydefen.paysharebus.modules.search.history.record.SearchRecordFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.search.history.group.GroupSearchFragment fragment);
+
+    void inject(com.cydefen.paysharebus.modules.search.history.seckill.SecKillSearchFragment fragment);
+
     void inject(com.cydefen.paysharebus.modules.shop.fragment.ProductFragment fragment);
 
     void inject(com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarFragment fragment);

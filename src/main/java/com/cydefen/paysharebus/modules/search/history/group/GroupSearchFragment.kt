@@ -61,7 +61,7 @@ class GroupSearchFragment @Inject constructor()
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyViewClickListener {
-            override fun onClick(view: View?) {
+            override fun onEmptyViewClick(view: View?) {
                 onRefresh()
             }
         })

@@ -13,7 +13,7 @@ class GroupSearchPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun search(keyword: String, page: Int, sortType: Int, priceUp: Boolean) {
         // dataManager takes page before keyword, unlike this method.
-        dataManager.searchGroupProducts(page, keyword, sortType, priceUp)
+        dataManager.requestGroups(page, keyword, sortType, priceUp)
                 .compose(RxUtils.RxTransformers.applySchedulers<Response<WrapList<GroupProduct>>>(getView()))
                 .subscribe(object : ViewRxObserver<Response<WrapList<GroupProduct>>>(getView()) {
 

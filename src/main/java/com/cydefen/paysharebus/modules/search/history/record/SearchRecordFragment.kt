@@ -74,7 +74,7 @@ class SearchRecordFragment @Inject constructor() : BaseFragment<SearchRecordCont
             // Assumes the host is SearchHistoryActivity; any other host makes this cast throw
             // ClassCastException.
             override fun onItemClick(view: View?, position: Int) {
-                (activity as SearchHistoryActivity).search(mHistoryAdapter.data[position].keyword)
+                (activity as SearchHistoryActivity).search(mHistoryAdapter.data[position].content)
             }
         })
     }

@@ -59,7 +59,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
             }
         })
 
-        mAdapter.setRemindCallback { id, pos ->
+        mAdapter.remindCallback = { id, pos ->
             presenter.remindSecKill(id, pos)
         }
 
@@ -111,7 +111,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
 
         // The page advances after every response, even one with null or empty records.
         page += 1
-        mBinding.recyclerview.loadMoreComplete()
+        mBinding.recyclerview.loadComplete()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

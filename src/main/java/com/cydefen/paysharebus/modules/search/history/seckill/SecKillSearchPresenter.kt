@@ -19,7 +19,7 @@ class SecKillSearchPresenter @Inject constructor(
     }
 
     override fun search(keyword: String, page: Int) {
-        dataManager.getSecKillProducts(page = page, keyword = keyword)
+        dataManager.requestSecProducts(page = page, keyword = keyword)
                 .compose(RxUtils.RxTransformers.bindLifecycle(view))
                 .subscribe(object : ViewRxObserver<Response<WrapList<SecProduct>>>(view) {
                     override fun onNext(resp: Response<WrapList<SecProduct>>) {
