@@ -442,4 +442,10 @@ public interface ComponentInterface {
     default void inject(com.cydefen.paysharebus.modules.wallet.withdraw.result.WithdrawResultActivity withdrawResultActivity) {
         injectWithdrawResultActivity(withdrawResultActivity);
     }
+
+    void injectGroupActivity(com.cydefen.paysharebus.modules.group.GroupActivity groupActivity);
+
+    default void inject(com.cydefen.paysharebus.modules.group.GroupActivity groupActivity) {
+        injectGroupActivity(groupActivity);
+    }
 }
