@@ -8,7 +8,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.cydefen.paysharebus.databinding.ActivityAgreeBinding;
-import com.cydefen.paysharebus.databinding.ActivityBankcardAddingBinding;
 import com.cydefen.paysharebus.databinding.ActivityBankcardListBinding;
 import com.cydefen.paysharebus.databinding.ActivityCartBinding;
 import com.cydefen.paysharebus.databinding.ActivityChooseClassifyBinding;
@@ -21,9 +20,7 @@ import com.cydefen.paysharebus.databinding.ActivityEvaluatesBinding;
 import com.cydefen.paysharebus.databinding.ActivityGoodsBatchBinding;
 import com.cydefen.paysharebus.databinding.ActivityGoodsManageBinding;
 import com.cydefen.paysharebus.databinding.ActivityGroupBinding;
-import com.cydefen.paysharebus.databinding.ActivityHdManageBinding;
 import com.cydefen.paysharebus.databinding.ActivityIntegralPayResultBinding;
-import com.cydefen.paysharebus.databinding.ActivityMallOrderDetailBinding;
 import com.cydefen.paysharebus.databinding.ActivityMallReleaseProductBinding;
 import com.cydefen.paysharebus.databinding.ActivityMessageBinding;
 import com.cydefen.paysharebus.databinding.ActivityMessageDetailBinding;
@@ -32,16 +29,11 @@ import com.cydefen.paysharebus.databinding.ActivityNotificationDetailBinding;
 import com.cydefen.paysharebus.databinding.ActivityOrderDetailBinding;
 import com.cydefen.paysharebus.databinding.ActivityPayOfflineBinding;
 import com.cydefen.paysharebus.databinding.ActivityPayOfflineResultBinding;
-import com.cydefen.paysharebus.databinding.ActivityPersonDataBinding;
-import com.cydefen.paysharebus.databinding.ActivityPhotoViewBinding;
-import com.cydefen.paysharebus.databinding.ActivityPlatformClassifyBinding;
-import com.cydefen.paysharebus.databinding.ActivityPreviewBinding;
 import com.cydefen.paysharebus.databinding.ActivityProductDetailBinding;
 import com.cydefen.paysharebus.databinding.ActivityProductSettlementBinding;
 import com.cydefen.paysharebus.databinding.ActivityReleaseProductBinding;
 import com.cydefen.paysharebus.databinding.ActivityResetPhoneBinding;
 import com.cydefen.paysharebus.databinding.ActivityServiceOrderDetailBinding;
-import com.cydefen.paysharebus.databinding.ActivityServiceReleaseProductBinding2;
 import com.cydefen.paysharebus.databinding.ActivitySetDeliveryBinding;
 import com.cydefen.paysharebus.databinding.ActivitySettingBinding;
 import com.cydefen.paysharebus.databinding.ActivityShopDetailBinding;
@@ -75,7 +67,6 @@ import com.cydefen.paysharebus.databinding.DialogNotificationSwitchTipsBinding;
 import com.cydefen.paysharebus.databinding.DialogOrderCancelBinding;
 import com.cydefen.paysharebus.databinding.DialogPasswordKeyboardBinding;
 import com.cydefen.paysharebus.databinding.DialogPayTypeBinding;
-import com.cydefen.paysharebus.databinding.DialogProductServiceBinding2;
 import com.cydefen.paysharebus.databinding.DialogRefundReasonBinding;
 import com.cydefen.paysharebus.databinding.DialogReplyBinding;
 import com.cydefen.paysharebus.databinding.DialogSendProductBinding;
@@ -91,7 +82,6 @@ import com.cydefen.paysharebus.databinding.FragmentGoodsBatchBinding;
 import com.cydefen.paysharebus.databinding.FragmentHomeBinding;
 import com.cydefen.paysharebus.databinding.FragmentIntegralSearchBinding;
 import com.cydefen.paysharebus.databinding.FragmentLoginBindingImpl;
-import com.cydefen.paysharebus.databinding.FragmentNearbyBindingImpl;
 import com.cydefen.paysharebus.databinding.FragmentOrderOneBindingImpl;
 import com.cydefen.paysharebus.databinding.FragmentRegisterBinding2;
 import com.cydefen.paysharebus.databinding.FragmentSearchProductsBinding;
@@ -130,10 +120,6 @@ import com.cydefen.paysharebus.databinding.ItemHomeOne2n3Binding;
 import com.cydefen.paysharebus.databinding.ItemHomeProductBinding;
 import com.cydefen.paysharebus.databinding.ItemHomeTypeBinding;
 import com.cydefen.paysharebus.databinding.ItemImageChooseBinding;
-import com.cydefen.paysharebus.databinding.ItemLicenseImageChooseBinding;
-import com.cydefen.paysharebus.databinding.ItemLogisticsBinding;
-import com.cydefen.paysharebus.databinding.ItemLogisticsCompanyBinding;
-import com.cydefen.paysharebus.databinding.ItemMallOrderDetailProductBinding;
 import com.cydefen.paysharebus.databinding.ItemMallPlatformInterestsBinding;
 import com.cydefen.paysharebus.databinding.ItemMineOperationBinding;
 import com.cydefen.paysharebus.databinding.ItemNearbyCategoryBinding;
@@ -147,9 +133,6 @@ import com.cydefen.paysharebus.databinding.ItemOrderDetailProductBinding;
 import com.cydefen.paysharebus.databinding.ItemOrderProductBinding;
 import com.cydefen.paysharebus.databinding.ItemOrderProductThreeBinding;
 import com.cydefen.paysharebus.databinding.ItemOrderProductTwoBinding;
-import com.cydefen.paysharebus.databinding.ItemOrderThreeBinding;
-import com.cydefen.paysharebus.databinding.ItemOrderTwoBinding;
-import com.cydefen.paysharebus.databinding.ItemPlatformClassifyTwoBinding;
 import com.cydefen.paysharebus.databinding.ItemProductServiceBinding;
 import com.cydefen.paysharebus.databinding.ItemRecoProductBinding;
 import com.cydefen.paysharebus.databinding.ItemRefundReasonBinding;
@@ -173,31 +156,163 @@ import com.cydefen.paysharebus.databinding.LayoutGroupHeaderBinding;
 import com.cydefen.paysharebus.databinding.LayoutHomeBigImageBinding;
 import com.cydefen.paysharebus.databinding.LayoutHomeHorizontalListBinding;
 import com.cydefen.paysharebus.databinding.LayoutHomeNoticeBinding;
-import com.cydefen.paysharebus.databinding.LayoutLogisticsHeaderBinding;
-import com.cydefen.paysharebus.databinding.LayoutMallOrderDetailStatus2Binding;
-import com.cydefen.paysharebus.databinding.LayoutMallOrderDetailStatusBinding;
-import com.cydefen.paysharebus.databinding.LayoutNegotiationCancelBinding;
-import com.cydefen.paysharebus.databinding.LayoutNegotiationCreateBinding;
-import com.cydefen.paysharebus.databinding.LayoutNegotiationResultBinding;
-import com.cydefen.paysharebus.databinding.LayoutOrderDetailGroupBinding;
-import com.cydefen.paysharebus.databinding.LayoutOrderDetailLogisticsBinding;
-import com.cydefen.paysharebus.databinding.LayoutOrderDetailStatus2Binding;
-import com.cydefen.paysharebus.databinding.LayoutOrderDetailStatusBinding;
-import com.cydefen.paysharebus.databinding.LayoutRecvAddressBinding;
 import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithEmptyBinding;
-import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithTitleBinding;
-import com.cydefen.paysharebus.databinding.LayoutSearchTitleBinding;
-import com.cydefen.paysharebus.databinding.LayoutServiceOrderDetailStatus2Binding;
-import com.cydefen.paysharebus.databinding.LayoutServiceOrderDetailStatus3Binding;
-import com.cydefen.paysharebus.databinding.LayoutServiceOrderDetailStatusBinding;
-import com.cydefen.paysharebus.databinding.LayoutShopDetailHeaderBinding;
 import com.cydefen.paysharebus.databinding.LayoutShoppingcarEmptyBinding;
 import com.cydefen.paysharebus.databinding.LayoutShoppingcarHeaderBinding;
-import com.cydefen.paysharebus.databinding.ProductBatchItemBindingImpl;
-import com.cydefen.paysharebus.databinding.ProductDetailImageBindingImpl;
-import com.cydefen.paysharebus.databinding.ProductDetailOneBindingImpl;
-import com.cydefen.paysharebus.databinding.ProductDetailThreeBindingImpl;
-import com.cydefen.paysharebus.databinding.ProductItemBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityBankcardListBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityCartBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityChooseClassifyBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityClassifyManageBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityClassifyThirdBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityEditPasswordBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityEvaluatesBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityGoodsBatchBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityGoodsManageBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityMallReleaseProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityMessageBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityMessageDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityPayOfflineBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityProductDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityProductSettlementBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityReleaseProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityResetPhoneBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityServiceOrderDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityServiceReleaseProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivitySetDeliveryBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityShopDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivitySpecManageBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityStartFeeBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityStoreInfoBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityWithdrawBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityWriteOffResultBindingImpl;
+import com.cydefen.paysharebus.databinding.BankCardAddBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogBandSelectBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogBankcardBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogBankcardTypeBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogGroupShareBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogHandleWriteOffBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogInputContentBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogMallPickupBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogMapChooseBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogNewVersionBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogOrderCancelBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogPasswordKeyboardBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogPayTypeBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogProductServiceBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogRefundReasonBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogReplyBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogSendProductBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogSexChooseBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogSpecBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogWithdrawResultBindingImpl;
+import com.cydefen.paysharebus.databinding.DialogWriteOffBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentClassifyFirstBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentEvaluatesBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentFirstGoodBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentGoodsBatchBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentHomeBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentNearbyBinding;
+import com.cydefen.paysharebus.databinding.FragmentSearchProductsBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentShoppingcarBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentTakeoutOrderBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentWalletBindingImpl;
+import com.cydefen.paysharebus.databinding.FragmentWalletDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.HdManageActivityBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemAddActivityBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemAddDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemAddSpecBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemBankTypeBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemBankcardListBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemBusinessOfflineShopImageBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemCartSettlementBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemCartSettlementProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemChooseClassifyBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemClassifyFirstBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemClassifyManageBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemClassifySecondBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemCollectionProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemCollectionTabBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemDialogBankcardListBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemEvaluateBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemEvaluatesBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemFrozenIntegralBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemGiftMallBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemHomeActivitisBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemMallPlatformInterestsBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemOrderBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemOrderDetailGroupBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemOrderDetailProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemOrderProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemOrderProductThreeBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductBatchBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductDetailImageBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductDetailOneBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductDetailThreeBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemProductServiceBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemRecoProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemRefundReasonBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemSearchProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemSearchTypeBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemShopImageInfoBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemShoppingcarProductBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemShoppingcarRecoBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemShoppingcarShopBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemSpecsBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemWalletWithdrawBindingImpl;
+import com.cydefen.paysharebus.databinding.LayoutShoppingcarHeaderBindingImpl;
+import com.cydefen.paysharebus.databinding.LicenseImageChooseImpl;
+import com.cydefen.paysharebus.databinding.LogisticsCompanyItemImpl;
+import com.cydefen.paysharebus.databinding.LogisticsDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.LogisticsInfoBinding;
+import com.cydefen.paysharebus.databinding.LogisticsItemImpl;
+import com.cydefen.paysharebus.databinding.MallOrderDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.MallOrderDetailProductImpl;
+import com.cydefen.paysharebus.databinding.MallOrderItemBindingImpl;
+import com.cydefen.paysharebus.databinding.MessageItemBinding;
+import com.cydefen.paysharebus.databinding.MinesRecordItemBinding;
+import com.cydefen.paysharebus.databinding.NegotiationCancelBindingImpl;
+import com.cydefen.paysharebus.databinding.NegotiationHistoryImplBinding;
+import com.cydefen.paysharebus.databinding.NegotiationResultImplBinding;
+import com.cydefen.paysharebus.databinding.OrderDetailBindingImpl;
+import com.cydefen.paysharebus.databinding.OrderDetailGroupImplBinding;
+import com.cydefen.paysharebus.databinding.OrderDetailLogisticsImplBinding;
+import com.cydefen.paysharebus.databinding.OrderDetailStatus2BindingImpl;
+import com.cydefen.paysharebus.databinding.OrderDetailStatus2ImplBinding;
+import com.cydefen.paysharebus.databinding.OrderDetailStatusBindingImpl2;
+import com.cydefen.paysharebus.databinding.OrderDetailStatusBindingImpl;
+import com.cydefen.paysharebus.databinding.PayResultBinding;
+import com.cydefen.paysharebus.databinding.PhotoViewPagerItemBinding;
+import com.cydefen.paysharebus.databinding.PlatformClassifyContentBinding;
+import com.cydefen.paysharebus.databinding.PlatformClassifyItemBindingImpl;
+import com.cydefen.paysharebus.databinding.PreviewBindingImpl;
+import com.cydefen.paysharebus.databinding.RecvAddressBindingImpl;
+import com.cydefen.paysharebus.databinding.RecyclerViewWithEmptyBindingImpl;
+import com.cydefen.paysharebus.databinding.RecyclerViewWithTitleBindingImpl;
+import com.cydefen.paysharebus.databinding.SearchBarBindingImpl;
+import com.cydefen.paysharebus.databinding.ServiceOrderDetailStatus2BindingImpl;
+import com.cydefen.paysharebus.databinding.ServiceOrderDetailStatus3BindingImpl;
+import com.cydefen.paysharebus.databinding.ServiceOrderDetailStatusBindingImpl;
+import com.cydefen.paysharebus.databinding.ServiceOrderItemBindingImpl;
+import com.cydefen.paysharebus.databinding.SettingBindingImpl;
+import com.cydefen.paysharebus.databinding.ShopDetailHeaderBindingImpl;
+import com.cydefen.paysharebus.databinding.TakeoutOrderItemBindingImpl;
+import com.cydefen.paysharebus.databinding.UserInfoHeaderBinding;
+import com.cydefen.paysharebus.databinding.ActivityGiftSettlementBinding;
+import com.cydefen.paysharebus.databinding.ActivityGroupBuyFailedBinding;
+import com.cydefen.paysharebus.databinding.ActivityGroupBuySuccessBinding;
+import com.cydefen.paysharebus.databinding.ProductDetailActivityBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivityIdentificationStateBinding;
+import com.cydefen.paysharebus.databinding.ActivityIntegralSettlementBindingImpl;
+import com.cydefen.paysharebus.databinding.ActivitySeckillProductDetailBinding;
+import com.cydefen.paysharebus.databinding.DialogRegisterMemberSuccessBinding;
+import com.cydefen.paysharebus.databinding.FragmentIdentifyIdcardsBinding;
+import com.cydefen.paysharebus.databinding.FragmentLocalSearchRecordBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemCityBinding;
+import com.cydefen.paysharebus.databinding.ItemGroupBindingImpl;
+import com.cydefen.paysharebus.databinding.ItemGroupRecommendBindingImpl;
+import com.cydefen.paysharebus.databinding.ProductPointBinding;
+import com.cydefen.paysharebus.databinding.ItemSeckillBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -636,8 +751,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int ID_LAYOUT_SHOPPINGCAR_HEADER = 191;
 
+    // 192-206: layouts of the screens from another version, built by bindOtherVersionLayout.
+    private static final int ID_ACTIVITY_GIFT_SETTLEMENT = 192;
+
+    private static final int ID_ACTIVITY_GROUP_BUY_FAILED = 193;
+
+    private static final int ID_ACTIVITY_GROUP_BUY_SUCCESS = 194;
+
+    private static final int ID_ACTIVITY_GROUP_PRODUCT_DETAIL = 195;
+
+    private static final int ID_ACTIVITY_IDENTIFICATION_STATE = 196;
+
+    private static final int ID_ACTIVITY_INTEGRAL_SETTLEMENT = 197;
+
+    private static final int ID_ACTIVITY_SECKILL_PRODUCT_DETAIL = 198;
+
+    private static final int ID_DIALOG_REGISTER_MEMBER_SUCCESS = 199;
+
+    private static final int ID_FRAGMENT_IDENTIFY_IDCARDS = 200;
+
+    private static final int ID_FRAGMENT_LOCAL_SEARCH_RECORD = 201;
+
+    private static final int ID_ITEM_CITY = 202;
+
+    private static final int ID_ITEM_GROUP = 203;
+
+    private static final int ID_ITEM_GROUP_RECOMMEND = 204;
+
+    private static final int ID_ITEM_PRODUCT_POINT = 205;
+
+    private static final int ID_ITEM_SECKILL = 206;
+
     // Maps R.layout ids to the local ids used by the bind methods below.
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
 
     static {
         // SparseIntArray keeps its keys sorted and puts them in place by binary search, so the
@@ -834,6 +980,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shop_detail_header, ID_LAYOUT_SHOP_DETAIL_HEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shoppingcar_empty, ID_LAYOUT_SHOPPINGCAR_EMPTY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shoppingcar_header, ID_LAYOUT_SHOPPINGCAR_HEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_settlement, ID_ACTIVITY_GIFT_SETTLEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_failed, ID_ACTIVITY_GROUP_BUY_FAILED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_success, ID_ACTIVITY_GROUP_BUY_SUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_product_detail, ID_ACTIVITY_GROUP_PRODUCT_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identification_state, ID_ACTIVITY_IDENTIFICATION_STATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_integral_settlement, ID_ACTIVITY_INTEGRAL_SETTLEMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seckill_product_detail, ID_ACTIVITY_SECKILL_PRODUCT_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_register_member_success, ID_DIALOG_REGISTER_MEMBER_SUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_identify_idcards, ID_FRAGMENT_IDENTIFY_IDCARDS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_local_search_record, ID_FRAGMENT_LOCAL_SEARCH_RECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, ID_ITEM_CITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group, ID_ITEM_GROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_recommend, ID_ITEM_GROUP_RECOMMEND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_point, ID_ITEM_PRODUCT_POINT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_seckill, ID_ITEM_SECKILL);
     }
 
     /**
@@ -857,22 +1018,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_agree is invalid. Received: " + tag);
             case ID_ACTIVITY_BANKCARD_ADDING:
                 if ("layout/activity_bankcard_adding_0".equals(tag)) {
-                    return new ActivityBankcardAddingBinding(bindingComponent, view);
+                    return new BankCardAddBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bankcard_adding is invalid. Received: " + tag);
             case ID_ACTIVITY_BANKCARD_LIST:
                 if ("layout/activity_bankcard_list_0".equals(tag)) {
-                    return new ActivityBankcardListBinding(bindingComponent, view);
+                    return new ActivityBankcardListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bankcard_list is invalid. Received: " + tag);
             case ID_ACTIVITY_CART:
                 if ("layout/activity_cart_0".equals(tag)) {
-                    return new ActivityCartBinding(bindingComponent, view);
+                    return new ActivityCartBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
             case ID_ACTIVITY_CHOOSE_CLASSIFY:
                 if ("layout/activity_choose_classify_0".equals(tag)) {
-                    return new ActivityChooseClassifyBinding(bindingComponent, view);
+                    return new ActivityChooseClassifyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_classify is invalid. Received: " + tag);
             case ID_ACTIVITY_CITY:
@@ -882,17 +1043,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
             case ID_ACTIVITY_CLASSIFY_MANAGE:
                 if ("layout/activity_classify_manage_0".equals(tag)) {
-                    return new ActivityClassifyManageBinding(bindingComponent, view);
+                    return new ActivityClassifyManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_classify_manage is invalid. Received: " + tag);
             case ID_ACTIVITY_CLASSIFY_THIRD:
                 if ("layout/activity_classify_third_0".equals(tag)) {
-                    return new ActivityClassifyThirdBinding(bindingComponent, view);
+                    return new ActivityClassifyThirdBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_classify_third is invalid. Received: " + tag);
             case ID_ACTIVITY_EDIT_PASSWORD:
                 if ("layout/activity_edit_password_0".equals(tag)) {
-                    return new ActivityEditPasswordBinding(bindingComponent, view);
+                    return new ActivityEditPasswordBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
             case ID_ACTIVITY_EVALUATE:
@@ -904,17 +1065,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // exact equals check keeps each ID bound only to its own layout.
             case ID_ACTIVITY_EVALUATES:
                 if ("layout/activity_evaluates_0".equals(tag)) {
-                    return new ActivityEvaluatesBinding(bindingComponent, view);
+                    return new ActivityEvaluatesBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_evaluates is invalid. Received: " + tag);
             case ID_ACTIVITY_GOODS_BATCH:
                 if ("layout/activity_goods_batch_0".equals(tag)) {
-                    return new ActivityGoodsBatchBinding(bindingComponent, view);
+                    return new ActivityGoodsBatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_goods_batch is invalid. Received: " + tag);
             case ID_ACTIVITY_GOODS_MANAGE:
                 if ("layout/activity_goods_manage_0".equals(tag)) {
-                    return new ActivityGoodsManageBinding(bindingComponent, view);
+                    return new ActivityGoodsManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
             case ID_ACTIVITY_GROUP:
@@ -924,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_group is invalid. Received: " + tag);
             case ID_ACTIVITY_HD_MANAGE:
                 if ("layout/activity_hd_manage_0".equals(tag)) {
-                    return new ActivityHdManageBinding(bindingComponent, view);
+                    return new HdManageActivityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hd_manage is invalid. Received: " + tag);
             case ID_ACTIVITY_INTEGRAL_PAY_RESULT:
@@ -934,22 +1095,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_integral_pay_result is invalid. Received: " + tag);
             case ID_ACTIVITY_MALL_ORDER_DETAIL:
                 if ("layout/activity_mall_order_detail_0".equals(tag)) {
-                    return new ActivityMallOrderDetailBinding(bindingComponent, view);
+                    return new MallOrderDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mall_order_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_MALL_RELEASE_PRODUCT:
                 if ("layout/activity_mall_release_product_0".equals(tag)) {
-                    return new ActivityMallReleaseProductBinding(bindingComponent, view);
+                    return new ActivityMallReleaseProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mall_release_product is invalid. Received: " + tag);
             case ID_ACTIVITY_MESSAGE:
                 if ("layout/activity_message_0".equals(tag)) {
-                    return new ActivityMessageBinding(bindingComponent, view);
+                    return new ActivityMessageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
             case ID_ACTIVITY_MESSAGE_DETAIL:
                 if ("layout/activity_message_detail_0".equals(tag)) {
-                    return new ActivityMessageDetailBinding(bindingComponent, view);
+                    return new ActivityMessageDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_message_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_NEARBY_SHOPS:
@@ -964,62 +1125,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_notification_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_ORDER_DETAIL:
                 if ("layout/activity_order_detail_0".equals(tag)) {
-                    return new ActivityOrderDetailBinding(bindingComponent, view);
+                    return new OrderDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_PAY_OFFLINE:
                 if ("layout/activity_pay_offline_0".equals(tag)) {
-                    return new ActivityPayOfflineBinding(bindingComponent, view);
+                    return new ActivityPayOfflineBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_offline is invalid. Received: " + tag);
             case ID_ACTIVITY_PAY_OFFLINE_RESULT:
                 if ("layout/activity_pay_offline_result_0".equals(tag)) {
-                    return new ActivityPayOfflineResultBinding(bindingComponent, view);
+                    return new PayResultBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_offline_result is invalid. Received: " + tag);
             case ID_ACTIVITY_PERSON_DATA:
                 if ("layout/activity_person_data_0".equals(tag)) {
-                    return new ActivityPersonDataBinding(bindingComponent, view);
+                    return new UserInfoHeaderBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
             case ID_ACTIVITY_PHOTO_VIEW:
                 if ("layout/activity_photo_view_0".equals(tag)) {
-                    return new ActivityPhotoViewBinding(bindingComponent, view);
+                    return new PhotoViewPagerItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
             case ID_ACTIVITY_PLATFORM_CLASSIFY:
                 if ("layout/activity_platform_classify_0".equals(tag)) {
-                    return new ActivityPlatformClassifyBinding(bindingComponent, view);
+                    return new PlatformClassifyContentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_platform_classify is invalid. Received: " + tag);
             case ID_ACTIVITY_PREVIEW:
                 if ("layout/activity_preview_0".equals(tag)) {
-                    return new ActivityPreviewBinding(bindingComponent, view);
+                    return new PreviewBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
             case ID_ACTIVITY_PRODUCT_DETAIL:
                 if ("layout/activity_product_detail_0".equals(tag)) {
-                    return new ActivityProductDetailBinding(bindingComponent, view);
+                    return new ActivityProductDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_PRODUCT_SETTLEMENT:
                 if ("layout/activity_product_settlement_0".equals(tag)) {
-                    return new ActivityProductSettlementBinding(bindingComponent, view);
+                    return new ActivityProductSettlementBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_settlement is invalid. Received: " + tag);
             case ID_ACTIVITY_RELEASE_PRODUCT:
                 if ("layout/activity_release_product_0".equals(tag)) {
-                    return new ActivityReleaseProductBinding(bindingComponent, view);
+                    return new ActivityReleaseProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_release_product is invalid. Received: " + tag);
             case ID_ACTIVITY_RESET_PHONE:
                 if ("layout/activity_reset_phone_0".equals(tag)) {
-                    return new ActivityResetPhoneBinding(bindingComponent, view);
+                    return new ActivityResetPhoneBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_phone is invalid. Received: " + tag);
             case ID_ACTIVITY_SERVICE_ORDER_DETAIL:
                 if ("layout/activity_service_order_detail_0".equals(tag)) {
-                    return new ActivityServiceOrderDetailBinding(bindingComponent, view);
+                    return new ActivityServiceOrderDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_service_order_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_SERVICE_RELEASE_PRODUCT:
@@ -1027,37 +1188,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The class name here does not follow the layout name, so searching for the
                     // layout name alone will not find this binding class. The ID and the tag are
                     // what select it.
-                    return new ActivityServiceReleaseProductBinding2(bindingComponent, view);
+                    return new ActivityServiceReleaseProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_service_release_product is invalid. Received: " + tag);
             case ID_ACTIVITY_SET_DELIVERY:
                 if ("layout/activity_set_delivery_0".equals(tag)) {
-                    return new ActivitySetDeliveryBinding(bindingComponent, view);
+                    return new ActivitySetDeliveryBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_set_delivery is invalid. Received: " + tag);
             case ID_ACTIVITY_SETTING:
                 if ("layout/activity_setting_0".equals(tag)) {
-                    return new ActivitySettingBinding(bindingComponent, view);
+                    return new SettingBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
             case ID_ACTIVITY_SHOP_DETAIL:
                 if ("layout/activity_shop_detail_0".equals(tag)) {
-                    return new ActivityShopDetailBinding(bindingComponent, view);
+                    return new ActivityShopDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_shop_detail is invalid. Received: " + tag);
             case ID_ACTIVITY_SPEC_MANAGE:
                 if ("layout/activity_spec_manage_0".equals(tag)) {
-                    return new ActivitySpecManageBinding(bindingComponent, view);
+                    return new ActivitySpecManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_spec_manage is invalid. Received: " + tag);
             case ID_ACTIVITY_START_FEE:
                 if ("layout/activity_start_fee_0".equals(tag)) {
-                    return new ActivityStartFeeBinding(bindingComponent, view);
+                    return new ActivityStartFeeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_start_fee is invalid. Received: " + tag);
             case ID_ACTIVITY_STORE_INFO:
                 if ("layout/activity_store_info_0".equals(tag)) {
-                    return new ActivityStoreInfoBinding(bindingComponent, view);
+                    return new ActivityStoreInfoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_store_info is invalid. Received: " + tag);
             case ID_ACTIVITY_TRADE_WALLET:
@@ -1087,7 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
             case ID_ACTIVITY_WITHDRAW:
                 if ("layout/activity_withdraw_0".equals(tag)) {
-                    return new ActivityWithdrawBinding(bindingComponent, view);
+                    return new ActivityWithdrawBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
             case ID_ACTIVITY_WITHDRAW_DETAIL:
@@ -1102,7 +1263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
             case ID_ACTIVITY_WRITE_OFF_RESULT:
                 if ("layout/activity_write_off_result_0".equals(tag)) {
-                    return new ActivityWriteOffResultBinding(bindingComponent, view);
+                    return new ActivityWriteOffResultBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_write_off_result is invalid. Received: " + tag);
         }
@@ -1137,17 +1298,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_alert is invalid. Received: " + tag);
             case ID_DIALOG_BAND_SELECT:
                 if ("layout/dialog_band_select_0".equals(tag)) {
-                    return new DialogBandSelectBinding(bindingComponent, view);
+                    return new DialogBandSelectBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_band_select is invalid. Received: " + tag);
             case ID_DIALOG_BANKCARD:
                 if ("layout/dialog_bankcard_0".equals(tag)) {
-                    return new DialogBankcardBinding(bindingComponent, view);
+                    return new DialogBankcardBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_bankcard is invalid. Received: " + tag);
             case ID_DIALOG_BANKCARD_TYPE:
                 if ("layout/dialog_bankcard_type_0".equals(tag)) {
-                    return new DialogBankcardTypeBinding(bindingComponent, view);
+                    return new DialogBankcardTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_bankcard_type is invalid. Received: " + tag);
             case ID_DIALOG_DATE_SELECTOR:
@@ -1159,12 +1320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_date_selector is invalid. Received: " + tag);
             case ID_DIALOG_GROUP_SHARE:
                 if ("layout/dialog_group_share_0".equals(tag)) {
-                    return new DialogGroupShareBinding(bindingComponent, view);
+                    return new DialogGroupShareBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_group_share is invalid. Received: " + tag);
             case ID_DIALOG_HANDLE_WRITE_OFF:
                 if ("layout/dialog_handle_write_off_0".equals(tag)) {
-                    return new DialogHandleWriteOffBinding(bindingComponent, view);
+                    return new DialogHandleWriteOffBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_handle_write_off is invalid. Received: " + tag);
             case ID_DIALOG_IDENTIFY_CHOOSE:
@@ -1176,22 +1337,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_identify_choose is invalid. Received: " + tag);
             case ID_DIALOG_INPUT_CONTENT:
                 if ("layout/dialog_input_content_0".equals(tag)) {
-                    return new DialogInputContentBinding(bindingComponent, view);
+                    return new DialogInputContentBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_input_content is invalid. Received: " + tag);
             case ID_DIALOG_MALL_PICKUP:
                 if ("layout/dialog_mall_pickup_0".equals(tag)) {
-                    return new DialogMallPickupBinding(bindingComponent, view);
+                    return new DialogMallPickupBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_mall_pickup is invalid. Received: " + tag);
             case ID_DIALOG_MAP_CHOOSE:
                 if ("layout/dialog_map_choose_0".equals(tag)) {
-                    return new DialogMapChooseBinding(bindingComponent, view);
+                    return new DialogMapChooseBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_map_choose is invalid. Received: " + tag);
             case ID_DIALOG_NEW_VERSION:
                 if ("layout/dialog_new_version_0".equals(tag)) {
-                    return new DialogNewVersionBinding(bindingComponent, view);
+                    return new DialogNewVersionBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_new_version is invalid. Received: " + tag);
             case ID_DIALOG_NOTIFICATION_SWITCH_TIPS:
@@ -1201,49 +1362,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_notification_switch_tips is invalid. Received: " + tag);
             case ID_DIALOG_ORDER_CANCEL:
                 if ("layout/dialog_order_cancel_0".equals(tag)) {
-                    return new DialogOrderCancelBinding(bindingComponent, view);
+                    return new DialogOrderCancelBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_order_cancel is invalid. Received: " + tag);
             case ID_DIALOG_PASSWORD_KEYBOARD:
                 if ("layout/dialog_password_keyboard_0".equals(tag)) {
-                    return new DialogPasswordKeyboardBinding(bindingComponent, view);
+                    return new DialogPasswordKeyboardBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_password_keyboard is invalid. Received: " + tag);
             case ID_DIALOG_PAY_TYPE:
                 if ("layout/dialog_pay_type_0".equals(tag)) {
-                    return new DialogPayTypeBinding(bindingComponent, view);
+                    return new DialogPayTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_pay_type is invalid. Received: " + tag);
             case ID_DIALOG_PRODUCT_SERVICE:
                 if ("layout/dialog_product_service_0".equals(tag)) {
                     // This class name does not follow the layout name, so the tag and ID are the
                     // only link between them.
-                    return new DialogProductServiceBinding2(bindingComponent, view);
+                    return new DialogProductServiceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_product_service is invalid. Received: " + tag);
             case ID_DIALOG_REFUND_REASON:
                 if ("layout/dialog_refund_reason_0".equals(tag)) {
-                    return new DialogRefundReasonBinding(bindingComponent, view);
+                    return new DialogRefundReasonBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_refund_reason is invalid. Received: " + tag);
             case ID_DIALOG_REPLY:
                 if ("layout/dialog_reply_0".equals(tag)) {
-                    return new DialogReplyBinding(bindingComponent, view);
+                    return new DialogReplyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_reply is invalid. Received: " + tag);
             case ID_DIALOG_SEND_PRODUCT:
                 if ("layout/dialog_send_product_0".equals(tag)) {
-                    return new DialogSendProductBinding(bindingComponent, view);
+                    return new DialogSendProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_send_product is invalid. Received: " + tag);
             case ID_DIALOG_SEX_CHOOSE:
                 if ("layout/dialog_sex_choose_0".equals(tag)) {
-                    return new DialogSexChooseBinding(bindingComponent, view);
+                    return new DialogSexChooseBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sex_choose is invalid. Received: " + tag);
             case ID_DIALOG_SPEC:
                 if ("layout/dialog_spec_0".equals(tag)) {
-                    return new DialogSpecBinding(bindingComponent, view);
+                    return new DialogSpecBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_spec is invalid. Received: " + tag);
             case ID_DIALOG_SPEC_SINGLE_ACTION:
@@ -1253,37 +1414,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_spec_single_action is invalid. Received: " + tag);
             case ID_DIALOG_WITHDRAW_RESULT:
                 if ("layout/dialog_withdraw_result_0".equals(tag)) {
-                    return new DialogWithdrawResultBinding(bindingComponent, view);
+                    return new DialogWithdrawResultBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_withdraw_result is invalid. Received: " + tag);
             case ID_DIALOG_WRITE_OFF:
                 if ("layout/dialog_write_off_0".equals(tag)) {
-                    return new DialogWriteOffBinding(bindingComponent, view);
+                    return new DialogWriteOffBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_write_off is invalid. Received: " + tag);
             case ID_FRAGMENT_CLASSIFY_FIRST:
                 if ("layout/fragment_classify_first_0".equals(tag)) {
-                    return new FragmentClassifyFirstBinding(bindingComponent, view);
+                    return new FragmentClassifyFirstBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_classify_first is invalid. Received: " + tag);
             case ID_FRAGMENT_EVALUATES:
                 if ("layout/fragment_evaluates_0".equals(tag)) {
-                    return new FragmentEvaluatesBinding(bindingComponent, view);
+                    return new FragmentEvaluatesBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_evaluates is invalid. Received: " + tag);
             case ID_FRAGMENT_FIRST_GOOD:
                 if ("layout/fragment_first_good_0".equals(tag)) {
-                    return new FragmentFirstGoodBinding(bindingComponent, view);
+                    return new FragmentFirstGoodBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_first_good is invalid. Received: " + tag);
             case ID_FRAGMENT_GOODS_BATCH:
                 if ("layout/fragment_goods_batch_0".equals(tag)) {
-                    return new FragmentGoodsBatchBinding(bindingComponent, view);
+                    return new FragmentGoodsBatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_goods_batch is invalid. Received: " + tag);
             case ID_FRAGMENT_HOME:
                 if ("layout/fragment_home_0".equals(tag)) {
-                    return new FragmentHomeBinding(bindingComponent, view);
+                    return new FragmentHomeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             case ID_FRAGMENT_INTEGRAL_SEARCH:
@@ -1301,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case ID_FRAGMENT_NEARBY:
                 if ("layout/fragment_nearby_0".equals(tag)) {
                     // The Impl class is built here, not a class named FragmentNearbyBinding.
-                    return new FragmentNearbyBindingImpl(bindingComponent, view);
+                    return new FragmentNearbyBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_nearby is invalid. Received: " + tag);
             case ID_FRAGMENT_ORDER_ONE:
@@ -1319,17 +1480,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
             case ID_FRAGMENT_SEARCH_PRODUCTS:
                 if ("layout/fragment_search_products_0".equals(tag)) {
-                    return new FragmentSearchProductsBinding(bindingComponent, view);
+                    return new FragmentSearchProductsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_search_products is invalid. Received: " + tag);
             case ID_FRAGMENT_SHOPPINGCAR:
                 if ("layout/fragment_shoppingcar_0".equals(tag)) {
-                    return new FragmentShoppingcarBinding(bindingComponent, view);
+                    return new FragmentShoppingcarBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_shoppingcar is invalid. Received: " + tag);
             case ID_FRAGMENT_TAKEOUT_ORDER:
                 if ("layout/fragment_takeout_order_0".equals(tag)) {
-                    return new FragmentTakeoutOrderBinding(bindingComponent, view);
+                    return new FragmentTakeoutOrderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_takeout_order is invalid. Received: " + tag);
             case ID_FRAGMENT_THIRD_PARTY_BIND:
@@ -1344,44 +1505,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_third_party_register is invalid. Received: " + tag);
             case ID_FRAGMENT_WALLET:
                 if ("layout/fragment_wallet_0".equals(tag)) {
-                    return new FragmentWalletBinding(bindingComponent, view);
+                    return new FragmentWalletBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
             case ID_FRAGMENT_WALLET_DETAIL:
                 if ("layout/fragment_wallet_detail_0".equals(tag)) {
-                    return new FragmentWalletDetailBinding(bindingComponent, view);
+                    return new FragmentWalletDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
             // IDs 95-100 are item layouts, but they fall in the 51-100 range and so are handled in
             // this method rather than in bindItemLayoutGroup.
             case ID_ITEM_ADD_ACTIVITY:
                 if ("layout/item_add_activity_0".equals(tag)) {
-                    return new ItemAddActivityBinding(bindingComponent, view);
+                    return new ItemAddActivityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_add_activity is invalid. Received: " + tag);
             case ID_ITEM_ADD_DETAIL:
                 if ("layout/item_add_detail_0".equals(tag)) {
-                    return new ItemAddDetailBinding(bindingComponent, view);
+                    return new ItemAddDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_add_detail is invalid. Received: " + tag);
             case ID_ITEM_ADD_SPEC:
                 if ("layout/item_add_spec_0".equals(tag)) {
-                    return new ItemAddSpecBinding(bindingComponent, view);
+                    return new ItemAddSpecBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_add_spec is invalid. Received: " + tag);
             case ID_ITEM_BANK_TYPE:
                 if ("layout/item_bank_type_0".equals(tag)) {
-                    return new ItemBankTypeBinding(bindingComponent, view);
+                    return new ItemBankTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bank_type is invalid. Received: " + tag);
             case ID_ITEM_BANKCARD_LIST:
                 if ("layout/item_bankcard_list_0".equals(tag)) {
-                    return new ItemBankcardListBinding(bindingComponent, view);
+                    return new ItemBankcardListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bankcard_list is invalid. Received: " + tag);
             case ID_ITEM_BUSINESS_OFFLINE_SHOP_IMAGE:
                 if ("layout/item_business_offline_shop_image_0".equals(tag)) {
-                    return new ItemBusinessOfflineShopImageBinding(bindingComponent, view);
+                    return new ItemBusinessOfflineShopImageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_business_offline_shop_image is invalid. Received: " + tag);
         }
@@ -1397,74 +1558,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(ID) {
             case ID_ITEM_CART_SETTLEMENT:
                 if ("layout/item_cart_settlement_0".equals(tag)) {
-                    return new ItemCartSettlementBinding(bindingComponent, view);
+                    return new ItemCartSettlementBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cart_settlement is invalid. Received: " + tag);
             case ID_ITEM_CART_SETTLEMENT_PRODUCT:
                 if ("layout/item_cart_settlement_product_0".equals(tag)) {
-                    return new ItemCartSettlementProductBinding(bindingComponent, view);
+                    return new ItemCartSettlementProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cart_settlement_product is invalid. Received: " + tag);
             case ID_ITEM_CHOOSE_CLASSIFY:
                 if ("layout/item_choose_classify_0".equals(tag)) {
-                    return new ItemChooseClassifyBinding(bindingComponent, view);
+                    return new ItemChooseClassifyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_choose_classify is invalid. Received: " + tag);
             case ID_ITEM_CLASSIFY_FIRST:
                 if ("layout/item_classify_first_0".equals(tag)) {
-                    return new ItemClassifyFirstBinding(bindingComponent, view);
+                    return new ItemClassifyFirstBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_classify_first is invalid. Received: " + tag);
             case ID_ITEM_CLASSIFY_MANAGE:
                 if ("layout/item_classify_manage_0".equals(tag)) {
-                    return new ItemClassifyManageBinding(bindingComponent, view);
+                    return new ItemClassifyManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_classify_manage is invalid. Received: " + tag);
             case ID_ITEM_CLASSIFY_SECOND:
                 if ("layout/item_classify_second_0".equals(tag)) {
-                    return new ItemClassifySecondBinding(bindingComponent, view);
+                    return new ItemClassifySecondBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_classify_second is invalid. Received: " + tag);
             case ID_ITEM_COLLECTION_PRODUCT:
                 if ("layout/item_collection_product_0".equals(tag)) {
-                    return new ItemCollectionProductBinding(bindingComponent, view);
+                    return new ItemCollectionProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_collection_product is invalid. Received: " + tag);
             case ID_ITEM_COLLECTION_TAB:
                 if ("layout/item_collection_tab_0".equals(tag)) {
-                    return new ItemCollectionTabBinding(bindingComponent, view);
+                    return new ItemCollectionTabBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_collection_tab is invalid. Received: " + tag);
             case ID_ITEM_DIALOG_BANKCARD_LIST:
                 if ("layout/item_dialog_bankcard_list_0".equals(tag)) {
-                    return new ItemDialogBankcardListBinding(bindingComponent, view);
+                    return new ItemDialogBankcardListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dialog_bankcard_list is invalid. Received: " + tag);
             case ID_ITEM_EVALUATE:
                 if ("layout/item_evaluate_0".equals(tag)) {
-                    return new ItemEvaluateBinding(bindingComponent, view);
+                    return new ItemEvaluateBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_evaluate is invalid. Received: " + tag);
             // The tag "item_evaluates_0" differs from the one in the previous case only by the
             // "s".
             case ID_ITEM_EVALUATES:
                 if ("layout/item_evaluates_0".equals(tag)) {
-                    return new ItemEvaluatesBinding(bindingComponent, view);
+                    return new ItemEvaluatesBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_evaluates is invalid. Received: " + tag);
             case ID_ITEM_FROZEN_INTEGRAL:
                 if ("layout/item_frozen_integral_0".equals(tag)) {
-                    return new ItemFrozenIntegralBinding(bindingComponent, view);
+                    return new ItemFrozenIntegralBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_frozen_integral is invalid. Received: " + tag);
             case ID_ITEM_GIFT_MALL:
                 if ("layout/item_gift_mall_0".equals(tag)) {
-                    return new ItemGiftMallBinding(bindingComponent, view);
+                    return new ItemGiftMallBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_gift_mall is invalid. Received: " + tag);
             case ID_ITEM_HOME_ACTIVITIS:
                 if ("layout/item_home_activitis_0".equals(tag)) {
-                    return new ItemHomeActivitisBinding(bindingComponent, view);
+                    return new ItemHomeActivitisBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_home_activitis is invalid. Received: " + tag);
             case ID_ITEM_HOME_BANNER:
@@ -1516,27 +1677,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_image_choose is invalid. Received: " + tag);
             case ID_ITEM_LICENSE_IMAGE_CHOOSE:
                 if ("layout/item_license_image_choose_0".equals(tag)) {
-                    return new ItemLicenseImageChooseBinding(bindingComponent, view);
+                    return new LicenseImageChooseImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_license_image_choose is invalid. Received: " + tag);
             case ID_ITEM_LOGISTICS:
                 if ("layout/item_logistics_0".equals(tag)) {
-                    return new ItemLogisticsBinding(bindingComponent, view);
+                    return new LogisticsItemImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_logistics is invalid. Received: " + tag);
             case ID_ITEM_LOGISTICS_COMPANY:
                 if ("layout/item_logistics_company_0".equals(tag)) {
-                    return new ItemLogisticsCompanyBinding(bindingComponent, view);
+                    return new LogisticsCompanyItemImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_logistics_company is invalid. Received: " + tag);
             case ID_ITEM_MALL_ORDER_DETAIL_PRODUCT:
                 if ("layout/item_mall_order_detail_product_0".equals(tag)) {
-                    return new ItemMallOrderDetailProductBinding(bindingComponent, view);
+                    return new MallOrderDetailProductImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mall_order_detail_product is invalid. Received: " + tag);
             case ID_ITEM_MALL_PLATFORM_INTERESTS:
                 if ("layout/item_mall_platform_interests_0".equals(tag)) {
-                    return new ItemMallPlatformInterestsBinding(bindingComponent, view);
+                    return new ItemMallPlatformInterestsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mall_platform_interests is invalid. Received: " + tag);
             case ID_ITEM_MINE_OPERATION:
@@ -1556,62 +1717,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_nearby_shop is invalid. Received: " + tag);
             case ID_ITEM_NEWS:
                 if ("layout/item_news_0".equals(tag)) {
-                    return new ItemNewsBinding(bindingComponent, view);
+                    return new MinesRecordItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
             case ID_ITEM_NOTIFICATIONS:
                 if ("layout/item_notifications_0".equals(tag)) {
-                    return new ItemNotificationsBinding(bindingComponent, view);
+                    return new MessageItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
             case ID_ITEM_ORDER:
                 if ("layout/item_order_0".equals(tag)) {
-                    return new ItemOrderBinding(bindingComponent, view);
+                    return new ItemOrderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
             case ID_ITEM_ORDER_DETAIL_GROUP:
                 if ("layout/item_order_detail_group_0".equals(tag)) {
-                    return new ItemOrderDetailGroupBinding(bindingComponent, view);
+                    return new ItemOrderDetailGroupBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_detail_group is invalid. Received: " + tag);
             case ID_ITEM_ORDER_DETAIL_LOGISTICS:
                 if ("layout/item_order_detail_logistics_0".equals(tag)) {
-                    return new ItemOrderDetailLogisticsBinding(bindingComponent, view);
+                    return new LogisticsDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_detail_logistics is invalid. Received: " + tag);
             case ID_ITEM_ORDER_DETAIL_PRODUCT:
                 if ("layout/item_order_detail_product_0".equals(tag)) {
-                    return new ItemOrderDetailProductBinding(bindingComponent, view);
+                    return new ItemOrderDetailProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_detail_product is invalid. Received: " + tag);
             case ID_ITEM_ORDER_PRODUCT:
                 if ("layout/item_order_product_0".equals(tag)) {
-                    return new ItemOrderProductBinding(bindingComponent, view);
+                    return new ItemOrderProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
             case ID_ITEM_ORDER_PRODUCT_THREE:
                 if ("layout/item_order_product_three_0".equals(tag)) {
-                    return new ItemOrderProductThreeBinding(bindingComponent, view);
+                    return new ItemOrderProductThreeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_product_three is invalid. Received: " + tag);
             case ID_ITEM_ORDER_PRODUCT_TWO:
                 if ("layout/item_order_product_two_0".equals(tag)) {
-                    return new ItemOrderProductTwoBinding(bindingComponent, view);
+                    return new TakeoutOrderItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_product_two is invalid. Received: " + tag);
             case ID_ITEM_ORDER_THREE:
                 if ("layout/item_order_three_0".equals(tag)) {
-                    return new ItemOrderThreeBinding(bindingComponent, view);
+                    return new ServiceOrderItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_three is invalid. Received: " + tag);
             case ID_ITEM_ORDER_TWO:
                 if ("layout/item_order_two_0".equals(tag)) {
-                    return new ItemOrderTwoBinding(bindingComponent, view);
+                    return new MallOrderItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_two is invalid. Received: " + tag);
             case ID_ITEM_PLATFORM_CLASSIFY_TWO:
                 if ("layout/item_platform_classify_two_0".equals(tag)) {
-                    return new ItemPlatformClassifyTwoBinding(bindingComponent, view);
+                    return new PlatformClassifyItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_platform_classify_two is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT:
@@ -1619,42 +1780,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Layout item_product is bound by ProductItemBindingImpl, whose name is built
                     // differently from the layout's. Searching by layout name will not find this
                     // class.
-                    return new ProductItemBindingImpl(bindingComponent, view);
+                    return new ItemProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT_BATCH:
                 if ("layout/item_product_batch_0".equals(tag)) {
                     // Layout item_product_batch is bound by ProductBatchItemBindingImpl, another
                     // class whose name does not follow the layout name.
-                    return new ProductBatchItemBindingImpl(bindingComponent, view);
+                    return new ItemProductBatchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_batch is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT_DETAIL_IMAGE:
                 if ("layout/item_product_detail_image_0".equals(tag)) {
                     // Layout item_product_detail_image is bound by ProductDetailImageBindingImpl.
-                    return new ProductDetailImageBindingImpl(bindingComponent, view);
+                    return new ItemProductDetailImageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_detail_image is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT_DETAIL_ONE:
                 if ("layout/item_product_detail_one_0".equals(tag)) {
                     // Layout item_product_detail_one is bound by ProductDetailOneBindingImpl.
-                    return new ProductDetailOneBindingImpl(bindingComponent, view);
+                    return new ItemProductDetailOneBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_detail_one is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT_DETAIL_THREE:
                 if ("layout/item_product_detail_three_0".equals(tag)) {
                     // Layout item_product_detail_three is bound by ProductDetailThreeBindingImpl.
-                    return new ProductDetailThreeBindingImpl(bindingComponent, view);
+                    return new ItemProductDetailThreeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_detail_three is invalid. Received: " + tag);
             case ID_ITEM_PRODUCT_SERVICE:
                 if ("layout/item_product_service_0".equals(tag)) {
-                    return new ItemProductServiceBinding(bindingComponent, view);
+                    return new ItemProductServiceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_product_service is invalid. Received: " + tag);
             case ID_ITEM_RECO_PRODUCT:
                 if ("layout/item_reco_product_0".equals(tag)) {
-                    return new ItemRecoProductBinding(bindingComponent, view);
+                    return new ItemRecoProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_reco_product is invalid. Received: " + tag);
         }
@@ -1671,17 +1832,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(ID) {
             case ID_ITEM_REFUND_REASON:
                 if ("layout/item_refund_reason_0".equals(tag)) {
-                    return new ItemRefundReasonBinding(bindingComponent, view);
+                    return new ItemRefundReasonBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_refund_reason is invalid. Received: " + tag);
             case ID_ITEM_SEARCH_PRODUCT:
                 if ("layout/item_search_product_0".equals(tag)) {
-                    return new ItemSearchProductBinding(bindingComponent, view);
+                    return new ItemSearchProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_search_product is invalid. Received: " + tag);
             case ID_ITEM_SEARCH_TYPE:
                 if ("layout/item_search_type_0".equals(tag)) {
-                    return new ItemSearchTypeBinding(bindingComponent, view);
+                    return new ItemSearchTypeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_search_type is invalid. Received: " + tag);
             case ID_ITEM_SERVICE_ORDER_DETAIL_PRODUCT:
@@ -1696,22 +1857,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_shop_comment is invalid. Received: " + tag);
             case ID_ITEM_SHOP_IMAGE_INFO:
                 if ("layout/item_shop_image_info_0".equals(tag)) {
-                    return new ItemShopImageInfoBinding(bindingComponent, view);
+                    return new ItemShopImageInfoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_shop_image_info is invalid. Received: " + tag);
             case ID_ITEM_SHOPPINGCAR_PRODUCT:
                 if ("layout/item_shoppingcar_product_0".equals(tag)) {
-                    return new ItemShoppingcarProductBinding(bindingComponent, view);
+                    return new ItemShoppingcarProductBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_shoppingcar_product is invalid. Received: " + tag);
             case ID_ITEM_SHOPPINGCAR_RECO:
                 if ("layout/item_shoppingcar_reco_0".equals(tag)) {
-                    return new ItemShoppingcarRecoBinding(bindingComponent, view);
+                    return new ItemShoppingcarRecoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_shoppingcar_reco is invalid. Received: " + tag);
             case ID_ITEM_SHOPPINGCAR_SHOP:
                 if ("layout/item_shoppingcar_shop_0".equals(tag)) {
-                    return new ItemShoppingcarShopBinding(bindingComponent, view);
+                    return new ItemShoppingcarShopBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_shoppingcar_shop is invalid. Received: " + tag);
             case ID_ITEM_SPEC:
@@ -1723,7 +1884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // selects this case.
             case ID_ITEM_SPECS:
                 if ("layout/item_specs_0".equals(tag)) {
-                    return new ItemSpecsBinding(bindingComponent, view);
+                    return new ItemSpecsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_specs is invalid. Received: " + tag);
             case ID_ITEM_TAB_SECKILL:
@@ -1738,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_wallet is invalid. Received: " + tag);
             case ID_ITEM_WALLET_WITHDRAW:
                 if ("layout/item_wallet_withdraw_0".equals(tag)) {
-                    return new ItemWalletWithdrawBinding(bindingComponent, view);
+                    return new ItemWalletWithdrawBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_wallet_withdraw is invalid. Received: " + tag);
             case ID_LAYOUT_COMMON_TITLE:
@@ -1778,96 +1939,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_home_notice is invalid. Received: " + tag);
             case ID_LAYOUT_LOGISTICS_HEADER:
                 if ("layout/layout_logistics_header_0".equals(tag)) {
-                    return new LayoutLogisticsHeaderBinding(bindingComponent, view);
+                    return new LogisticsInfoBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_logistics_header is invalid. Received: " + tag);
             case ID_LAYOUT_MALL_ORDER_DETAIL_STATUS:
                 if ("layout/layout_mall_order_detail_status_0".equals(tag)) {
-                    return new LayoutMallOrderDetailStatusBinding(bindingComponent, view);
+                    return new OrderDetailStatusBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_mall_order_detail_status is invalid. Received: " + tag);
             // The tag ends "status2_0". A tag ending "status_0" belongs to the previous case and
             // throws here.
             case ID_LAYOUT_MALL_ORDER_DETAIL_STATUS2:
                 if ("layout/layout_mall_order_detail_status2_0".equals(tag)) {
-                    return new LayoutMallOrderDetailStatus2Binding(bindingComponent, view);
+                    return new OrderDetailStatus2BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_mall_order_detail_status2 is invalid. Received: " + tag);
             case ID_LAYOUT_NEGOTIATION_CANCEL:
                 if ("layout/layout_negotiation_cancel_0".equals(tag)) {
-                    return new LayoutNegotiationCancelBinding(bindingComponent, view);
+                    return new NegotiationCancelBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_negotiation_cancel is invalid. Received: " + tag);
             case ID_LAYOUT_NEGOTIATION_CREATE:
                 if ("layout/layout_negotiation_create_0".equals(tag)) {
-                    return new LayoutNegotiationCreateBinding(bindingComponent, view);
+                    return new NegotiationHistoryImplBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_negotiation_create is invalid. Received: " + tag);
             case ID_LAYOUT_NEGOTIATION_RESULT:
                 if ("layout/layout_negotiation_result_0".equals(tag)) {
-                    return new LayoutNegotiationResultBinding(bindingComponent, view);
+                    return new NegotiationResultImplBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_negotiation_result is invalid. Received: " + tag);
             case ID_LAYOUT_ORDER_DETAIL_GROUP:
                 if ("layout/layout_order_detail_group_0".equals(tag)) {
-                    return new LayoutOrderDetailGroupBinding(bindingComponent, view);
+                    return new OrderDetailGroupImplBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_order_detail_group is invalid. Received: " + tag);
             case ID_LAYOUT_ORDER_DETAIL_LOGISTICS:
                 if ("layout/layout_order_detail_logistics_0".equals(tag)) {
-                    return new LayoutOrderDetailLogisticsBinding(bindingComponent, view);
+                    return new OrderDetailLogisticsImplBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_order_detail_logistics is invalid. Received: " + tag);
             case ID_LAYOUT_ORDER_DETAIL_STATUS:
                 if ("layout/layout_order_detail_status_0".equals(tag)) {
-                    return new LayoutOrderDetailStatusBinding(bindingComponent, view);
+                    return new OrderDetailStatusBindingImpl2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_order_detail_status is invalid. Received: " + tag);
             case ID_LAYOUT_ORDER_DETAIL_STATUS2:
                 if ("layout/layout_order_detail_status2_0".equals(tag)) {
-                    return new LayoutOrderDetailStatus2Binding(bindingComponent, view);
+                    return new OrderDetailStatus2ImplBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_order_detail_status2 is invalid. Received: " + tag);
             case ID_LAYOUT_RECV_ADDRESS:
                 if ("layout/layout_recv_address_0".equals(tag)) {
-                    return new LayoutRecvAddressBinding(bindingComponent, view);
+                    return new RecvAddressBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_recv_address is invalid. Received: " + tag);
             case ID_LAYOUT_RECYCLERVIEW_WITH_EMPTY:
                 if ("layout/layout_recyclerview_with_empty_0".equals(tag)) {
-                    return new LayoutRecyclerviewWithEmptyBinding(bindingComponent, view);
+                    return new RecyclerViewWithEmptyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_recyclerview_with_empty is invalid. Received: " + tag);
             case ID_LAYOUT_RECYCLERVIEW_WITH_TITLE:
                 if ("layout/layout_recyclerview_with_title_0".equals(tag)) {
-                    return new LayoutRecyclerviewWithTitleBinding(bindingComponent, view);
+                    return new RecyclerViewWithTitleBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_recyclerview_with_title is invalid. Received: " + tag);
             case ID_LAYOUT_SEARCH_TITLE:
                 if ("layout/layout_search_title_0".equals(tag)) {
-                    return new LayoutSearchTitleBinding(bindingComponent, view);
+                    return new SearchBarBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_search_title is invalid. Received: " + tag);
             case ID_LAYOUT_SERVICE_ORDER_DETAIL_STATUS:
                 if ("layout/layout_service_order_detail_status_0".equals(tag)) {
-                    return new LayoutServiceOrderDetailStatusBinding(bindingComponent, view);
+                    return new ServiceOrderDetailStatusBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_service_order_detail_status is invalid. Received: " + tag);
             // The three service order status tags differ only by the digit before "_0", or by its
             // absence.
             case ID_LAYOUT_SERVICE_ORDER_DETAIL_STATUS2:
                 if ("layout/layout_service_order_detail_status2_0".equals(tag)) {
-                    return new LayoutServiceOrderDetailStatus2Binding(bindingComponent, view);
+                    return new ServiceOrderDetailStatus2BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_service_order_detail_status2 is invalid. Received: " + tag);
             case ID_LAYOUT_SERVICE_ORDER_DETAIL_STATUS3:
                 if ("layout/layout_service_order_detail_status3_0".equals(tag)) {
-                    return new LayoutServiceOrderDetailStatus3Binding(bindingComponent, view);
+                    return new ServiceOrderDetailStatus3BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_service_order_detail_status3 is invalid. Received: " + tag);
             case ID_LAYOUT_SHOP_DETAIL_HEADER:
                 if ("layout/layout_shop_detail_header_0".equals(tag)) {
-                    return new LayoutShopDetailHeaderBinding(bindingComponent, view);
+                    return new ShopDetailHeaderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_shop_detail_header is invalid. Received: " + tag);
             case ID_LAYOUT_SHOPPINGCAR_EMPTY:
@@ -1877,12 +2038,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_shoppingcar_empty is invalid. Received: " + tag);
             case ID_LAYOUT_SHOPPINGCAR_HEADER:
                 if ("layout/layout_shoppingcar_header_0".equals(tag)) {
-                    return new LayoutShoppingcarHeaderBinding(bindingComponent, view);
+                    return new LayoutShoppingcarHeaderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_shoppingcar_header is invalid. Received: " + tag);
         }
         // Reached only when an ID outside 151-191 is passed. getDataBinder routes only 151-191
         // here.
+        return null;
+    }
+
+    /** Builds the bindings of the layouts 192-206, in the same way as the methods above. */
+    private final ViewDataBinding bindOtherVersionLayout(DataBindingComponent bindingComponent, View view, final int ID, Object tag) {
+        switch(ID) {
+            case ID_ACTIVITY_GIFT_SETTLEMENT:
+                if ("layout/activity_gift_settlement_0".equals(tag)) {
+                    return new ActivityGiftSettlementBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_gift_settlement is invalid. Received: " + tag);
+            case ID_ACTIVITY_GROUP_BUY_FAILED:
+                if ("layout/activity_group_buy_failed_0".equals(tag)) {
+                    return new ActivityGroupBuyFailedBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_group_buy_failed is invalid. Received: " + tag);
+            case ID_ACTIVITY_GROUP_BUY_SUCCESS:
+                if ("layout/activity_group_buy_success_0".equals(tag)) {
+                    return new ActivityGroupBuySuccessBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_group_buy_success is invalid. Received: " + tag);
+            case ID_ACTIVITY_GROUP_PRODUCT_DETAIL:
+                if ("layout/activity_group_product_detail_0".equals(tag)) {
+                    return new ProductDetailActivityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_group_product_detail is invalid. Received: " + tag);
+            case ID_ACTIVITY_IDENTIFICATION_STATE:
+                if ("layout/activity_identification_state_0".equals(tag)) {
+                    return new ActivityIdentificationStateBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_identification_state is invalid. Received: " + tag);
+            case ID_ACTIVITY_INTEGRAL_SETTLEMENT:
+                if ("layout/activity_integral_settlement_0".equals(tag)) {
+                    return new ActivityIntegralSettlementBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_integral_settlement is invalid. Received: " + tag);
+            case ID_ACTIVITY_SECKILL_PRODUCT_DETAIL:
+                if ("layout/activity_seckill_product_detail_0".equals(tag)) {
+                    return new ActivitySeckillProductDetailBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_seckill_product_detail is invalid. Received: " + tag);
+            case ID_DIALOG_REGISTER_MEMBER_SUCCESS:
+                if ("layout/dialog_register_member_success_0".equals(tag)) {
+                    return new DialogRegisterMemberSuccessBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_register_member_success is invalid. Received: " + tag);
+            case ID_FRAGMENT_IDENTIFY_IDCARDS:
+                if ("layout/fragment_identify_idcards_0".equals(tag)) {
+                    return new FragmentIdentifyIdcardsBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_identify_idcards is invalid. Received: " + tag);
+            case ID_FRAGMENT_LOCAL_SEARCH_RECORD:
+                if ("layout/fragment_local_search_record_0".equals(tag)) {
+                    return new FragmentLocalSearchRecordBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_local_search_record is invalid. Received: " + tag);
+            case ID_ITEM_CITY:
+                if ("layout/item_city_0".equals(tag)) {
+                    return new ItemCityBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
+            case ID_ITEM_GROUP:
+                if ("layout/item_group_0".equals(tag)) {
+                    return new ItemGroupBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group is invalid. Received: " + tag);
+            case ID_ITEM_GROUP_RECOMMEND:
+                if ("layout/item_group_recommend_0".equals(tag)) {
+                    return new ItemGroupRecommendBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_recommend is invalid. Received: " + tag);
+            case ID_ITEM_PRODUCT_POINT:
+                if ("layout/item_product_point_0".equals(tag)) {
+                    return new ProductPointBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_product_point is invalid. Received: " + tag);
+            case ID_ITEM_SECKILL:
+                if ("layout/item_seckill_0".equals(tag)) {
+                    return new ItemSeckillBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_seckill is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -2118,6 +2361,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // IDs 151-191 share this call. These are the remaining item layouts plus every
                     // layout_* layout.
                     return bindItemAndCommonLayout(bindingComponent, view, localizedLayoutId, tag);
+                }
+                case  ID_ACTIVITY_GIFT_SETTLEMENT:
+                case  ID_ACTIVITY_GROUP_BUY_FAILED:
+                case  ID_ACTIVITY_GROUP_BUY_SUCCESS:
+                case  ID_ACTIVITY_GROUP_PRODUCT_DETAIL:
+                case  ID_ACTIVITY_IDENTIFICATION_STATE:
+                case  ID_ACTIVITY_INTEGRAL_SETTLEMENT:
+                case  ID_ACTIVITY_SECKILL_PRODUCT_DETAIL:
+                case  ID_DIALOG_REGISTER_MEMBER_SUCCESS:
+                case  ID_FRAGMENT_IDENTIFY_IDCARDS:
+                case  ID_FRAGMENT_LOCAL_SEARCH_RECORD:
+                case  ID_ITEM_CITY:
+                case  ID_ITEM_GROUP:
+                case  ID_ITEM_GROUP_RECOMMEND:
+                case  ID_ITEM_PRODUCT_POINT:
+                case  ID_ITEM_SECKILL: {
+                    return bindOtherVersionLayout(bindingComponent, view, localizedLayoutId, tag);
                 }
                 // Reached only by a positive ID that appears in none of the four lists above.
                 // Every value from 1 to 191 is listed, so a new ID lands here only if its case
@@ -2477,6 +2737,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_shop_detail_header_0", com.cydefen.paysharebus.R.layout.layout_shop_detail_header);
             sKeys.put("layout/layout_shoppingcar_empty_0", com.cydefen.paysharebus.R.layout.layout_shoppingcar_empty);
             sKeys.put("layout/layout_shoppingcar_header_0", com.cydefen.paysharebus.R.layout.layout_shoppingcar_header);
+            sKeys.put("layout/activity_gift_settlement_0", com.cydefen.paysharebus.R.layout.activity_gift_settlement);
+            sKeys.put("layout/activity_group_buy_failed_0", com.cydefen.paysharebus.R.layout.activity_group_buy_failed);
+            sKeys.put("layout/activity_group_buy_success_0", com.cydefen.paysharebus.R.layout.activity_group_buy_success);
+            sKeys.put("layout/activity_group_product_detail_0", com.cydefen.paysharebus.R.layout.activity_group_product_detail);
+            sKeys.put("layout/activity_identification_state_0", com.cydefen.paysharebus.R.layout.activity_identification_state);
+            sKeys.put("layout/activity_integral_settlement_0", com.cydefen.paysharebus.R.layout.activity_integral_settlement);
+            sKeys.put("layout/activity_seckill_product_detail_0", com.cydefen.paysharebus.R.layout.activity_seckill_product_detail);
+            sKeys.put("layout/dialog_register_member_success_0", com.cydefen.paysharebus.R.layout.dialog_register_member_success);
+            sKeys.put("layout/fragment_identify_idcards_0", com.cydefen.paysharebus.R.layout.fragment_identify_idcards);
+            sKeys.put("layout/fragment_local_search_record_0", com.cydefen.paysharebus.R.layout.fragment_local_search_record);
+            sKeys.put("layout/item_city_0", com.cydefen.paysharebus.R.layout.item_city);
+            sKeys.put("layout/item_group_0", com.cydefen.paysharebus.R.layout.item_group);
+            sKeys.put("layout/item_group_recommend_0", com.cydefen.paysharebus.R.layout.item_group_recommend);
+            sKeys.put("layout/item_product_point_0", com.cydefen.paysharebus.R.layout.item_product_point);
+            sKeys.put("layout/item_seckill_0", com.cydefen.paysharebus.R.layout.item_seckill);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 
 import com.cydefen.basecore.base.BaseCorePresenter;
+import com.cydefen.basecore.utils.AppContext;
+import com.cydefen.paysharebus.component.AppComponentImpl;
 import com.cydefen.paysharebus.component.ComponentInterface;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -26,8 +28,9 @@ public abstract class BaseActivity<V, P extends BaseCorePresenter<V>> extends Rx
      */
     public ComponentInterface getActivityComponent() {
         if (activityComponent == null) {
-            activityComponent = ComponentBuilder.build(
-                    "com.cydefen.paysharebus.component.AppComponentImpl", "appComponent");
+            activityComponent = AppComponentImpl.builder()
+                    .appComponent(AppContext.getApplicationComponent())
+                    .build();
         }
         return activityComponent;
     }

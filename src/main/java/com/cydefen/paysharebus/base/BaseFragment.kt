@@ -3,6 +3,8 @@ package com.cydefen.paysharebus.base
 import android.os.Bundle
 import com.cydefen.basecore.base.BaseCoreFragment
 import com.cydefen.basecore.base.BaseCorePresenter
+import com.cydefen.basecore.utils.AppContext
+import com.cydefen.paysharebus.component.DaggerFragmentComponent
 import com.cydefen.paysharebus.component.FragmentComponent
 import com.lypeer.fcpermission.FcPermissions
 
@@ -18,8 +20,9 @@ abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T
     protected val fragmentComponent: FragmentComponent
         get() {
             if (mComponent == null) {
-                // DaggerFragmentComponent.builder().baseComponent(AppContext.getApplicationComponent()).build()
-                mComponent = ComponentBuilder.build("com.cydefen.paysharebus.component.DaggerFragmentComponent", "baseComponent")
+                mComponent = DaggerFragmentComponent.builder()
+                        .baseComponent(AppContext.getApplicationComponent())
+                        .build()
             }
             return mComponent!!
         }

@@ -1,7 +1,7 @@
 package com.cydefen.paysharebus.component;
 
-import a.a.d_2;
-import a.a.o;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -444,9 +444,10 @@ import com.cydefen.paysharebus.modules.wallet.withdraw.result.WithdrawResultActi
 
 import javax.inject.Provider;
 
-import okhttp3.v;
-import okhttp3.w;
-import okhttp3.z;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -464,13 +465,13 @@ public final class AppComponentImpl implements ComponentInterface {
    */
   private Provider<Resources> resourcesProvider;
 
-  private Provider<v> okHttpClientProvider;
+  private Provider<HttpUrl> okHttpClientProvider;
 
-  private Provider<okhttp3.a.a_2> cacheProvider;
+  private Provider<HttpLoggingInterceptor> cacheProvider;
 
-  private Provider<w> interceptorProvider;
+  private Provider<Interceptor> interceptorProvider;
 
-  private Provider<z> converterFactoryProvider;
+  private Provider<OkHttpClient> converterFactoryProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -581,16 +582,16 @@ public final class AppComponentImpl implements ComponentInterface {
    * read appModule and appComponent directly instead of the Provider fields, so nothing set up in
    * initialize is involved.
    */
-  private v okHttpClient() {
-    return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule, o.a(
-        appComponent.a(), "Cannot return null from a non-@Nullable component method"));
+  private HttpUrl okHttpClient() {
+    return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule, Preconditions.checkNotNull(
+        appComponent.providesResources(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
    * The cache and interceptor from appModule go to the converter factory, matching
    * converterFactoryProvider in initialize.
    */
-  private z converterFactory() {
+  private OkHttpClient converterFactory() {
     return AppModule_ProvideConverterFactoryFactory.provideConverterFactory(appModule,
         AppModule_ProvideCacheFactory.provideCache(appModule),
         AppModule_ProvideInterceptorFactory.provideInterceptor(appModule));
@@ -645,7 +646,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   /**
-   * Adapters of this form take the result of appComponent.b() as their only argument, the same
+   * Adapters of this form take the result of appComponent.provideContext() as their only argument, the same
    * call ContextProvider makes. The provider-built adapters and these therefore draw on one
    * source.
    */
@@ -672,10 +673,10 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   /**
-   * Besides appComponent.b(), takes its own ProductAdapterFactory.create() result.
+   * Besides appComponent.provideContext(), takes its own ProductAdapterFactory.create() result.
    */
   private IntegralMallProductAdapter integralMallProductAdapter() {
-    return new IntegralMallProductAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new IntegralMallProductAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), ProductAdapterFactory.create());
   }
 
@@ -714,8 +715,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PasswordKeyboardAdapter passwordKeyboardAdapter() {
-    return new PasswordKeyboardAdapter(o.a(
-        appComponent.b(), "Cannot return null from a non-@Nullable component method"));
+    return new PasswordKeyboardAdapter(Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -741,12 +742,12 @@ public final class AppComponentImpl implements ComponentInterface {
   private NewsPresenter newsPresenter() {
     // Unlike most presenters, also takes the context from appComponent. SettingPresenter and
     // NewsDetailPresenter do the same.
-    return new NewsPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
+    return new NewsPresenter(repository(), Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NewsAdapter newsAdapter() {
-    return new NewsAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new NewsAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -787,7 +788,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private HomeActivitisAdapter homeActivitisAdapter() {
-    return new HomeActivitisAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new HomeActivitisAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -872,7 +873,7 @@ public final class AppComponentImpl implements ComponentInterface {
    * GroupViewModel_Factory.create() gives this adapter a result separate from the two in initialize.
    */
   private GroupRecommendAdapter groupRecommendAdapter() {
-    return new GroupRecommendAdapter(dagger.internal.DoubleCheck.lazy(groupAdapterProvider), dagger.internal.DoubleCheck.lazy(group2AdapterProvider), GroupViewModel_Factory.create());
+    return new GroupRecommendAdapter(DoubleCheck.lazy(groupAdapterProvider), DoubleCheck.lazy(group2AdapterProvider), GroupViewModel_Factory.create());
   }
 
   private GroupProductDetailPresenter groupProductDetailPresenter() {
@@ -917,7 +918,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private SettingPresenter settingPresenter() {
-    return new SettingPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
+    return new SettingPresenter(repository(), Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -989,7 +990,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private BankcardAdapter bankcardAdapter() {
-    // Takes a BankcardDialogHelperFactory.create() result besides appComponent.b(). The
+    // Takes a BankcardDialogHelperFactory.create() result besides appComponent.provideContext(). The
     // module.bankcard adapter below takes no helper.
     return new BankcardAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), BankcardDialogHelperFactory.create());
@@ -1051,8 +1052,8 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NegotiationAdapter negotiationAdapter() {
-    // Besides appComponent.b(), takes a new NegotiationModelFactory.create() result.
-    return new NegotiationAdapter(dagger.internal.Preconditions.checkNotNull(
+    // Besides appComponent.provideContext(), takes a new NegotiationModelFactory.create() result.
+    return new NegotiationAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), NegotiationModelFactory.create());
   }
 
@@ -1098,7 +1099,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private GiftMallAdapter giftMallAdapter() {
-    return new GiftMallAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new GiftMallAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1107,7 +1108,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private NotificationsAdapter notificationsAdapter() {
-    return new NotificationsAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new NotificationsAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1182,7 +1183,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ClassifyManagerAdapter classifyManagerAdapter() {
-    return new ClassifyManagerAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ClassifyManagerAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1195,7 +1196,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ChooseClassifyAdapter chooseClassifyAdapter() {
-    return new ChooseClassifyAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ChooseClassifyAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1212,7 +1213,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ActivitisManagerAdapter activitisManagerAdapter() {
-    return new ActivitisManagerAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ActivitisManagerAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1221,17 +1222,17 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductDetailOneAdapter productDetailOneAdapter() {
-    return new ProductDetailOneAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ProductDetailOneAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ProductDetailThreeAdapter productDetailThreeAdapter() {
-    return new ProductDetailThreeAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ProductDetailThreeAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ProductDetailImageAdapter productDetailImageAdapter() {
-    return new ProductDetailImageAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ProductDetailImageAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1240,12 +1241,12 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ShopImageInfoAdapter shopImageInfoAdapter() {
-    return new ShopImageInfoAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ShopImageInfoAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private NewsDetailPresenter newsDetailPresenter() {
-    return new NewsDetailPresenter(repository(), dagger.internal.Preconditions.checkNotNull(
+    return new NewsDetailPresenter(repository(), Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1262,7 +1263,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private ProductCompanyAdapter productCompanyAdapter() {
-    return new ProductCompanyAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new ProductCompanyAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1275,7 +1276,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PlatformInterestsAdapter platformInterestsAdapter() {
-    return new PlatformInterestsAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new PlatformInterestsAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1284,7 +1285,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   private PlatformClassifyTwoAdapter platformClassifyTwoAdapter() {
-    return new PlatformClassifyTwoAdapter(dagger.internal.Preconditions.checkNotNull(
+    return new PlatformClassifyTwoAdapter(Preconditions.checkNotNull(
         appComponent.provideContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -1326,7 +1327,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private void initialize(final AppModule appModuleParam, final MapModule mapModule, final ApplicationComponent applicationComponent) {
     // Assigned first because okHttpClientProvider and secKillListAdapterProvider both take it.
     this.resourcesProvider = new ResourcesProvider(applicationComponent);
-    // Takes appModule and resourcesProvider. okHttpClient() passes the result of appComponent.a()
+    // Takes appModule and resourcesProvider. okHttpClient() passes the result of appComponent.providesResources()
     // directly instead, so the two paths read the same source at different times.
     this.okHttpClientProvider = AppModule_ProvideOkHttpClientFactory.create(appModuleParam, resourcesProvider);
     this.cacheProvider = AppModule_ProvideCacheFactory.create(appModuleParam);
@@ -1769,7 +1770,7 @@ public final class AppComponentImpl implements ComponentInterface {
 
   /**
    * The record fragment is built now. The shops and products fragments are supplied from their
-   * provider fields through d_2.b, so their presenters come from repositoryProvider rather than
+   * provider fields through DoubleCheck.lazy, so their presenters come from repositoryProvider rather than
    * repository().
    */
   private SearchActivity injectSearchActivity2(SearchActivity instance) {
@@ -1789,7 +1790,7 @@ public final class AppComponentImpl implements ComponentInterface {
 
   private WebActivity injectWebActivity2(WebActivity instance) {
     // WebActivity gets a new WebFragment directly. The product activities get
-    // WebFragmentFactory.create() through d_2.b instead.
+    // WebFragmentFactory.create() through DoubleCheck.lazy instead.
     WebActivityMembersInjector.injectFragment(instance, new WebFragment());
     return instance;
   }
@@ -1808,7 +1809,7 @@ public final class AppComponentImpl implements ComponentInterface {
     IntegralProductActivityInjector.injectPresenter(instance, integralProductPresenter());
     // The web fragment comes through WebFragmentFactory.create(), as it does for the gift,
     // product-detail and group product screens.
-    IntegralProductActivityInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
+    IntegralProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     IntegralProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     // The view model is a plain new object for each injection, not provided by the graph.
     IntegralProductActivityInjector.injectProductViewModel(instance, new IntegralProductViewModel());
@@ -1840,7 +1841,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GiftProductActivity injectGiftProductActivity2(GiftProductActivity instance) {
     GiftProductActivityInjector.injectPresenter(instance, giftProductPresenter());
     GiftProductActivityInjector.injectViewModel(instance, new GiftProductViewModel());
-    GiftProductActivityInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
+    GiftProductActivityInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     GiftProductActivityInjector.injectSpecDialog(instance, giftProductSpecDialog());
     GiftProductActivityInjector.injectProductServiceDialog(instance, productServiceDialog());
     GiftProductActivityInjector.injectPhotoDialog(instance, new PhotoDialog());
@@ -1916,19 +1917,19 @@ public final class AppComponentImpl implements ComponentInterface {
     TakeOutOrderFragmentMembersInjector.injectPresenter(instance, takeOrderPresenter());
     // The three order-list fragments get their alert dialog from AlertDialogFactory.create()
     // through DoubleCheck.lazy, while most activities get a new AlertDialog.
-    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
+    TakeOutOrderFragmentMembersInjector.injectAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private MallOrderFragment injectMallOrderFragment(MallOrderFragment instance) {
     MallOrderFragment_MembersInjector.setPresenter(instance, mallOrderPresenter());
-    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
+    MallOrderFragment_MembersInjector.setMDeleteDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
   private ServiceOrderFragment injectServiceOrderFragment(ServiceOrderFragment instance) {
     ServiceOrderFragmentMembersInjector.injectPresenter(instance, serviceOrderPresenter());
-    ServiceOrderFragmentMembersInjector.injectDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
+    ServiceOrderFragmentMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     return instance;
   }
 
@@ -2009,7 +2010,7 @@ public final class AppComponentImpl implements ComponentInterface {
     GroupProductDetailActivity_MembersInjector.injectGroupSpecDialog(instance, groupSpecDialog());
     GroupProductDetailActivity_MembersInjector.injectViewModel(instance, new GroupProductDetailViewModel());
     GroupProductDetailActivity_MembersInjector.injectProductServiceDialog(instance, productServiceDialog());
-    GroupProductDetailActivity_MembersInjector.injectWebFragment(instance, dagger.internal.DoubleCheck.lazy(WebFragmentFactory.create()));
+    GroupProductDetailActivity_MembersInjector.injectWebFragment(instance, DoubleCheck.lazy(WebFragmentFactory.create()));
     GroupProductDetailActivity_MembersInjector.injectPhotoDialog(instance, new PhotoDialog());
     return instance;
   }
@@ -2017,7 +2018,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private GroupBuyResultActivity injectGroupBuyResultActivity2(GroupBuyResultActivity instance) {
     GroupBuyResultActivityInjector.injectPresenter(instance, groupBuyResultPresenter());
     // The adapter comes from successAdapterProvider through DoubleCheck.lazy, not from a factory method.
-    GroupBuyResultActivityInjector.injectAdapter(instance, dagger.internal.DoubleCheck.lazy(successAdapterProvider));
+    GroupBuyResultActivityInjector.injectAdapter(instance, DoubleCheck.lazy(successAdapterProvider));
     return instance;
   }
 
@@ -2145,11 +2146,11 @@ public final class AppComponentImpl implements ComponentInterface {
     OrderDetailMembersInjector.injectPresenter(instance, orderDetailPresenter());
     OrderDetailMembersInjector.injectMViewModel(instance, new OrderDetailViewModel());
     // The share dialog and both cancel dialogs go through DoubleCheck.lazy.
-    OrderDetailMembersInjector.injectMGroupShareDialog(instance, dagger.internal.DoubleCheck.lazy(GroupShareDialogFactory.create()));
-    OrderDetailMembersInjector.injectMOrderCancelDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectMGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    OrderDetailMembersInjector.injectMOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     // A second OrderCancelDialogFactory.create() call, separate from the one for the first
     // cancel-dialog field.
-    OrderDetailMembersInjector.injectMOrderRefundDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    OrderDetailMembersInjector.injectMOrderRefundDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     OrderDetailMembersInjector.injectMPickUpDialog(instance, new InputContentDialog());
     return instance;
   }
@@ -2253,7 +2254,7 @@ public final class AppComponentImpl implements ComponentInterface {
     SearchHistoryActivityInjector.injectPresenter(instance, searchHistoryPresenter());
     SearchHistoryActivityInjector.injectFragment(instance, searchRecordFragment2());
     // The integral, group and seckill search fragments come from their provider fields through
-    // d_2.b, unlike the record fragment built just above.
+    // DoubleCheck.lazy, unlike the record fragment built just above.
     SearchHistoryActivityInjector.injectIntegralFragment(instance, DoubleCheck.lazy(integralSearchFragmentProvider));
     SearchHistoryActivityInjector.injectGroupFragment(instance, DoubleCheck.lazy(groupSearchFragmentProvider));
     SearchHistoryActivityInjector.injectSecKillFragment(instance, DoubleCheck.lazy(secKillSearchFragmentProvider));
@@ -2352,10 +2353,10 @@ public final class AppComponentImpl implements ComponentInterface {
     MallOrderDetailActivity_MembersInjector.setInputContentDialog(instance, new InputContentDialog());
     // Share, alert and cancel dialogs go through DoubleCheck.lazy. The send-product, input and refund dialogs
     // are built directly.
-    MallOrderDetailActivity_MembersInjector.setGroupShareDialog(instance, dagger.internal.DoubleCheck.lazy(GroupShareDialogFactory.create()));
-    MallOrderDetailActivity_MembersInjector.setAlertDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setGroupShareDialog(instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setAlertDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     MallOrderDetailActivity_MembersInjector.setRefundReasonDialog(instance, new RefundReasonDialog());
-    MallOrderDetailActivity_MembersInjector.setOrderCancelDialog(instance, dagger.internal.DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+    MallOrderDetailActivity_MembersInjector.setOrderCancelDialog(instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
     return instance;
   }
 
@@ -2379,7 +2380,7 @@ public final class AppComponentImpl implements ComponentInterface {
   private ServiceOrderDetailActivity injectServiceOrderDetailActivity2(ServiceOrderDetailActivity instance) {
     ServiceOrderDetailActivityMembersInjector.injectPresenter(instance, serviceOrderDetailPresenter());
     ServiceOrderDetailActivityMembersInjector.injectModel(instance, new ServiceOrderDetailViewModel());
-    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, dagger.internal.DoubleCheck.lazy(AlertDialogFactory.create()));
+    ServiceOrderDetailActivityMembersInjector.injectDialog(instance, DoubleCheck.lazy(AlertDialogFactory.create()));
     ServiceOrderDetailActivityMembersInjector.injectRefundDialog(instance, new RefundReasonDialog());
     return instance;
   }
@@ -2443,7 +2444,7 @@ public final class AppComponentImpl implements ComponentInterface {
      */
     @Deprecated
     public Builder activityModule(ActivityModule activityModule) {
-      o.a(activityModule);
+      Preconditions.checkNotNull(activityModule);
       return this;
     }
 
@@ -2451,17 +2452,17 @@ public final class AppComponentImpl implements ComponentInterface {
      * A module set here replaces the default that build() would otherwise create.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = o.a(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder mapModule(MapModule mapModule) {
-      this.mapModule = o.a(mapModule);
+      this.mapModule = Preconditions.checkNotNull(mapModule);
       return this;
     }
 
     public Builder appComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = o.a(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -2478,7 +2479,7 @@ public final class AppComponentImpl implements ComponentInterface {
       }
       // applicationComponent has no default, unlike the two modules. It goes to o.a together with
       // its class before any component is built.
-      o.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Each build() returns a new component with its own Provider fields. Two components share
       // only the module and ApplicationComponent objects held by the Builder.
       return new AppComponentImpl(appModule, mapModule, applicationComponent);
@@ -2486,7 +2487,7 @@ public final class AppComponentImpl implements ComponentInterface {
   }
 
   /**
-   * Reads appComponent.b() on every get() and keeps nothing, so each adapter built through
+   * Reads appComponent.provideContext() on every get() and keeps nothing, so each adapter built through
    * contextProvider gets whatever the component returns at that moment.
    */
   private static class ContextProvider implements Provider<Context> {
@@ -2505,12 +2506,12 @@ public final class AppComponentImpl implements ComponentInterface {
     }
 
     public Context provide() {
-      return o.a(applicationComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.provideContext(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
-   * Same shape as ContextProvider but reads appComponent.a(). It feeds okHttpClientProvider and
+   * Same shape as ContextProvider but reads appComponent.providesResources(). It feeds okHttpClientProvider and
    * secKillListAdapterProvider.
    */
   private static class ResourcesProvider implements Provider<Resources> {
@@ -2521,7 +2522,7 @@ public final class AppComponentImpl implements ComponentInterface {
     }
 
     /**
-     * Delegates to provide(), which reads appComponent.a() again on every call.
+     * Delegates to provide(), which reads appComponent.providesResources() again on every call.
      */
     @Override
     public Resources get() {
@@ -2529,7 +2530,7 @@ public final class AppComponentImpl implements ComponentInterface {
     }
 
     public Resources provide() {
-      return o.a(applicationComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.providesResources(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

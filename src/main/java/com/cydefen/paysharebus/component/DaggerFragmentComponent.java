@@ -18,21 +18,21 @@ import com.cydefen.paysharebus.customview.dialog.InputContentDialog;
 import com.cydefen.paysharebus.customview.dialog.SexChooseDialog;
 import com.cydefen.paysharebus.data.ApiRepository;
 import com.cydefen.paysharebus.data.DependencyFactory;
-import com.cydefen.paysharebus.data.local.SearchHistoryStore;
+import com.cydefen.paysharebus.data.local.LocalDataSource;
 import com.cydefen.paysharebus.data.remote.ApiService;
-import com.cydefen.paysharebus.di.modules.ApiServiceModule;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideApiServiceFactory;
 import com.cydefen.paysharebus.di.modules.AppModule;
-import com.cydefen.paysharebus.di.modules.BDLocationListenerModule;
-import com.cydefen.paysharebus.di.modules.CacheModule;
-import com.cydefen.paysharebus.di.modules.ClientBuilderModule;
-import com.cydefen.paysharebus.di.modules.ConverterModule;
+import com.cydefen.paysharebus.di.modules.MapModule_ProvideLocationListenerFactory;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideCacheFactory;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideInterceptorFactory;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideConverterFactoryFactory;
 import com.cydefen.paysharebus.di.modules.FragmentModule;
-import com.cydefen.paysharebus.di.modules.LocationClientModule;
-import com.cydefen.paysharebus.di.modules.LocationOptionModule;
+import com.cydefen.paysharebus.di.modules.MapModule_ProvideMyLocationClientFactory;
+import com.cydefen.paysharebus.di.modules.MapModule_InitLocationFactory;
 import com.cydefen.paysharebus.di.modules.MapModule;
-import com.cydefen.paysharebus.di.modules.OkHttpModule;
-import com.cydefen.paysharebus.di.modules.RepositoryModule;
-import com.cydefen.paysharebus.di.modules.RetrofitModule;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideOkHttpClientFactory;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideDataSourceFactory;
+import com.cydefen.paysharebus.di.modules.AppModule_ProvideRetrofitFactory;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragment;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragmentFactory;
 import com.cydefen.paysharebus.module.auth.forget.ForgetPwdFragmentMembersInjector;
@@ -187,9 +187,10 @@ import com.cydefen.paysharebus.modules.shop.fragment.ProductFragmentInjector;
 
 import javax.inject.Provider;
 
-import okhttp3.v;
-import okhttp3.w;
-import okhttp3.z;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -206,19 +207,19 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    */
   private Provider<Resources> resourcesProvider;
 
-  private Provider<v> okHttpClientProvider;
+  private Provider<HttpUrl> okHttpClientProvider;
 
-  private Provider<okhttp3.a.a_2> cacheProvider;
+  private Provider<HttpLoggingInterceptor> cacheProvider;
 
-  private Provider<w> clientBuilderProvider;
+  private Provider<Interceptor> clientBuilderProvider;
 
-  private Provider<z> converterFactoryProvider;
+  private Provider<OkHttpClient> converterFactoryProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
   private Provider<ApiService> apiServiceProvider;
 
-  private Provider<SearchHistoryStore> repositoryParamsProvider;
+  private Provider<LocalDataSource> repositoryParamsProvider;
 
   private Provider<ApiRepository> repositoryProvider;
 
@@ -291,16 +292,16 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * throws a NullPointerException carrying the quoted message, and the fragment being injected
    * gets no presenter.
    */
-  private v okHttpClient() {
-    return OkHttpModule.provide(appModule, Preconditions.checkNotNull(baseComponent.providesResources(), "Cannot return null from a non-@Nullable component method"));
+  private HttpUrl okHttpClient() {
+    return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule, Preconditions.checkNotNull(baseComponent.providesResources(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
    * Combines fresh values from CacheModule and ClientBuilderModule through ConverterModule on
    * every call. Nothing is reused between calls.
    */
-  private z okHttpClientBuilder() {
-    return ConverterModule.provide(appModule, CacheModule.provide(appModule), ClientBuilderModule.provide(appModule));
+  private OkHttpClient okHttpClientBuilder() {
+    return AppModule_ProvideConverterFactoryFactory.provideConverterFactory(appModule, AppModule_ProvideCacheFactory.provideCache(appModule), AppModule_ProvideInterceptorFactory.provideInterceptor(appModule));
   }
 
   /**
@@ -308,11 +309,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * pair.
    */
   private Retrofit retrofit() {
-    return RetrofitModule.provide(appModule, okHttpClient(), okHttpClientBuilder());
+    return AppModule_ProvideRetrofitFactory.provideRetrofit(appModule, okHttpClient(), okHttpClientBuilder());
   }
 
   private ApiService apiService() {
-    return ApiServiceModule.provide(appModule, retrofit());
+    return AppModule_ProvideApiServiceFactory.provideApiService(appModule, retrofit());
   }
 
   /**
@@ -322,7 +323,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * five such chains, so no two presenters share a repository.
    */
   private ApiRepository repository() {
-    return new ApiRepository(apiService(), RepositoryModule.provide(appModule));
+    return new ApiRepository(apiService(), AppModule_ProvideDataSourceFactory.provideDataSource(appModule));
   }
 
   /**
@@ -626,15 +627,15 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       final ApplicationComponent baseComponentParam) {
     // Reads providesResources() from the base component on every get() instead of once here.
     this.resourcesProvider = new ResourcesProvider(baseComponentParam);
-    this.okHttpClientProvider = OkHttpModule.create(appModuleParam, resourcesProvider);
-    this.cacheProvider = CacheModule.create(appModuleParam);
-    this.clientBuilderProvider = ClientBuilderModule.create(appModuleParam);
+    this.okHttpClientProvider = AppModule_ProvideOkHttpClientFactory.create(appModuleParam, resourcesProvider);
+    this.cacheProvider = AppModule_ProvideCacheFactory.create(appModuleParam);
+    this.clientBuilderProvider = AppModule_ProvideInterceptorFactory.create(appModuleParam);
     // Needs cacheProvider and clientBuilderProvider, which are assigned just above.
-    this.converterFactoryProvider = ConverterModule.create(appModuleParam, cacheProvider, clientBuilderProvider);
+    this.converterFactoryProvider = AppModule_ProvideConverterFactoryFactory.create(appModuleParam, cacheProvider, clientBuilderProvider);
     // Needs okHttpClientProvider and converterFactoryProvider, so it must come after both.
-    this.retrofitProvider = RetrofitModule.create(appModuleParam, okHttpClientProvider, converterFactoryProvider);
-    this.apiServiceProvider = ApiServiceModule.create(appModuleParam, retrofitProvider);
-    this.repositoryParamsProvider = RepositoryModule.create(appModuleParam);
+    this.retrofitProvider = AppModule_ProvideRetrofitFactory.create(appModuleParam, okHttpClientProvider, converterFactoryProvider);
+    this.apiServiceProvider = AppModule_ProvideApiServiceFactory.create(appModuleParam, retrofitProvider);
+    this.repositoryParamsProvider = AppModule_ProvideDataSourceFactory.create(appModuleParam);
     // The provider-graph counterpart of repository(). It takes the same two inputs, ApiService and
     // the RepositoryModule value, but serves only the fragments and presenters built through
     // Provider fields.

@@ -91,7 +91,7 @@ public class LogisticsDetailBindingImpl extends ItemOrderDetailLogisticsBinding 
 
     @Override
     public void setLogisticsDetail(@Nullable LogisticsDetail LogisticsDetail) {
-        this.logisticsDetail = LogisticsDetail;
+        this.mLogisticsDetail = LogisticsDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class LogisticsDetailBindingImpl extends ItemOrderDetailLogisticsBinding 
             mDirtyFlags = 0;
         }
         String logisticsDetailTime = null;
-        LogisticsDetail logisticsDetail = this.logisticsDetail;
+        LogisticsDetail logisticsDetail = this.mLogisticsDetail;
         String logisticsDetailRemark = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -131,8 +131,8 @@ public class LogisticsDetailBindingImpl extends ItemOrderDetailLogisticsBinding 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.timeText, logisticsDetailRemark);
-            TextViewBindingAdapter.setText(this.contentText, logisticsDetailTime);
+            TextViewBindingAdapter.setText(this.timeText, logisticsDetailTime);
+            TextViewBindingAdapter.setText(this.contentText, logisticsDetailRemark);
         }
     }
     // dirty flag
