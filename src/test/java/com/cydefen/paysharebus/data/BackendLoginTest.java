@@ -8,15 +8,13 @@ import android.app.Application;
 
 import com.cydefen.basecore.utils.AppContext;
 import com.cydefen.basecore.utils.gson.ApiException;
-import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.di.modules.AppModule;
+import com.cydefen.paysharebus.module.auth.AuthActivity;
+import com.cydefen.paysharebus.module.auth.LogIn;
+import com.cydefen.paysharebus.module.auth.login.LoginFragment;
 import com.cydefen.paysharebus.pojo.StoreInfoBean;
-import com.cydefen.paysharebus.pojo.User;
 import com.cydefen.paysharebus.utils.Saver;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,17 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import standin.server.StandInServer;
 
 /**
- * The stand-in backend as the app reaches it: LoginFragment's store/doLogin exchange (its code is
- * not in the build yet, so its request and reading are repeated here), then DataManager built the
- * way AppModule builds it.
+ * The stand-in backend as the app reaches it: a login through the login screen (LoginFragment's
+ * store/doLogin exchange), then DataManager built the way AppModule builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendLoginTest {
@@ -64,24 +59,10 @@ public class BackendLoginTest {
                 module.provideRetrofit(module.provideOkHttpClient(app.getResources()), client)), module.provideDataSource());
     }
 
-    /** LoginFragment.requestLogin: JSON {username, password} posted to apis + "store/doLogin". */
-    private String postLogin(String phone, String password) throws Exception {
-        JsonObject json = new JsonObject();
-        json.addProperty("username", phone);
-        json.addProperty("password", password);
-        Request request = new Request.Builder().url(app.getString(R.string.apis) + "store/doLogin")
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())).build();
-        return new OkHttpClient().newCall(request).execute().body().string();
-    }
-
     @Test
     public void loginGivesATokenThatReadsTheStoreInfo() throws Exception {
-        String answer = postLogin("13800000001", "123456");
-        assertTrue(new JSONObject(answer).getBoolean("status"));
-        User user = new Gson().fromJson(answer, User.class);
-        Saver.INSTANCE.setStoreIndustry(user.getData().getStoreIndustry());
-        Saver.INSTANCE.setToken("Bearer " + user.getData().getJwtToken());
-        Saver.INSTANCE.setLoginState(true);
+        assertTrue(LogIn.as("13800000001", "123456").isFinishing());
+        assertTrue(Saver.INSTANCE.getLoginState());
 
         StoreInfoBean store = dataManager.getStoreInfo().blockingFirst().getData();
         assertEquals("小城面馆", store.getStoreName());
@@ -91,9 +72,11 @@ public class BackendLoginTest {
 
     @Test
     public void wrongPasswordIsRefusedWithItsMessage() throws Exception {
-        JSONObject answer = new JSONObject(postLogin("13800000001", "654321"));
-        assertFalse(answer.getBoolean("status"));
-        assertEquals("手机号或密码错误", answer.getString("message"));
+        AuthActivity auth = LogIn.as("13800000001", "654321");
+        assertFalse(Saver.INSTANCE.getLoginState());
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(auth.isFinishing());
+        LogIn.shown(auth, LoginFragment.class);
     }
 
     @Test
