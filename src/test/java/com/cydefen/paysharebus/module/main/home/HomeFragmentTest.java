@@ -1,15 +1,20 @@
 package com.cydefen.paysharebus.module.main.home;
 
+import static com.cydefen.paysharebus.module.auth.LogIn.click;
 import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static com.cydefen.paysharebus.module.main.Launcher.home;
 import static com.cydefen.paysharebus.module.main.Launcher.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.module.evaluate.EvaluateActivity;
+import com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.main.MainActivity;
 import com.cydefen.paysharebus.utils.Saver;
@@ -71,5 +76,16 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, home(main, R.id.iv_scan).getVisibility());
         // the owner has a pay password, which the withdrawal reads later
         assertEquals(1, Saver.INSTANCE.getPayPwdStatus());
+        // shortcut tiles: a dish is added on the take-out release page, the tiles open their tabs
+        assertEquals(ReleaseProductActivity.class.getName(), opened(main, R.id.tab_add_goods).getComponent().getClassName());
+        assertEquals(1, opened(main, R.id.tab_downing).getIntExtra("index", -1));
+        Intent bad = opened(main, R.id.tab_bad_evaluate);
+        assertEquals(EvaluateActivity.class.getName(), bad.getComponent().getClassName());
+        assertEquals(2, bad.getIntExtra("index", -1));
+    }
+
+    private static Intent opened(MainActivity main, int tile) {
+        click(home(main, tile));
+        return shadowOf(main).getNextStartedActivity();
     }
 }
