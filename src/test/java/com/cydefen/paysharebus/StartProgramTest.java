@@ -31,8 +31,8 @@ import standin.server.StandInServer;
 
 /**
  * The start (README's start command): the launcher entry of the manifest opens MainActivity, which
- * sends a logged-out user to the login page; after the login the home tab shows the store. Each
- * screen's texts are printed.
+ * sends a logged-out user to the login page; after the login the home tab shows the store and its
+ * order count. Each screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgramTest {
@@ -56,6 +56,7 @@ public class StartProgramTest {
         assertEquals(MainActivity.class.getName(), found.get(0).activityInfo.name);
 
         MainActivity loggedOut = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        print("launcher", loggedOut);
         Intent login = shadowOf(loggedOut).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
         print("login", Robolectric.buildActivity(AuthActivity.class, login).setup().get());
@@ -63,6 +64,7 @@ public class StartProgramTest {
         MainActivity main = Launcher.launch("13800000001").get();
         print("home", main);
         assertTrue(texts(main.getWindow().getDecorView()).contains(server.state().all("stores").get(0).get("storeName").getAsString()));
+        assertTrue(Launcher.text(main, R.id.tv_total_order_num).matches("[1-9][0-9]*"));
     }
 
     private static void print(String screen, Activity activity) {
