@@ -32,6 +32,8 @@ public final class StandInServer {
             new SettingEndpoints(),
             new EvaluateEndpoints(),
             new ShopperEndpoints(),
+            new NearbyEndpoints(),
+            new ShopperAccountEndpoints(),
             new GoodsEndpoints(),
             new UploadEndpoints(),
             new ProductEndpoints(),

@@ -16,10 +16,10 @@ import javax.inject.Inject
  * Nearby shops; a tap opens the shop's page.
  */
 class ShopsAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<Shop>() {
-    private val layoutInflater = LayoutInflater.from(context)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        return DataBindingViewHolder(ItemNearbyShopBinding.inflate(layoutInflater, parent, false))
+        // The list's own context, so that a tapped row can open the shop's page.
+        return DataBindingViewHolder(ItemNearbyShopBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
