@@ -23,7 +23,7 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager)
                 identtype == 0 -> "请选择认证类型"
                 identification.realName.isBlank() -> "请输入真实姓名"
                 identification.idcard.isBlank() -> "请输入证件号码"
-                identification.isLongLasting == 0 && identification.expiryDate.isBlank() -> "请输入证件有效期"
+                identification.isLongLasting != 0 && identification.expiryDate.isBlank() -> "请输入证件有效期"
                 else -> null
             }
             1 -> when {

@@ -57,8 +57,11 @@ class IdentifyMsgFragment @Inject constructor() : BaseFragment<IdentifyMsgContra
         root.findViewById<EditText>(R.id.et_expiry_date)!!.onTextChanged { info.expiryDate = it }
         root.findViewById<EditText>(R.id.et_email)!!.onTextChanged { info.email = it }
         root.findViewById<EditText>(R.id.et_address)!!.onTextChanged { info.addressDetail = it }
-        root.findViewById<CheckBox>(R.id.cb_long_lasting)!!.setOnCheckedChangeListener { _, checked ->
-            info.isLongLasting = if (checked) 1 else 0
+        // isLongLasting 0 is a paper without expiry (as the state screen reads it)
+        val cbLongLasting = root.findViewById<CheckBox>(R.id.cb_long_lasting)!!
+        cbLongLasting.isChecked = info.isLongLasting == 0
+        cbLongLasting.setOnCheckedChangeListener { _, checked ->
+            info.isLongLasting = if (checked) 0 else 1
         }
         identifyChooseDialog.identifyChooseCallback = {
             info.authType = it
