@@ -137,6 +137,13 @@ public final class ShopperScreens {
         return null;
     }
 
+    /** A small picture file, as the image chooser hands one over. */
+    public static java.io.File picture(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        return file;
+    }
+
     /** Shows fragment in a plain activity. */
     public static Host host(Fragment fragment) throws InterruptedException {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
