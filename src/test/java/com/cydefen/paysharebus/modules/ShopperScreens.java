@@ -37,12 +37,14 @@ public final class ShopperScreens {
 
     /** Logs a seeded account in through the login screen (password 123456). */
     public static void login(String phone) {
-        LogIn.as(phone, "123456");
+        android.app.Activity auth = LogIn.as(phone, "123456");
+        LogIn.waitUntil(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        shadowOf(auth).getNextStartedActivity(); // the home screen the login opens: not under test here
     }
 
     /** Lets the backend answer and the main thread deliver it. */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -142,6 +144,12 @@ public final class ShopperScreens {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         return file;
+    }
+
+    /** Taps a picture list's add cell (its last), which opens the image chooser. */
+    public static void tapAdd(RecyclerView pictures) throws InterruptedException {
+        texts(pictures);
+        click(pictures.getChildAt(pictures.getChildCount() - 1));
     }
 
     /** Shows fragment in a plain activity. */

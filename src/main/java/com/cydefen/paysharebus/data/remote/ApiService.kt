@@ -290,7 +290,7 @@ interface ApiService {
     fun getContributionValues(@Header("Authorization") token: String?, @Query("page") page: Int): Observable<Response<WrapList<Wallet>>>
 
     @POST("handleAuthen")
-    fun handleAuthen(@Header("Authorization") token: String?, @Body params: Map<String, Any?>): Observable<Response<Any?>>
+    fun handleAuthen(@Header("Authorization") token: String?, @Body params: @JvmSuppressWildcards Map<String, Any?>): Observable<Response<Any?>>
 
     @GET("requestBankCards")
     fun requestBankCards(): Observable<Response<List<Bankcard>>>

@@ -1,5 +1,6 @@
 package com.cydefen.paysharebus.modules.identification;
 
+import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static com.cydefen.paysharebus.modules.ShopperScreens.click;
 import static com.cydefen.paysharebus.modules.ShopperScreens.idle;
 import static com.cydefen.paysharebus.modules.ShopperScreens.login;
@@ -94,25 +95,27 @@ public class IdentificationTest {
         assertTrue(screen.idCardsFragment.isVisible());
         click(screen.idCardsFragment.getView().findViewById(R.id.ll_positive));
         screen.idCardsFragment.onImageTakenFromAlbum(new Object[]{picture("front.png")});
-        idle();
+        waitUntil(() -> !screen.getIdentifyInfo().getFront().isEmpty());
         click(screen.idCardsFragment.getView().findViewById(R.id.ll_negative));
         screen.idCardsFragment.onImageTakenFromAlbum(new Object[]{picture("back.png")});
-        idle();
+        waitUntil(() -> !screen.getIdentifyInfo().getBack().isEmpty());
         click(next);
 
         assertTrue(screen.idCardHandFragment.isVisible());
+        click(screen.findViewById(R.id.iv_hand));
         screen.idCardHandFragment.onImageTakenFromAlbum(new Object[]{picture("hand.png")});
-        idle();
+        waitUntil(() -> !screen.getIdentifyInfo().getHandIdcard().isEmpty());
         type(screen, R.id.et_bank_card, "6222020000005678");
         click(screen.findViewById(R.id.tv_band));
         tap(screen.idCardHandFragment.bandSelectorDialog.getView(), "确定");
         assertEquals("工商银行", ((TextView) screen.findViewById(R.id.tv_band)).getText().toString());
         type(screen, R.id.et_reserved_phone, "13900000009");
         click(screen.findViewById(R.id.tv_send_code));
+        waitUntil(() -> server.smsCode("13900000009") != null);
         type(screen, R.id.et_validcode, server.smsCode("13900000009"));
         click(next);
 
-        assertTrue(screen.isFinishing());
+        waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         JsonObject sent = server.state().find("identifications", "accountId", 2);
         assertEquals(1, sent.get("status").getAsInt());

@@ -1,8 +1,9 @@
 package com.cydefen.paysharebus.modules.order;
 
+import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static com.cydefen.paysharebus.modules.ShopperScreens.click;
+import static com.cydefen.paysharebus.modules.ShopperScreens.tapAdd;
 import static com.cydefen.paysharebus.modules.ShopperScreens.first;
-import static com.cydefen.paysharebus.modules.ShopperScreens.idle;
 import static com.cydefen.paysharebus.modules.ShopperScreens.login;
 import static com.cydefen.paysharebus.modules.ShopperScreens.picture;
 import static com.cydefen.paysharebus.modules.ShopperScreens.start;
@@ -75,11 +76,13 @@ public class OrderReviewTest {
         ((EditText) first(second, EditText.class)).setText("杯子有划痕");
         click(second.findViewById(R.id.rb_bad));
         click(first(second, CheckBox.class));
-        screen.onImageTakenFromAlbum(new Object[]{picture("scratch.png")}); // the first row's photo
-        idle();
+        RecyclerView pictures = rows.getChildAt(0).findViewById(R.id.rv_images);
+        tapAdd(pictures);
+        screen.onImageTakenFromAlbum(new Object[]{picture("scratch.png")});
+        waitUntil(() -> pictures.getAdapter().getItemCount() == 2);
         click(screen.findViewById(R.id.tv_commit));
 
-        assertTrue(screen.isFinishing());
+        waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         List<JsonObject> reviews = server.state().where("reviews", "orderCode", "U202405050001");
         assertEquals(2, reviews.size());

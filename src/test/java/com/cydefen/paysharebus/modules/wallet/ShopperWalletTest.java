@@ -1,5 +1,6 @@
 package com.cydefen.paysharebus.modules.wallet;
 
+import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static com.cydefen.paysharebus.modules.ShopperScreens.click;
 import static com.cydefen.paysharebus.modules.ShopperScreens.idle;
 import static com.cydefen.paysharebus.modules.ShopperScreens.login;
@@ -107,7 +108,7 @@ public class ShopperWalletTest {
         ((EditText) screen.findViewById(R.id.et_money)).setText("50");
         click(screen.findViewById(R.id.tv_confirm));
         typePassword(screen.passwordDialog, "123456");
-
+        waitUntil(screen::isFinishing);
         assertEquals("成功转账50.00元", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(mine - 50, money(1), 0.001);

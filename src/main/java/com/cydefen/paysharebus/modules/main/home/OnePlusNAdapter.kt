@@ -26,10 +26,11 @@ abstract class OnePlusNAdapter<T> : DelegateAdapter.Adapter<DataBindingViewHolde
 
     override fun getItemCount(): Int = Math.min(mData.size, layoutIds.size)
 
-    override fun getItemViewType(position: Int): Int = layoutIds[position]
+    // The first index of the position's layout: small numbers, as the delegate adapter pairs them with its own
+    override fun getItemViewType(position: Int): Int = layoutIds.indexOf(layoutIds[position])
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutIds[viewType], parent, false)
         return DataBindingViewHolder(binding)
     }
 

@@ -1,7 +1,8 @@
 package com.cydefen.paysharebus.modules.main.nearby;
 
+import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static com.cydefen.paysharebus.modules.ShopperScreens.click;
-import static com.cydefen.paysharebus.modules.ShopperScreens.idle;
+import static com.cydefen.paysharebus.modules.ShopperScreens.tapAdd;
 import static com.cydefen.paysharebus.modules.ShopperScreens.picture;
 import static com.cydefen.paysharebus.modules.ShopperScreens.typePassword;
 import static com.cydefen.paysharebus.modules.ShopperScreens.host;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -150,6 +152,7 @@ public class NearbyShopsTest {
 
         click(screen.findViewById(R.id.tv_unit));
         typePassword(screen.passwordKeyboardDialog, "123456");
+        waitUntil(() -> money() < balance);
         Intent result = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayOfflineResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(balance - 26.5, money(), 0.001);
@@ -178,11 +181,13 @@ public class NearbyShopsTest {
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         ((BaseRatingBar) screen.findViewById(R.id.rating_bar)).setRating(4);
         ((EditText) screen.findViewById(R.id.et_content)).setText("面很筋道");
+        RecyclerView pictures = screen.findViewById(R.id.rv_images);
+        tapAdd(pictures);
         screen.onImageTakenFromAlbum(new Object[]{picture("noodles.png")});
-        idle();
+        waitUntil(() -> pictures.getAdapter().getItemCount() == 2);
         click(screen.findViewById(R.id.tv_commit));
 
-        assertTrue(screen.isFinishing());
+        waitUntil(screen::isFinishing);
         JsonObject comment = server.state().where("shopComments", "content", "面很筋道").get(0);
         assertEquals(4, comment.get("score").getAsDouble(), 0.01);
         assertTrue(comment.get("evaluateUrlList").toString(), comment.get("evaluateUrlList").getAsJsonArray().get(0).getAsString().endsWith("noodles.png"));
