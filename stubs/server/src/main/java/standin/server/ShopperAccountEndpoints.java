@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stand-in for the shop's backend, the shopper's account: real-name identification (its state;
  * the bank list and the SMS code to the card's phone; submitting it, which waits for review),
- * reviewing a received order's products (they join the store's "reviews"), an order's logistics,
+ * reviewing a received order's products (seed "receivedOrders"; the reviews join the store's "reviews"), an order's logistics,
  * the money records and one withdrawal, and transfers to another account (pay password and
  * balance checked; the money moves between the two accounts' store balances).
  */
@@ -60,7 +60,7 @@ public final class ShopperAccountEndpoints implements Routes.Area {
     }
 
     private static JsonObject order(Call call) {
-        JsonObject order = call.state.find("shopperOrders", "orderCode", call.need("orderCode"));
+        JsonObject order = call.state.find("receivedOrders", "orderCode", call.need("orderCode"));
         if (order == null || Json.integer(order, "accountId") != Json.integer(call.account(), "id")) throw Refusal.because("订单不存在");
         return order;
     }

@@ -91,7 +91,7 @@ public class OrderReviewTest {
         assertTrue(reviews.get(0).get("evaluateImages").getAsJsonArray().get(0).getAsString().endsWith("scratch.png"));
         assertEquals(1, reviews.get(1).get("evaluateStar").getAsInt());
         assertEquals("匿名用户", reviews.get(1).get("customerNickName").getAsString());
-        assertEquals("evaluated", server.state().find("shopperOrders", "orderCode", "U202405050001").get("state").getAsString());
+        assertEquals("evaluated", server.state().find("receivedOrders", "orderCode", "U202405050001").get("state").getAsString());
     }
 
     /** S31: the express company and number above the parcel's steps, newest first. */
