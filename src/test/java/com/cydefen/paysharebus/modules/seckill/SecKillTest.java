@@ -1,5 +1,6 @@
 package com.cydefen.paysharebus.modules.seckill;
 
+import static com.cydefen.paysharebus.modules.group.Screens.dialogTexts;
 import static com.cydefen.paysharebus.modules.group.Screens.opened;
 import static com.cydefen.paysharebus.modules.group.Screens.tap;
 import static com.cydefen.paysharebus.modules.group.Screens.texts;
@@ -15,6 +16,9 @@ import android.support.design.widget.TabLayout;
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.modules.group.Screens;
 import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
+import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
+import com.cydefen.paysharebus.utils.Saver;
+import android.support.v4.app.DialogFragment;
 import com.cydefen.paysharebus.modules.seckill.product.SecKillProductActivity;
 
 import org.junit.AfterClass;
@@ -66,6 +70,26 @@ public class SecKillTest {
         tap(home, "开抢提醒");
         waitForText(home, "已设提醒");
         assertNotNull(server.state().find("secReminds", "secProductId", 2));
+    }
+
+    @Test
+    public void s36_aSeckillProductPaidForCountsOnItsRow() {
+        Saver.INSTANCE.setPayPwdStatus(1);
+        SecKillActivity home = Robolectric.buildActivity(SecKillActivity.class).setup().get();
+        waitForText(home, "仅剩38件");
+        tap(home, "立即抢购");
+        opened(home);
+        // the checkout as the product page opens it for a seckill product; it takes up the row's callback
+        ProductSettlementActivity checkout = Robolectric.buildActivity(ProductSettlementActivity.class, new Intent()
+                .putExtra("proCode", "P1003").putExtra("specs", "三条装").putExtra("count", 1).putExtra("orderType", 3)).setup().get();
+        waitForText(checkout, "纯棉毛巾三条装");
+        tap(checkout, "提交订单");
+        waitFor(() -> dialogTexts(checkout, "payType").contains("余额支付"));
+        tap(((DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("payType")).getDialog().getWindow().getDecorView(), "余额支付");
+        DialogFragment keyboard = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("passwordKeyboard");
+        for (char key : "123456".toCharArray()) tap(keyboard.getDialog().getWindow().getDecorView(), String.valueOf(key));
+        waitFor(checkout::isFinishing);
+        waitForText(home, "仅剩37件");
     }
 
     @Test
