@@ -95,6 +95,7 @@ public class GoodsManageTest {
         waitUntil(() -> "猪肉煎饺".equals(title.getText().toString()));
         assertEquals("小吃", ((TextView) edit.findViewById(R.id.tv_choose_classify)).getText().toString());
     }
+
     @Test
     public void m11_batchTakeOffShelfThenDeleteAllOffShelf() throws Exception {
         GoodsManageActivity manage = GoodsScreens.goodsManage("13800000001");
@@ -107,7 +108,7 @@ public class GoodsManageTest {
         onShelf.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cb_product).performClick();
         batch.getFragments()[0].getView().findViewById(R.id.tv_down_product).performClick();
         waitUntil(() -> "0".equals(product(4).get("state").getAsString()));
-        assertTrue(batch.isFinishing());
+        waitUntil(batch::isFinishing);
 
         GoodsBatchActivity again = Launcher.next(batch, GoodsBatchActivity.class);
         Fragment offShelfPage = again.getFragments()[1];
