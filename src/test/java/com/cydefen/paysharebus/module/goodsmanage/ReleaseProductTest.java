@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.customview.recyclerview.ImageAdapter;
 import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity;
@@ -84,8 +85,8 @@ public class ReleaseProductTest {
         void on(A screen) throws Exception;
     }
 
-    /** Taps the "add" cell of an image list, then "from the album" in the dialog, and picks a picture. */
-    private static void addImage(ReleaseProductActivity activity, int listId, int countAfter) throws Exception {
+    /** Taps the "add" cell of an image list, then "from the album" in the dialog, and picks a picture; waits until the list shows it. */
+    private static void addImage(ReleaseProductActivity activity, int listId) throws Exception {
         RecyclerView images = activity.findViewById(listId);
         GoodsScreens.layOut(images);
         LogIn.click(images.findViewHolderForAdapterPosition(images.getAdapter().getItemCount() - 1).itemView);
@@ -94,7 +95,7 @@ public class ReleaseProductTest {
         File picture = File.createTempFile("dish", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        waitUntil(() -> images.getAdapter().getItemCount() == countAfter);
+        waitUntil(() -> ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size() == 1);
     }
 
     private static ViewGroup rows(Activity specOrDetail) {
@@ -114,8 +115,8 @@ public class ReleaseProductTest {
             categories.findViewHolderForAdapterPosition(0).itemView.performClick();
         });
         assertEquals("招牌面", ((TextView) activity.findViewById(R.id.tv_choose_classify)).getText().toString());
-        addImage(activity, R.id.rv_big_product_image, 1);
-        addImage(activity, R.id.rv_product_image, 2);
+        addImage(activity, R.id.rv_big_product_image);
+        addImage(activity, R.id.rv_product_image);
         pick(activity, R.id.tv_spec, SpecManageActivity.class, spec -> {
             spec.findViewById(R.id.tv_add).performClick();
             View row = rows(spec).getChildAt(0);
