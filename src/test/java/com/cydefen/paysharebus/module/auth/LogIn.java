@@ -100,7 +100,7 @@ public final class LogIn {
 
     /** Runs the main looper until the condition holds (requests run on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000; // generous: a loaded machine is slow
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) return;

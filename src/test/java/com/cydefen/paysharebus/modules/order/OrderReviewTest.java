@@ -65,7 +65,7 @@ public class OrderReviewTest {
                 .putIntegerArrayListExtra("ids", new ArrayList<>(Arrays.asList(11, 12)))
                 .putStringArrayListExtra("images", new ArrayList<>(Arrays.asList(server.state().base() + "images/goods-7.png", server.state().base() + "images/goods-6.png"))));
         RecyclerView rows = screen.findViewById(R.id.recycler_view);
-        texts(rows);
+        com.cydefen.paysharebus.module.auth.LogIn.waitUntil(() -> !texts(rows).isEmpty() && rows.getChildCount() == 2);
         View second = rows.getChildAt(1);
 
         click(screen.findViewById(R.id.tv_commit)); // no text yet: refused, the screen stays
