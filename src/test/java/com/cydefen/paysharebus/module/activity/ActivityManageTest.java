@@ -81,8 +81,10 @@ public class ActivityManageTest {
         assertEquals("20", promotions().get(2).get("reductMoney").getAsString());
 
         ((TextView) row(0, R.id.et_meet_money)).setText("40");
+        Object shown = ((ActivitisManagerAdapter) list.getAdapter()).getItems();
         click(row(0, R.id.tv_edit));
         waitUntil(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ((ActivitisManagerAdapter) list.getAdapter()).getItems() != shown); // the list reloaded
         assertEquals("40", promotions().get(0).get("meetMoney").getAsString());
 
         click(row(1, R.id.tv_delete));

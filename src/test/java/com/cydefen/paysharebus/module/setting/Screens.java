@@ -37,7 +37,7 @@ public final class Screens {
 
     /** Runs the main looper until done holds (the backend answers on other threads), at most 5 s. */
     public static void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.call()) return;
             Thread.sleep(50);

@@ -51,7 +51,10 @@ public class SettingTest {
         toggle.performClick();
         Screens.until(() -> server.state().find("stores", "id", 1).get("storeAutomaticOrderAcceipt").getAsInt() == 1);
 
-        Screens.click(activity.getWindow().getDecorView(), "联系客服");
+        Screens.until(() -> { // tapped again until the service phone has arrived
+            Screens.click(activity.getWindow().getDecorView(), "联系客服");
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:400-800-1234", dial.getDataString());
 

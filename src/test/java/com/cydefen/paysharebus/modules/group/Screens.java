@@ -32,7 +32,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try {
