@@ -151,7 +151,7 @@ public class WalletTest {
         assertEquals(2386.5, store(1).get("money").getAsDouble(), 0.001);
     }
 
-    /** Without a pay password the withdrawal asks to set one (M32) instead of the keyboard. */
+    /** Without a pay password the withdrawal asks to set one (M32) first; once set, the keyboard opens. */
     @Test
     public void withoutPayPasswordSetOneFirst() {
         WithdrawActivity withdraw = openWithdraw("13800000002");
@@ -164,10 +164,23 @@ public class WalletTest {
         texts(alert, shown);
         assertTrue(shown.contains("您还未设置支付密码,去设置？"));
         LogIn.tapText(alert, "立即设置");
-        Intent next = shadowOf(withdraw).getNextStartedActivity();
-        assertEquals(PayPasswordActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("type", 0));
-        assertEquals("13800000002", next.getStringExtra("phone"));
+
+        Intent set = shadowOf(withdraw).peekNextStartedActivityForResult().intent;
+        assertEquals(1, set.getIntExtra("type", 0));
+        assertEquals("13800000002", set.getStringExtra("phone"));
+        PayPasswordActivity password = Launcher.next(withdraw, PayPasswordActivity.class);
+        click(password.findViewById(R.id.tv_send_code));
+        waitUntil(() -> server.smsCode("13800000002") != null);
+        ((TextView) password.findViewById(R.id.et_verify_code)).setText(server.smsCode("13800000002"));
+        ((TextView) password.findViewById(R.id.et_password)).setText("246810");
+        ((TextView) password.findViewById(R.id.et_password_again)).setText("246810");
+        click(password.findViewById(R.id.tv_confirm));
+        waitUntil(password::isFinishing);
+        assertEquals("246810", server.state().find("accounts", "id", 2).get("payPassword").getAsString());
+
+        shadowOf(withdraw).receiveResult(set, Activity.RESULT_OK, null);
+        clickAfterGuard(withdraw.findViewById(R.id.tv_withdraw));
+        assertTrue(showing(withdraw, PasswordKeyboardDialog.class));
     }
 
     @Test
