@@ -1,7 +1,6 @@
 package com.cydefen.paysharebus.modules.main.classify;
 
 import static com.cydefen.paysharebus.modules.ShopTestSupport.click;
-import static com.cydefen.paysharebus.modules.ShopTestSupport.host;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.idle;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.texts;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.module.main.MainActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
+import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
 import com.cydefen.paysharebus.modules.search.SearchActivity;
 import com.cydefen.paysharebus.greendao.model.SearchHistory;
@@ -60,11 +61,17 @@ public class ClassifyAndSearchTest {
     }
 
     private ClassifyFirstFragment classifyTab;
-    private ShopTestSupport.Host host;
+    private MainActivity host;
 
+    /** The launcher, logged in, on its classify tab. */
     private void openClassifyTab() throws Exception {
-        classifyTab = new ClassifyFirstFragment();
-        host = host(classifyTab);
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(host.findViewById(R.id.tab_classify));
+        classifyTab = host.classifyFirstFragment;
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            // screens the launcher opened by itself are not of interest here
+        }
     }
 
     private void chooseFirstLevel(int position) throws Exception {
@@ -104,6 +111,24 @@ public class ClassifyAndSearchTest {
         tabs.getTabAt(2).select();
         idle();
         assertFalse(texts(list.getWindow().getDecorView()).contains("每日坚果礼盒"));
+    }
+
+    @Test
+    public void s32_aProductTappedInAListOpensItsPageThroughTheLauncher() throws Exception {
+        openClassifyTab();
+        RecyclerView grid = classifyTab.getView().findViewById(R.id.rv_classify_second);
+        texts(grid);
+        grid.getChildAt(0).performClick();
+        ClassifyThirdActivity list = Robolectric.buildActivity(ClassifyThirdActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        idle();
+        RecyclerView products = (RecyclerView) list.findViewById(R.id.recyclerview).findViewById(R.id.recyclerview) instanceof RecyclerView
+                ? null : ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView) list.findViewById(R.id.recyclerview)).getRecyclerView();
+        texts(products);
+        products.getChildAt(0).performClick();
+        idle();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("P1001", page.getStringExtra("proCode"));
     }
 
     @Test
