@@ -121,8 +121,7 @@ public class ClassifyAndSearchTest {
         grid.getChildAt(0).performClick();
         ClassifyThirdActivity list = Robolectric.buildActivity(ClassifyThirdActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle();
-        RecyclerView products = (RecyclerView) list.findViewById(R.id.recyclerview).findViewById(R.id.recyclerview) instanceof RecyclerView
-                ? null : ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView) list.findViewById(R.id.recyclerview)).getRecyclerView();
+        RecyclerView products = ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView) list.findViewById(R.id.recyclerview)).getRecyclerView();
         texts(products);
         products.getChildAt(0).performClick();
         idle();
