@@ -14,44 +14,57 @@ import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.customview.dialog.password.PasswordKeyboardDialog;
-import com.cydefen.paysharebus.pojo.User;
-import com.cydefen.paysharebus.utils.Saver;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.paysharebus.module.main.Launcher;
+import com.cydefen.paysharebus.module.main.MainActivity;
+import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
+import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /**
- * What the shopper screens' tests share: logging in as LoginFragment does (store/doLogin, then the
- * token and the user kept by Saver), waiting for the backend's answers, the texts a screen shows,
- * a plain host for a fragment that no screen of the program holds, typing the pay password.
+ * What the shopper screens' tests share: the launcher logged in, the way from its classify tab to a
+ * class list and a product page, waiting for the backend's answers, the texts a screen shows, a
+ * plain host for a fragment that no screen of the program holds, typing the pay password.
  */
 public final class ShopTestSupport {
 
     private ShopTestSupport() {
     }
 
-    /** Logs the seeded account 13800000001 (pay password 123456) in. */
-    public static void login() throws Exception {
-        JsonObject json = new JsonObject();
-        json.addProperty("username", "13800000001");
-        json.addProperty("password", "123456");
-        Request request = new Request.Builder().url(RuntimeEnvironment.getApplication().getString(R.string.apis) + "store/doLogin")
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())).build();
-        User user = new Gson().fromJson(new OkHttpClient().newCall(request).execute().body().string(), User.class);
-        Saver.INSTANCE.setStoreIndustry(user.getData().getStoreIndustry());
-        Saver.INSTANCE.setToken("Bearer " + user.getData().getJwtToken());
-        Saver.INSTANCE.login(user);
-        Saver.INSTANCE.setPayPwdStatus(1);
+    /** The launcher, logged in on the login screen as the seeded account 13800000001 (pay password 123456). */
+    public static MainActivity launch() {
+        MainActivity main = Launcher.launch("13800000001").get();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the launcher opened by itself are not of interest here
+        }
+        return main;
+    }
+
+    /** The classify tab's first second-level class tapped: its third-level product list. */
+    public static ClassifyThirdActivity classList(MainActivity main) throws InterruptedException {
+        click(main.findViewById(R.id.tab_classify));
+        RecyclerView grid = main.classifyFirstFragment.getView().findViewById(R.id.rv_classify_second);
+        texts(grid);
+        grid.getChildAt(0).performClick();
+        ClassifyThirdActivity list = Launcher.next(main, ClassifyThirdActivity.class);
+        idle();
+        return list;
+    }
+
+    /** The product of that name tapped in the class list: the page the launcher opens for it. */
+    public static ProductDetailActivity product(MainActivity main, String name) throws InterruptedException {
+        RecyclerView products = ((RecyclerViewWithEmptyView) classList(main).findViewById(R.id.recyclerview)).getRecyclerView();
+        texts(products);
+        for (int i = 0; i < products.getChildCount(); i++) {
+            if (texts(products.getChildAt(i)).contains(name)) click(products.getChildAt(i));
+        }
+        ProductDetailActivity page = Launcher.next(main, ProductDetailActivity.class);
+        idle();
+        return page;
     }
 
     /** Lets the backend answer and the main thread deliver it. */

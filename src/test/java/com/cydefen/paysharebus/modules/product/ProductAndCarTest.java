@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.module.main.MainActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
 import com.cydefen.paysharebus.modules.main.home.recommend.RecoProductActivity;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarFragment;
@@ -46,6 +47,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProductAndCarTest {
     private static StandInServer server;
+    private MainActivity main;
 
     @BeforeClass
     public static void startServer() {
@@ -58,15 +60,14 @@ public class ProductAndCarTest {
     }
 
     @Before
-    public void logIn() throws Exception {
+    public void launch() {
         server.reset();
-        ShopTestSupport.login();
+        main = ShopTestSupport.launch();
     }
 
-    private ProductDetailActivity openProduct(String proCode) throws Exception {
-        ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, new Intent().putExtra("proCode", proCode)).setup().get();
-        idle();
-        return page;
+    /** The nuts gift box (P1001) tapped in the launcher's class list. */
+    private ProductDetailActivity openProduct() throws Exception {
+        return ShopTestSupport.product(main, "每日坚果礼盒");
     }
 
     /** Opens the spec dialog from the page's button and chooses the value at index of spec 0. */
@@ -86,7 +87,8 @@ public class ProductAndCarTest {
 
     @Test
     public void s32_productPageAddsChosenSpecsToCarCollectsAndTakesItsRedPacket() throws Exception {
-        ProductDetailActivity page = openProduct("P1001");
+        ProductDetailActivity page = openProduct();
+        assertEquals("P1001", page.getIntent().getStringExtra("proCode"));
         List<String> shown = texts(page.getWindow().getDecorView());
         assertTrue(shown.containsAll(java.util.Arrays.asList("每日坚果礼盒", "¥99.00", "已售120件", "七天无理由退货 · 正品保障", "用户评价（1）", "优选百货")));
 
@@ -109,7 +111,7 @@ public class ProductAndCarTest {
 
     @Test
     public void specsMustBeChosenBeforeAddingToCar() throws Exception {
-        ProductDetailActivity page = openProduct("P1002");
+        ProductDetailActivity page = openProduct();
         click(page.findViewById(R.id.tv_add_cart));
         Fragment spec = page.getSupportFragmentManager().findFragmentByTag("spec");
         int before = cart().size();
@@ -120,7 +122,7 @@ public class ProductAndCarTest {
 
     /** Buys through the page's spec dialog and confirms the order; the settlement screen. */
     private ProductSettlementActivity buy() throws Exception {
-        ProductDetailActivity page = openProduct("P1001");
+        ProductDetailActivity page = openProduct();
         Fragment spec = chooseSpec(page, R.id.tv_buy, 0);
         click(spec.getView().findViewById(R.id.tv_buy));
         ProductSettlementActivity settlement = Robolectric.buildActivity(ProductSettlementActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
@@ -204,6 +206,9 @@ public class ProductAndCarTest {
         RecoProductActivity reco = Robolectric.buildActivity(RecoProductActivity.class).setup().get();
         idle();
         assertTrue(texts(reco.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("为你推荐", "每日坚果礼盒", "不锈钢保温杯", "纯棉毛巾三条装")));
+        RecyclerView rows = ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView) reco.findViewById(R.id.recycler_view)).getRecyclerView();
+        click(rows.getChildAt(0));
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

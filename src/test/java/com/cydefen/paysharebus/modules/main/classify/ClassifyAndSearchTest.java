@@ -6,17 +6,18 @@ import static com.cydefen.paysharebus.modules.ShopTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.main.MainActivity;
+import com.cydefen.paysharebus.modules.group.GroupActivity;
+import com.cydefen.paysharebus.modules.search.history.SearchHistoryActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
-import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
 import com.cydefen.paysharebus.modules.search.SearchActivity;
 import com.cydefen.paysharebus.greendao.model.SearchHistory;
@@ -37,8 +38,8 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * The classify tab (first level list, second level grid), the third level product list it opens,
- * and the search it opens, against the stand-in backend.
+ * The launcher's classify tab (first level list, second level grid), the third level product list
+ * and the search it opens, and the group page's typed search, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyAndSearchTest {
@@ -55,23 +56,18 @@ public class ClassifyAndSearchTest {
     }
 
     @Before
-    public void logIn() throws Exception {
+    public void launch() {
         server.reset();
-        ShopTestSupport.login();
+        host = ShopTestSupport.launch();
     }
 
     private ClassifyFirstFragment classifyTab;
     private MainActivity host;
 
-    /** The launcher, logged in, on its classify tab. */
+    /** The launcher's classify tab. */
     private void openClassifyTab() throws Exception {
-        host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
         click(host.findViewById(R.id.tab_classify));
         classifyTab = host.classifyFirstFragment;
-        while (shadowOf(host).getNextStartedActivity() != null) {
-            // screens the launcher opened by itself are not of interest here
-        }
     }
 
     private void chooseFirstLevel(int position) throws Exception {
@@ -80,6 +76,16 @@ public class ClassifyAndSearchTest {
         firstLevel.layout(0, 0, 300, 2000);
         firstLevel.performItemClick(firstLevel.getChildAt(position), position, position);
         idle();
+    }
+
+    /** Types keyword into the classify tab's search bar and taps it: the search screen it opens. */
+    private SearchActivity searchFromClassifyTab(String keyword) throws Exception {
+        openClassifyTab();
+        ((EditText) classifyTab.getView().findViewById(R.id.et_keyword)).setText(keyword);
+        classifyTab.getView().findViewById(R.id.search_text).performClick();
+        SearchActivity search = Launcher.next(host, SearchActivity.class);
+        idle();
+        return search;
     }
 
     @Test
@@ -94,15 +100,7 @@ public class ClassifyAndSearchTest {
 
     @Test
     public void s10_aSecondLevelClassListsItsProductsByThirdLevelTab() throws Exception {
-        openClassifyTab();
-        RecyclerView grid = classifyTab.getView().findViewById(R.id.rv_classify_second);
-        texts(grid);
-        grid.getChildAt(0).performClick();
-        Intent third = shadowOf(host).getNextStartedActivity();
-        assertEquals(11, third.getIntExtra("clasSecondId", 0));
-
-        ClassifyThirdActivity list = Robolectric.buildActivity(ClassifyThirdActivity.class, third).setup().get();
-        idle();
+        ClassifyThirdActivity list = ShopTestSupport.classList(host);
         List<String> shown = texts(list.getWindow().getDecorView());
         assertTrue(shown.containsAll(Arrays.asList("全部", "坚果", "饼干", "综合", "价格", "每日坚果礼盒")));
         assertFalse(shown.contains("不锈钢保温杯"));
@@ -114,45 +112,43 @@ public class ClassifyAndSearchTest {
     }
 
     @Test
-    public void s32_aProductTappedInAListOpensItsPageThroughTheLauncher() throws Exception {
-        openClassifyTab();
-        RecyclerView grid = classifyTab.getView().findViewById(R.id.rv_classify_second);
-        texts(grid);
-        grid.getChildAt(0).performClick();
-        ClassifyThirdActivity list = Robolectric.buildActivity(ClassifyThirdActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        idle();
-        RecyclerView products = ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView) list.findViewById(R.id.recyclerview)).getRecyclerView();
-        texts(products);
-        products.getChildAt(0).performClick();
-        idle();
-        Intent page = shadowOf(host).getNextStartedActivity();
-        assertEquals(ProductDetailActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("P1001", page.getStringExtra("proCode"));
+    public void thePriceSortAscendsOnTheFirstTapAndDescendsOnTheNext() throws Exception {
+        com.google.gson.JsonObject biscuits = new com.google.gson.JsonObject();
+        biscuits.addProperty("proCode", "P1009");
+        biscuits.addProperty("bid", 2);
+        biscuits.addProperty("kind", "home");
+        biscuits.addProperty("pname", "苏打饼干");
+        biscuits.addProperty("proprice", "19.90");
+        biscuits.addProperty("clasThirdId", 112);
+        server.state().add("shopperProducts", biscuits);
+        ClassifyThirdActivity list = ShopTestSupport.classList(host);
+
+        click(list.findViewById(R.id.rb_price));
+        List<String> shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown.indexOf("苏打饼干") >= 0 && shown.indexOf("苏打饼干") < shown.indexOf("每日坚果礼盒"));
+        click(list.findViewById(R.id.rb_price));
+        shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown.indexOf("每日坚果礼盒") >= 0 && shown.indexOf("每日坚果礼盒") < shown.indexOf("苏打饼干"));
     }
 
     @Test
     public void s09_theSearchBarOpensSearchWithTheKeywordTyped() throws Exception {
-        openClassifyTab();
-        ((EditText) classifyTab.getView().findViewById(R.id.et_keyword)).setText("坚果");
-        classifyTab.getView().findViewById(R.id.search_text).performClick();
-        Intent search = shadowOf(host).getNextStartedActivity();
-        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("坚果", search.getStringExtra("keyword"));
+        SearchActivity search = searchFromClassifyTab("坚果");
+        assertEquals("坚果", ((EditText) search.findViewById(R.id.et_keyword)).getText().toString());
     }
 
     @Test
     public void s34_searchShowsHotKeywordsThenProductsAndShopsAndKeepsTheKeyword() throws Exception {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new Intent().putExtra("keyword", "保温")).setup().get();
-        idle();
+        DBManager.Companion.getInstance().getMDaoSession().getSearchHistoryDao().deleteAll();
+        SearchActivity search = searchFromClassifyTab("保温");
         assertTrue(texts(search.getWindow().getDecorView()).containsAll(Arrays.asList("热门搜索", "坚果", "保温杯", "搜索历史")));
 
         click(search.findViewById(R.id.tv_search));
         List<String> products = texts(search.getWindow().getDecorView());
         assertTrue(products.containsAll(Arrays.asList("不锈钢保温杯", "¥59.00")));
         assertFalse(products.contains("每日坚果礼盒"));
-        idle();
         List<SearchHistory> history = DBManager.Companion.getInstance().getMDaoSession().getSearchHistoryDao().loadAll();
-        assertEquals("保温", history.get(history.size() - 1).getContent());
+        assertEquals("保温", history.get(0).getContent());
 
         ((EditText) search.findViewById(R.id.et_keyword)).setText("优选");
         click(search.findViewById(R.id.rb_shops));
@@ -162,10 +158,32 @@ public class ClassifyAndSearchTest {
 
     @Test
     public void aBlankKeywordIsNotSearched() throws Exception {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        idle();
+        SearchActivity search = searchFromClassifyTab("");
         click(search.findViewById(R.id.tv_search));
         assertEquals("请输入搜索关键词", ShadowToast.getTextOfLatestToast());
         assertFalse(texts(search.getWindow().getDecorView()).contains("综合"));
+    }
+
+    @Test
+    public void s35_typedSearchFindsGroupProductsAndKeepsTheKeywordInItsHistory() throws Exception {
+        DBManager.Companion.getInstance().getMDaoSession().getSearchHistoryDao().deleteAll();
+        GroupActivity group = Robolectric.buildActivity(GroupActivity.class).setup().get();
+        idle();
+        ((EditText) group.findViewById(R.id.et_keyword)).setText("保温");
+        click(group.findViewById(R.id.tv_search));
+        SearchHistoryActivity search = Launcher.next(group, SearchHistoryActivity.class);
+        idle();
+
+        click(search.findViewById(R.id.tv_search));
+        List<String> found = texts(search.getWindow().getDecorView());
+        assertTrue(found.contains("保温杯 三人团"));
+        assertFalse(found.contains("坚果礼盒 两人团"));
+
+        search.onBackPressedSupport();
+        idle();
+        View record = search.findViewById(R.id.rv_record);
+        assertTrue(texts(record).contains("保温"));
+        click(((RecyclerView) record).getChildAt(0));
+        assertTrue(texts(search.getWindow().getDecorView()).contains("保温杯 三人团"));
     }
 }
