@@ -8,14 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.main.MainActivity;
-import com.cydefen.paysharebus.modules.group.GroupActivity;
 import com.cydefen.paysharebus.modules.search.history.SearchHistoryActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
 import com.cydefen.paysharebus.modules.main.classify.second.search.ClassifyThirdActivity;
@@ -39,7 +37,7 @@ import standin.server.StandInServer;
 
 /**
  * The launcher's classify tab (first level list, second level grid), the third level product list
- * and the search it opens, and the group page's typed search, against the stand-in backend.
+ * and the search it opens, and the typed search, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyAndSearchTest {
@@ -164,26 +162,32 @@ public class ClassifyAndSearchTest {
         assertFalse(texts(search.getWindow().getDecorView()).contains("综合"));
     }
 
+    /** The integral kind of the typed search, which nothing opens: by its own intent. */
     @Test
-    public void s35_typedSearchFindsGroupProductsAndKeepsTheKeywordInItsHistory() throws Exception {
+    public void s35_typedSearchFindsProductsOfItsKindAndSearchesAgainFromItsHistory() throws Exception {
         DBManager.Companion.getInstance().getMDaoSession().getSearchHistoryDao().deleteAll();
-        GroupActivity group = Robolectric.buildActivity(GroupActivity.class).setup().get();
-        idle();
-        ((EditText) group.findViewById(R.id.et_keyword)).setText("保温");
-        click(group.findViewById(R.id.tv_search));
-        SearchHistoryActivity search = Launcher.next(group, SearchHistoryActivity.class);
+        SearchHistoryActivity search = Robolectric.buildActivity(SearchHistoryActivity.class,
+                new android.content.Intent().putExtra("type", "integral").putExtra("keyword", "保温")).setup().get();
         idle();
 
         click(search.findViewById(R.id.tv_search));
         List<String> found = texts(search.getWindow().getDecorView());
-        assertTrue(found.contains("保温杯 三人团"));
-        assertFalse(found.contains("坚果礼盒 两人团"));
+        assertTrue(found.contains("积分兑保温杯"));
+        assertFalse(found.contains("积分兑坚果"));
+
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("坚果");
+        click(search.findViewById(R.id.tv_search));
+        assertFalse(texts(search.getWindow().getDecorView()).contains("积分兑保温杯"));
 
         search.onBackPressedSupport();
         idle();
-        View record = search.findViewById(R.id.rv_record);
-        assertTrue(texts(record).contains("保温"));
-        click(((RecyclerView) record).getChildAt(0));
-        assertTrue(texts(search.getWindow().getDecorView()).contains("保温杯 三人团"));
+        RecyclerView record = search.findViewById(R.id.rv_record);
+        assertTrue(texts(record).containsAll(Arrays.asList("保温", "坚果")));
+        for (int i = 0; i < record.getChildCount(); i++) {
+            if (texts(record.getChildAt(i)).contains("保温")) click(record.getChildAt(i));
+        }
+        found = texts(search.getWindow().getDecorView());
+        assertTrue(found.contains("积分兑保温杯"));
+        assertFalse(found.contains("积分兑坚果"));
     }
 }
