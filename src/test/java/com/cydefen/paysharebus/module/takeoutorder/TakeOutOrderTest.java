@@ -82,6 +82,7 @@ public class TakeOutOrderTest {
         until(() -> !texts(page.getView()).contains("订单编号：T202405010003"));
 
         OrderFragment pickUp = page(tab, "待提货(");
+        until(() -> texts(tab.getView()).contains("未接单(1)"));
         click(pickUp.getView(), "确认提货");
         View code = dialog(pickUp.getChildFragmentManager(), "alert");
         type(code, "", "560014");
