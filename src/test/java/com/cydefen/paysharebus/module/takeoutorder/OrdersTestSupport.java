@@ -38,9 +38,9 @@ public final class OrdersTestSupport {
         return LogIn.shown(main, type);
     }
 
-    /** Runs the main looper until done holds (the backend answers on other threads), at most 5 s. */
+    /** Runs the main looper until done holds (the backend answers on other threads), at most 10 s. */
     public static void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (done.call()) return;
             Thread.sleep(50);

@@ -93,6 +93,8 @@ public class TakeOutOrderTest {
     @Test
     public void s28_cancelAnOrderWithAReasonChosenInTheDialog() throws Exception {
         OrderFragment page = page("未接单(2)");
+        // the dialog reads its reasons once, when it is shown: the user waits for them
+        until(() -> page.mOrderCancelDialog.get().getReasons() != null);
         click(row(page.getView(), "订单编号：T202405010003"), "取消订单");
         View reasons = dialog(page.getChildFragmentManager(), "cancel");
         assertEquals("取消接单", texts(reasons).get(0));
@@ -115,6 +117,7 @@ public class TakeOutOrderTest {
         View screen = detail.getWindow().getDecorView();
         until(() -> texts(screen).contains("订单编号：T202405010005") || texts(screen).contains("T202405010005"));
         assertTrue(texts(screen).contains("进行中"));
+        until(() -> detail.mOrderRefundDialog.get().getReasons() != null);
         click(screen, "退款");
         View reasons = dialog(detail.getSupportFragmentManager(), "refund");
         assertEquals("申请退款", texts(reasons).get(0));
