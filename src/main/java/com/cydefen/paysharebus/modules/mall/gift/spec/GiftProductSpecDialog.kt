@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Choose the specs and the count of a gift package, with their price, then buy it (onConfirm gets
  * specs and count); onSpecsChanged asks for the price of chosen specs.
  */
-class GiftProductSpecDialog @Inject constructor() : BaseDialogFragment2() {
+open class GiftProductSpecDialog @Inject constructor() : BaseDialogFragment2() {
 
     @Inject
     lateinit var specAdapter: SpecAdapter
@@ -29,7 +29,7 @@ class GiftProductSpecDialog @Inject constructor() : BaseDialogFragment2() {
 
     var onSpecsChanged: ((String) -> Unit)? = null
 
-    private var binding: DialogSpecBinding? = null
+    protected var binding: DialogSpecBinding? = null
     private var detail: ProductDetail? = null
     private var count = 1
 
@@ -57,7 +57,7 @@ class GiftProductSpecDialog @Inject constructor() : BaseDialogFragment2() {
             onSpecsChanged?.invoke(it)
         }
         ViewUtils.loadImage(binding.ivImage, detail?.banner?.split(",")?.firstOrNull())
-        binding.tvPrice.text = String.format("¥%.2f", detail?.price ?: 0.0)
+        binding.tvPrice.text = priceText(detail?.price ?: 0.0, detail?.point ?: 0.0)
         binding.tvSelected.text = specAdapter.selectedSpecs()?.let { getString(R.string.shop_spec_chosen, it) } ?: getString(R.string.shop_spec_choose)
         showCount()
         binding.tvMinus.setOnClickListener { if (count > 1) count--; showCount() }
@@ -83,6 +83,9 @@ class GiftProductSpecDialog @Inject constructor() : BaseDialogFragment2() {
     }
 
     fun showPrice(price: SpecPrice) {
-        binding?.tvPrice?.text = String.format("¥%.2f", price.price)
+        binding?.tvPrice?.text = priceText(price.price, price.point)
     }
+
+    /** The price shown for the product or for the chosen specs. */
+    protected open fun priceText(price: Double, point: Double): String = String.format("¥%.2f", price)
 }
