@@ -1,6 +1,7 @@
 package com.cydefen.paysharebus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +51,7 @@ public class StartProgramTest {
     }
 
     @Test
-    public void startLogInAndSeeTheHomeTab() {
+    public void startLogInAndSeeTheHomeTab() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
@@ -60,6 +62,12 @@ public class StartProgramTest {
         Intent login = shadowOf(loggedOut).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
         print("login", Robolectric.buildActivity(AuthActivity.class, login).setup().get());
+        // no tab asked the backend without a token, so the login page shows no refusal
+        for (int i = 0; i < 40; i++) {
+            LogIn.idle();
+            Thread.sleep(50);
+        }
+        assertFalse(ShadowToast.showedToast("登录已失效，请重新登录"));
 
         MainActivity main = Launcher.launch("13800000001").get();
         print("home", main);

@@ -8,9 +8,10 @@ import java.util.List;
 
 /**
  * Stand-in for the shop's backend, shopper side: group buy (home, product lists and search, a
- * product's open groups, a group's members, the group an order paid into), seckill (time slots,
- * products of a slot, reminders), the gift packages, the integral mall (classes, rule, products)
- * and the announcements.
+ * product's open groups, a group's members, the group an order paid into, joining or opening one
+ * when a group order is paid), seckill (time slots, products of a slot, reminders, a paid seckill
+ * order counted as bought), the gift packages, the integral mall (classes, rule, products) and the
+ * announcements.
  */
 public final class GroupEndpoints implements Routes.Area {
 
@@ -76,6 +77,47 @@ public final class GroupEndpoints implements Routes.Area {
         JsonObject group = call.state.find("groups", "groupCode", groupCode);
         if (group == null) throw Refusal.because("拼团不存在");
         return group;
+    }
+
+    /** The open group of that code that a buyer can join, else refuses. */
+    static JsonObject joinable(Call call, String groupCode) {
+        JsonObject group = group(call, groupCode);
+        if (Json.integer(group, "sxNum") <= 0 || (long) Json.number(group, "overTime") < System.currentTimeMillis()) throw Refusal.because("该团已满或已结束");
+        return group;
+    }
+
+    /** The seckill of a product whose slot runs now, or null. */
+    static JsonObject runningSeckill(State state, String proCode) {
+        long now = System.currentTimeMillis();
+        for (JsonObject sec : state.where("secProducts", "proCode", proCode)) {
+            if ((long) Json.number(sec, "beginTime") <= now && now < (long) Json.number(sec, "overTime")) return sec;
+        }
+        return null;
+    }
+
+    /** A paid single order: a seckill one counts as bought; a group one joins its group, or opens one led by the buyer. */
+    static void settle(Call call, JsonObject order) {
+        JsonObject line = order.getAsJsonArray("detailDtos").get(0).getAsJsonObject();
+        if (order.has("secProductId")) {
+            JsonObject sec = call.state.find("secProducts", "id", Json.integer(order, "secProductId"));
+            sec.addProperty("buyNum", Json.integer(sec, "buyNum") + Json.integer(line, "count"));
+        }
+        if (Json.integer(order, "orderType") != 2) return;
+        JsonObject account = call.account();
+        JsonObject group;
+        if (order.has("groupCode")) {
+            group = joinable(call, Json.text(order, "groupCode"));
+            group.addProperty("sxNum", Json.integer(group, "sxNum") - 1);
+        } else {
+            JsonObject product = call.state.find("shopperProducts", "proCode", Json.text(line, "proCode"));
+            group = Json.obj("groupCode", "GC" + (1000 + call.state.all("groups").size() + 1), "proCode", Json.text(line, "proCode"),
+                    "orderCode", "G" + Json.text(order, "payCode"), "sxNum", Json.integer(product, "groupNum") - 1,
+                    "overTime", System.currentTimeMillis() + 86400000L, "groupCus", new JsonArray(), "orders", new JsonArray());
+            call.state.add("groups", group);
+        }
+        JsonArray members = group.getAsJsonArray("groupCus");
+        members.add(Json.obj("nickName", Json.text(account, "nickName"), "headUrl", Json.text(account, "headUrl"), "leader", members.size() == 0 ? 1 : 0));
+        group.getAsJsonArray("orders").add(Json.obj("payCode", Json.text(order, "payCode"), "accountId", Json.integer(account, "id")));
     }
 
     /** GroupResult: the order, the end, how many are lacking, the members. */

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the shop's backend, shopper side: the shopping car (list, add, count, delete,
- * recommendations), orders of one product or of cart rows (priced here, to the default address),
- * paying them (balance with the pay password; WeChat and Alipay get their SDK's order, which the
+ * recommendations), orders of one product (plain, group, seckill or integral) or of cart rows
+ * (priced here, to the default address), paying them (balance with the pay password; WeChat and Alipay get their SDK's order, which the
  * payment stand-in leaves unpaid) and the pay result. An order answer carries its pay code as the
  * envelope's code, where the app reads it.
  */
@@ -108,20 +108,35 @@ public final class ShopperOrderEndpoints implements Routes.Area {
         return "PAY" + (100000 + call.state.nextId("shopperOrders"));
     }
 
-    /** OrderMsg of one product (proCode, specs, count, orderType). */
+    /**
+     * OrderMsg of one product (proCode, specs, count, orderType): 2 a group order at the group price
+     * (joining groupCode, else opening a group when paid), 3 a seckill order at the seckill price
+     * while its slot runs, 4 an integral order in points.
+     */
     private Object single(Call call) {
         JsonObject product = ProductEndpoints.product(call);
         int count = call.intParam("count", 1);
         if (count < 1) throw Refusal.because("数量至少为 1");
         String specs = call.param("specs");
+        int orderType = call.intParam("orderType", 1);
+        String groupCode = orderType == 2 ? call.param("groupCode") : null;
+        if (groupCode != null) GroupEndpoints.joinable(call, groupCode);
+        JsonObject sec = orderType == 3 ? GroupEndpoints.runningSeckill(call.state, Json.text(product, "proCode")) : null;
+        if (sec != null && Json.integer(sec, "buyNum") + count > Json.integer(sec, "totalNum")) throw Refusal.because("秒杀商品库存不足");
+        double price = orderType == 4 ? Json.number(product, "point") : orderType == 2 ? Json.number(product, "groupPrice")
+                : sec != null ? Json.number(sec, "seckillPrice") : ProductEndpoints.priceOf(call.state, product, specs);
         JsonObject shop = call.state.find("shops", "id", Json.integer(product, "bid"));
         JsonObject line = Json.obj("proCode", Json.text(product, "proCode"), "pname", Json.text(product, "pname"), "purl", Json.text(product, "purl"),
-                "specs", specs, "price", call.intParam("orderType", 1) == 4 ? Json.number(product, "point") : ProductEndpoints.priceOf(call.state, product, specs), "count", count,
+                "specs", specs, "price", price, "count", count,
                 "bid", Json.integer(product, "bid"), "bNickName", shop == null ? null : Json.text(shop, "nickName"));
         String payCode = newPayCode(call);
         List<JsonObject> lines = new ArrayList<>();
         lines.add(line);
-        JsonObject order = order(call, payCode, call.intParam("orderType", 1) == 4 ? 4 : 1, lines, address(call));
+        JsonObject order = order(call, payCode, orderType == 4 ? 4 : 1, lines, address(call));
+        JsonObject kept = call.state.find("shopperOrders", "payCode", payCode);
+        kept.addProperty("orderType", orderType);
+        if (groupCode != null) kept.addProperty("groupCode", groupCode);
+        if (sec != null) kept.addProperty("secProductId", Json.integer(sec, "id"));
         call.codes(payCode);
         return order;
     }
@@ -178,6 +193,7 @@ public final class ShopperOrderEndpoints implements Routes.Area {
             case 1:
                 checkPayWord(call);
                 for (JsonObject o : orders) {
+                    GroupEndpoints.settle(call, o);
                     o.addProperty("state", "paid");
                     o.addProperty("payType", 1);
                     if (o.has("cartIds")) {

@@ -10,6 +10,10 @@ import com.cydefen.basecore.utils.gson.ResultException
 import com.cydefen.basecore.utils.rx.RxObserver
 import com.cydefen.paysharebus.utils.Saver
 import com.cydefen.paysharebus.utils.navigateLoginPage
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.functions.BiFunction
+import io.reactivex.plugins.RxJavaPlugins
 
 import java.lang.ref.WeakReference
 
@@ -66,11 +70,13 @@ open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
     }
 
     /**
-     * A refused request (ApiException) goes to onError(ApiException), onApiError and onFailure in
-     * turn, then to _onResultError; any other error to _onError.
+     * A refused request (ApiException) goes to onError(ApiException) alone, then onApiError and
+     * onFailure in turn, then to _onResultError; any other error to onError(Throwable), which a
+     * subclass may override for "any other error", and _onError. RxJava hands every error to
+     * onError(Throwable), so the refusals are routed when the observer is subscribed.
      */
-    override fun onError(e: Throwable) {
-        if (e is ApiException) onError(e) else super.onError(e)
+    init {
+        RxJavaPlugins.setOnObservableSubscribe(RouteRefusals)
     }
 
     open fun onError(e: ApiException) {
@@ -110,4 +116,16 @@ open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
             }
         }
     }
+}
+
+/** Subscribes a ViewRxObserver through [Refusals]. */
+private object RouteRefusals : BiFunction<Observable<*>, Observer<*>, Observer<*>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(source: Observable<*>, observer: Observer<*>): Observer<*> =
+            if (observer is ViewRxObserver<*>) Refusals(observer as ViewRxObserver<Any?>) else observer
+}
+
+/** Hands a refused request to the observer's onError(ApiException), every other error to onError(Throwable). */
+private class Refusals<T>(private val target: ViewRxObserver<T>) : Observer<T> by target {
+    override fun onError(e: Throwable) = if (e is ApiException) target.onError(e) else target.onError(e)
 }

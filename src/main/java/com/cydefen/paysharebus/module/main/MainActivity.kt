@@ -83,11 +83,6 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
                 takeOutOrderFragment, mallOrderFragment, serviceOrderFragment)
         tabs = arrayOf(R.id.tab_home, R.id.tab_classify, R.id.tab_wallet, R.id.tab_take_out, R.id.tab_mall, R.id.tab_service)
                 .map { findViewById<TextView>(it)!! }
-        val transaction = supportFragmentManager.beginTransaction()
-        for (fragment in fragments) {
-            transaction.add(R.id.fl_container, fragment).hide(fragment)
-        }
-        transaction.commitNow()
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
         showTab(tabOf(intent))
         newVersionDialog.installCallback = {
@@ -124,9 +119,11 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         return 0
     }
 
+    /** A tab's fragment is added when it is first shown, so a hidden tab asks the backend nothing. */
     private fun showTab(index: Int) {
         if (index == current) return
-        val transaction = supportFragmentManager.beginTransaction().show(fragments[index])
+        val transaction = supportFragmentManager.beginTransaction()
+        if (fragments[index].isAdded) transaction.show(fragments[index]) else transaction.add(R.id.fl_container, fragments[index])
         if (current >= 0) transaction.hide(fragments[current])
         transaction.commit()
         tabs.forEachIndexed { i, tab ->

@@ -96,4 +96,11 @@ public class EvaluateTest {
         assertEquals("未回复(1)", tab(activity, 1));
         assertEquals("感谢好评", server.state().find("reviews", "id", 2).get("storeReplyContent").getAsString());
     }
+
+    @Test
+    public void m23_theBadReviewsTileOpensTheBadReviews() throws Exception {
+        EvaluateActivity activity = Screens.fromHome("13800000001", R.id.tab_bad_evaluate, EvaluateActivity.class);
+        Screens.until(() -> "差评(1)".equals(tab(activity, 2)));
+        list(activity, 2, 1);
+    }
 }

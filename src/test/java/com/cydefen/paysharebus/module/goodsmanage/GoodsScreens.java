@@ -2,16 +2,31 @@ package com.cydefen.paysharebus.module.goodsmanage;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.customview.recyclerview.ImageAdapter;
 import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.main.MainActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** What the goods tests share: reaching the goods screens from the home tab, and waiting for answers. */
 final class GoodsScreens {
@@ -58,5 +73,63 @@ final class GoodsScreens {
     static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
+    }
+
+    /** Clicks view id of from, finishes the screen it opens for a result as act does, and hands the result back. */
+    static <A extends Activity> void pick(Activity from, int id, Class<A> type, Act<A> act) throws Exception {
+        from.findViewById(id).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(type.getName(), request.intent.getComponent().getClassName());
+        A screen = Robolectric.buildActivity(type, request.intent).setup().get();
+        act.on(screen);
+        assertTrue(screen.isFinishing());
+        shadowOf(from).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    interface Act<A> {
+        void on(A screen) throws Exception;
+    }
+
+    private static Uri picture() throws IOException {
+        File picture = File.createTempFile("goods", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return Uri.fromFile(picture);
+    }
+
+    /** Taps the last cell of an image list ("add"), waits until it holds one picture more. */
+    private static void addTo(RecyclerView images, Runnable choose) {
+        layOut(images);
+        int before = ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size();
+        LogIn.click(images.findViewHolderForAdapterPosition(images.getAdapter().getItemCount() - 1).itemView);
+        choose.run();
+        LogIn.waitUntil(() -> ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size() == before + 1);
+    }
+
+    /** Adds a picture through the image dialog's album button. */
+    static void addImage(FragmentActivity activity, int listId) {
+        addTo(activity.findViewById(listId), () -> {
+            LogIn.tapText(activity.getSupportFragmentManager().findFragmentByTag("imageChoose").getView(), "从相册选择");
+            ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
+            try {
+                shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Adds a picture through the picture selector, which picks it from the system's picker. */
+    static void selectPicture(Activity activity, int listId) {
+        addTo(activity.findViewById(listId), () -> {
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
+            try {
+                shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                        new Intent().setData(picture()));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        });
     }
 }

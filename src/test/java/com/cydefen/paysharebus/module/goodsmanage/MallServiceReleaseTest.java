@@ -5,22 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.goodsmanage.mallrelease.MallReleaseProductActivity;
+import com.cydefen.paysharebus.module.goodsmanage.release.detail.DetailManageActivity;
+import com.cydefen.paysharebus.module.goodsmanage.release.preview.PreviewActivity;
+import com.cydefen.paysharebus.module.goodsmanage.release.spec.SpecManageActivity;
 import com.cydefen.paysharebus.module.goodsmanage.mallrelease.platformclassify.PlatformClassifyActivity;
 import com.cydefen.paysharebus.module.goodsmanage.servicerelease.ServiceReleaseProductActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,9 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import standin.server.StandInServer;
 
@@ -107,23 +104,49 @@ public class MallServiceReleaseTest {
         ServiceReleaseProductActivity activity = GoodsScreens.edit("13800000003", "深层清洁面部护理", ServiceReleaseProductActivity.class);
         waitUntil(() -> "深层清洁面部护理".equals(text(activity, R.id.et_product_title)));
         assertEquals("60 分钟，含面膜", text(activity, R.id.et_descr));
-        RecyclerView detailImages = activity.findViewById(R.id.rv_detail_image);
-        GoodsScreens.layOut(detailImages);
-        detailImages.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
-        File picture = File.createTempFile("detail", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
-        shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitUntil(() -> detailImages.getAdapter().getItemCount() == 2);
+        GoodsScreens.selectPicture(activity, R.id.rv_detail_image);
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_detail_image)).getAdapter().getItemCount());
 
         ((EditText) activity.findViewById(R.id.et_descr)).setText("90 分钟，含面膜与肩颈放松");
         activity.findViewById(R.id.tv_commit).performClick();
         waitUntil(() -> "90 分钟，含面膜与肩颈放松".equals(product(9).get("descr").getAsString()));
         assertEquals(2, product(9).getAsJsonArray("productSkuDetailList").size());
         assertTrue(product(9).getAsJsonArray("productDetailPictureList").get(0).getAsString().startsWith(server.state().base() + "uploads/"));
+        waitUntil(activity::isFinishing);
+    }
+
+    @Test
+    public void m15_releaseANewServiceWithItsOneSpec() throws Exception {
+        ServiceReleaseProductActivity activity = Launcher.next(GoodsScreens.homeTap("13800000003", R.id.tab_add_goods), ServiceReleaseProductActivity.class);
+        ((EditText) activity.findViewById(R.id.et_product_title)).setText("肩颈舒缓");
+        ((EditText) activity.findViewById(R.id.et_descr)).setText("45 分钟");
+        GoodsScreens.addImage(activity, R.id.rv_big_product_image);
+        GoodsScreens.selectPicture(activity, R.id.rv_product_image);
+        GoodsScreens.selectPicture(activity, R.id.rv_detail_image);
+        GoodsScreens.pick(activity, R.id.tv_spec, SpecManageActivity.class, spec -> {
+            ViewGroup rows = spec.findViewById(R.id.ll_add_spec);
+            assertEquals(1, rows.getChildCount());
+            assertEquals("默认规格", ((EditText) rows.getChildAt(0).findViewById(R.id.et_spec)).getText().toString());
+            ((EditText) rows.getChildAt(0).findViewById(R.id.et_old_price)).setText("128");
+            ((EditText) rows.getChildAt(0).findViewById(R.id.et_price)).setText("158");
+            ((EditText) rows.getChildAt(0).findViewById(R.id.et_stock)).setText("20");
+            spec.findViewById(R.id.tv_keep).performClick();
+        });
+        GoodsScreens.pick(activity, R.id.tv_buy_detail, DetailManageActivity.class, detail -> {
+            ViewGroup rows = detail.findViewById(R.id.ll_add_spec);
+            ((EditText) rows.getChildAt(0).findViewById(R.id.et_title)).setText("时长");
+            ((EditText) rows.getChildAt(0).findViewById(R.id.et_content)).setText("45 分钟");
+            detail.findViewById(R.id.tv_keep).performClick();
+        });
+
+        activity.findViewById(R.id.tv_preview).performClick();
+        PreviewActivity preview = Launcher.next(activity, PreviewActivity.class);
+        assertEquals("肩颈舒缓", text(preview, R.id.tv_first));
+        activity.findViewById(R.id.tv_commit).performClick();
+        waitUntil(() -> server.state().find("products", "nama", "肩颈舒缓") != null);
+        JsonObject service = server.state().find("products", "nama", "肩颈舒缓");
+        assertEquals(1, service.getAsJsonArray("productSkuDetailList").size());
+        assertEquals("默认规格", service.getAsJsonArray("productSkuDetailList").get(0).getAsJsonObject().get("skuVal").getAsString());
         waitUntil(activity::isFinishing);
     }
 }

@@ -3,13 +3,13 @@ package com.cydefen.paysharebus.module.goodsmanage;
 import static com.cydefen.paysharebus.module.auth.LogIn.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
-import com.cydefen.paysharebus.customview.recyclerview.ImageAdapter;
 import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity;
@@ -34,11 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import standin.server.StandInServer;
 
@@ -70,34 +65,6 @@ public class ReleaseProductTest {
         ((EditText) row.findViewById(id)).setText(text);
     }
 
-    /** Clicks view id of from, finishes the screen it opens for a result as act does, and hands the result back. */
-    private static <A extends Activity> void pick(Activity from, int id, Class<A> type, Act<A> act) throws Exception {
-        from.findViewById(id).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        assertEquals(type.getName(), request.intent.getComponent().getClassName());
-        A screen = Robolectric.buildActivity(type, request.intent).setup().get();
-        act.on(screen);
-        assertTrue(screen.isFinishing());
-        shadowOf(from).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-    }
-
-    interface Act<A> {
-        void on(A screen) throws Exception;
-    }
-
-    /** Taps the "add" cell of an image list, then "from the album" in the dialog, and picks a picture; waits until the list shows it. */
-    private static void addImage(ReleaseProductActivity activity, int listId) throws Exception {
-        RecyclerView images = activity.findViewById(listId);
-        GoodsScreens.layOut(images);
-        LogIn.click(images.findViewHolderForAdapterPosition(images.getAdapter().getItemCount() - 1).itemView);
-        LogIn.tapText(activity.getSupportFragmentManager().findFragmentByTag("imageChoose").getView(), "从相册选择");
-        ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
-        File picture = File.createTempFile("dish", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        waitUntil(() -> ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size() == 1);
-    }
-
     private static ViewGroup rows(Activity specOrDetail) {
         return specOrDetail.findViewById(R.id.ll_add_spec);
     }
@@ -108,17 +75,20 @@ public class ReleaseProductTest {
         type(activity, R.id.et_product_title, "葱油拌面");
         type(activity, R.id.et_descr, "香葱热油");
         type(activity, R.id.et_packing_fee, "1");
-        pick(activity, R.id.tv_choose_classify, ChooseClassifyActivity.class, choose -> {
+        GoodsScreens.pick(activity, R.id.tv_choose_classify, ChooseClassifyActivity.class, choose -> {
             RecyclerView categories = choose.findViewById(R.id.recyclerview);
             waitUntil(() -> categories.getAdapter().getItemCount() == 3);
             GoodsScreens.layOut(categories);
             categories.findViewHolderForAdapterPosition(0).itemView.performClick();
         });
         assertEquals("招牌面", ((TextView) activity.findViewById(R.id.tv_choose_classify)).getText().toString());
-        addImage(activity, R.id.rv_big_product_image);
-        addImage(activity, R.id.rv_product_image);
-        pick(activity, R.id.tv_spec, SpecManageActivity.class, spec -> {
-            spec.findViewById(R.id.tv_add).performClick();
+        GoodsScreens.addImage(activity, R.id.rv_big_product_image);
+        GoodsScreens.addImage(activity, R.id.rv_product_image);
+        RecyclerView images = activity.findViewById(R.id.rv_product_image);
+        GoodsScreens.layOut(images);
+        assertNotNull("the add cell stays in view beside the picture", images.findViewHolderForAdapterPosition(1));
+        GoodsScreens.pick(activity, R.id.tv_spec, SpecManageActivity.class, spec -> {
+            assertEquals(1, rows(spec).getChildCount()); // a new dish has no saved specs: one empty row
             View row = rows(spec).getChildAt(0);
             type(row, R.id.et_spec, "大碗");
             type(row, R.id.et_old_price, "15");
@@ -126,7 +96,7 @@ public class ReleaseProductTest {
             type(row, R.id.et_stock, "50");
             spec.findViewById(R.id.tv_keep).performClick();
         });
-        pick(activity, R.id.tv_add_detail, DetailManageActivity.class, detail -> {
+        GoodsScreens.pick(activity, R.id.tv_add_detail, DetailManageActivity.class, detail -> {
             detail.findViewById(R.id.tv_add).performClick();
             type(rows(detail).getChildAt(0), R.id.et_title, "份量");
             type(rows(detail).getChildAt(0), R.id.et_content, "300 克");

@@ -15,6 +15,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.module.main.Launcher;
@@ -32,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -125,6 +132,29 @@ public class TakeOutOrderTest {
         click(reasons, "确定");
         until(() -> order("T202405010005").get("state").getAsInt() == 19);
         until(() -> texts(screen).contains("已退款"));
+    }
+
+    /** Each money row of the detail is labelled by what it shows (T202405010003: ¥34 of goods, ¥5 off). */
+    @Test
+    public void m17_theDetailLabelsTheDiscount() throws Exception {
+        OrderFragment page = page("未接单(2)");
+        click(page.getView(), "订单编号：T202405010003");
+        OrderDetailActivity detail = Launcher.next(page.getActivity(), OrderDetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        until(() -> find(screen, "¥5.00") != null);
+        List<String> labels = new ArrayList<>();
+        labelsOf(screen, "¥5.00", labels);
+        assertEquals(Arrays.asList("优惠", "优惠"), labels);
+    }
+
+    /** The labels of the rows (a label, then its value) whose value shows text. */
+    private static void labelsOf(View view, String text, List<String> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getParent() instanceof RelativeLayout) {
+            out.add(((TextView) ((ViewGroup) view.getParent()).getChildAt(0)).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) labelsOf(((ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     @Test

@@ -123,6 +123,19 @@ public class GroupBuyTest {
         assertEquals(ProductSettlementActivity.class.getName(), checkout.getComponent().getClassName());
         assertEquals("GC0001", checkout.getStringExtra("groupCode"));
         assertEquals(2, checkout.getIntExtra("orderType", 0));
+
+        // paid at the group price, the buyer joins that group, and the group's result page opens
+        ProductSettlementActivity settlement = Robolectric.buildActivity(ProductSettlementActivity.class, checkout).setup().get();
+        waitForText(settlement, "坚果礼盒 两人团");
+        Screens.payWithBalance(settlement, "123456");
+        assertEquals(79.0, server.state().all("shopperOrders").get(0).get("totalMoney").getAsDouble(), 0.001);
+        Intent result = opened(settlement);
+        assertEquals(GroupBuyResultActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(result.getBooleanExtra("isCreate", true));
+        GroupBuyResultActivity joined = Robolectric.buildActivity(GroupBuyResultActivity.class, result).setup().get();
+        waitForText(joined, "王老板");
+        assertTrue(texts(joined).contains("参与拼团成功") && texts(joined).contains("小周"));
+        assertNull(opened(settlement));
     }
 
     @Test

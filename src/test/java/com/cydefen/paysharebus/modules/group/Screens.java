@@ -104,4 +104,14 @@ public final class Screens {
     public static Intent opened(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
+
+    /** Submits the loaded checkout, chooses the balance and types the pay password; waits until it closes. */
+    public static void payWithBalance(FragmentActivity checkout, String password) {
+        tap(checkout, "提交订单");
+        waitFor(() -> dialogTexts(checkout, "payType").contains("余额支付"));
+        tap(((DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("payType")).getDialog().getWindow().getDecorView(), "余额支付");
+        DialogFragment keyboard = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("passwordKeyboard");
+        for (char key : password.toCharArray()) tap(keyboard.getDialog().getWindow().getDecorView(), String.valueOf(key));
+        waitFor(checkout::isFinishing);
+    }
 }

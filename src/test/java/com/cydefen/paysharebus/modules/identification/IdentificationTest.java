@@ -82,8 +82,14 @@ public class IdentificationTest {
 
         click(next);
         assertEquals("请选择认证类型", ShadowToast.getTextOfLatestToast());
-        click(screen.findViewById(R.id.tv_auth_type));
-        tap(screen.msgFragment.identifyChooseDialog.getView(), "身份证");
+        // each option is recorded and shown under its own name
+        TextView type = screen.findViewById(R.id.tv_auth_type);
+        click(type);
+        tap(screen.msgFragment.identifyChooseDialog.getView(), "港澳台证件");
+        assertEquals("港澳台证件", type.getText().toString());
+        click(type);
+        tap(screen.msgFragment.identifyChooseDialog.getView(), "大陆身份证");
+        assertEquals("大陆身份证", type.getText().toString());
         type(screen, R.id.et_real_name, "李小红");
         type(screen, R.id.et_idcard, "330102199202022345");
         click(screen.findViewById(R.id.cb_long_lasting)); // has an expiry date now

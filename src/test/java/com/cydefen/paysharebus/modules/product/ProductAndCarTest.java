@@ -7,6 +7,7 @@ import static com.cydefen.paysharebus.modules.ShopTestSupport.texts;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.typePassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.cydefen.paysharebus.R;
+import com.cydefen.paysharebus.event.RxBusManager;
+import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.MainActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
 import com.cydefen.paysharebus.modules.main.home.recommend.RecoProductActivity;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -160,6 +165,29 @@ public class ProductAndCarTest {
 
         assertEquals("unpaid", server.state().all("shopperOrders").get(0).get("state").getAsString());
         assertFalse(shadowOf(settlement).getNextStartedActivity().getBooleanExtra("isSuccess", true));
+        // one result page for one refusal
+        assertNull(shadowOf(settlement).getNextStartedActivity());
+    }
+
+    /** The cup's seckill starts tomorrow: the spec dialog shows the price of the specs, which the checkout charges. */
+    @Test
+    public void theSpecDialogShowsThePriceTheCheckoutCharges() throws Exception {
+        RxBusManager.INSTANCE.postProdTypeEvent("P1002", null, null);
+        LogIn.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        Fragment spec = chooseSpec(page, R.id.tv_buy, 1);
+        RecyclerView specs = spec.getView().findViewById(R.id.rv_specs);
+        ((RadioGroup) specs.getChildAt(1).findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        TextView price = spec.getView().findViewById(R.id.tv_price);
+        LogIn.waitUntil(() -> !"¥59.00".contentEquals(price.getText())); // the price of the chosen specs arrived
+        String shown = price.getText().toString();
+        click(spec.getView().findViewById(R.id.tv_buy));
+        ProductSettlementActivity settlement = Robolectric.buildActivity(ProductSettlementActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("¥69.00", shown);
+        assertEquals(69.0, server.state().all("shopperOrders").get(0).get("totalMoney").getAsDouble(), 0.001);
+        assertTrue(texts(settlement.getWindow().getDecorView()).contains("合计：¥69.00"));
     }
 
     @Test
@@ -190,7 +218,8 @@ public class ProductAndCarTest {
         assertTrue(texts(car.getView()).containsAll(java.util.Arrays.asList("合计：¥217.00", "结算(2)")));
         click(car.getView().findViewById(R.id.tv_settle));
 
-        CartSettlementActivity settlement = Robolectric.buildActivity(CartSettlementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult checkout = shadowOf(host).getNextStartedActivityForResult();
+        CartSettlementActivity settlement = Robolectric.buildActivity(CartSettlementActivity.class, checkout.intent).setup().get();
         idle();
         assertTrue(texts(settlement.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
                 "王大明 13800000001", "优选百货", "小计：¥217.00", "总计：¥217.00")));
@@ -199,6 +228,10 @@ public class ProductAndCarTest {
         assertTrue(shadowOf(settlement).getNextStartedActivity().getBooleanExtra("isSuccess", false));
         assertEquals("paid", server.state().all("shopperOrders").get(0).get("state").getAsString());
         assertTrue(cart().isEmpty());
+        // back from the paid checkout, the car is reloaded without the bought rows
+        shadowOf(host).receiveResult(checkout.intent, shadowOf(settlement).getResultCode(), shadowOf(settlement).getResultIntent());
+        idle();
+        assertFalse(texts(car.getView().findViewById(R.id.rv_shoppingcar)).contains("每日坚果礼盒"));
     }
 
     @Test

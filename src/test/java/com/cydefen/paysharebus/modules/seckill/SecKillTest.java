@@ -1,6 +1,5 @@
 package com.cydefen.paysharebus.modules.seckill;
 
-import static com.cydefen.paysharebus.modules.group.Screens.dialogTexts;
 import static com.cydefen.paysharebus.modules.group.Screens.opened;
 import static com.cydefen.paysharebus.modules.group.Screens.tap;
 import static com.cydefen.paysharebus.modules.group.Screens.texts;
@@ -18,7 +17,6 @@ import com.cydefen.paysharebus.modules.group.Screens;
 import com.cydefen.paysharebus.modules.product.ProductDetailActivity;
 import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
 import com.cydefen.paysharebus.utils.Saver;
-import android.support.v4.app.DialogFragment;
 import com.cydefen.paysharebus.modules.seckill.product.SecKillProductActivity;
 
 import org.junit.AfterClass;
@@ -83,13 +81,11 @@ public class SecKillTest {
         ProductSettlementActivity checkout = Robolectric.buildActivity(ProductSettlementActivity.class, new Intent()
                 .putExtra("proCode", "P1003").putExtra("specs", "三条装").putExtra("count", 1).putExtra("orderType", 3)).setup().get();
         waitForText(checkout, "纯棉毛巾三条装");
-        tap(checkout, "提交订单");
-        waitFor(() -> dialogTexts(checkout, "payType").contains("余额支付"));
-        tap(((DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("payType")).getDialog().getWindow().getDecorView(), "余额支付");
-        DialogFragment keyboard = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("passwordKeyboard");
-        for (char key : "123456".toCharArray()) tap(keyboard.getDialog().getWindow().getDecorView(), String.valueOf(key));
-        waitFor(checkout::isFinishing);
+        Screens.payWithBalance(checkout, "123456");
         waitForText(home, "仅剩37件");
+        // charged the seckill price while its slot runs, and counted as bought
+        assertEquals(19.9, server.state().all("shopperOrders").get(0).get("totalMoney").getAsDouble(), 0.001);
+        assertEquals(13, server.state().find("secProducts", "id", 1).get("buyNum").getAsInt());
     }
 
     @Test

@@ -23,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * One tab of review management (type 1 all, 2 unreplied, 3 negative), ten reviews a page (pull to
- * refresh, load more). A reply goes through the reply dialog; the tab reloads when it is selected.
+ * refresh, load more), loaded with each view. A reply goes through the reply dialog; the tab
+ * reloads when it is selected.
  */
 class EvaluatesFragment : BaseFragment<EvaluateContract.View, EvaluatePresenter>(), EvaluateContract.View {
 
@@ -81,7 +82,12 @@ class EvaluatesFragment : BaseFragment<EvaluateContract.View, EvaluatePresenter>
         binding = null
     }
 
-    override fun lazyLoadData() {
+    /**
+     * Each new view asks for its reviews: the pager drops a tab's view, and the request bound to it,
+     * when the activity rebuilds the tabs.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         requestPage(1)
     }
 

@@ -1,5 +1,6 @@
 package com.cydefen.paysharebus.modules.main.shoppingcar
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
@@ -15,7 +16,7 @@ import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.modules.main.shoppingcar.settlement.CartSettlementActivity
 import com.cydefen.paysharebus.pojo.Product
 import com.cydefen.paysharebus.pojo.Shoppingcar
-import com.cydefen.paysharebus.utils.navigate
+import com.cydefen.paysharebus.utils.navigateForResult
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -104,8 +105,14 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
         } else if (editing) {
             presenter.deleteShoppingcar(checked.map { it.id }.toTypedArray())
         } else {
-            context?.navigate(CartSettlementActivity::class.java, Intent().putExtra("cartIds", checked.joinToString(",") { it.id.toString() }))
+            navigateForResult(CartSettlementActivity::class.java, REQUEST_SETTLE, Intent().putExtra("cartIds", checked.joinToString(",") { it.id.toString() }))
         }
+    }
+
+    /** A paid checkout leaves the car without the bought rows. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_SETTLE && resultCode == Activity.RESULT_OK) refresh()
     }
 
     override fun loadShoppingcar(data: List<Shoppingcar>?) {
@@ -133,5 +140,9 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
 
     override fun showMsg(msg: String) {
         ToastUtils.showToast(context, msg)
+    }
+
+    companion object {
+        private const val REQUEST_SETTLE = 1
     }
 }

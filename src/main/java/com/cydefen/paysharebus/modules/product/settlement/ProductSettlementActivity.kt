@@ -13,6 +13,7 @@ import com.cydefen.paysharebus.databinding.ActivityProductSettlementBinding
 import com.cydefen.paysharebus.event.PayResultEvent
 import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.event.SecKillCallbackEvent
+import com.cydefen.paysharebus.modules.group.product.result.GroupBuyResultActivity
 import com.cydefen.paysharebus.modules.product.result.ProductPayResultActivity
 import com.cydefen.paysharebus.pojo.OrderMsg
 import com.cydefen.paysharebus.pojo.PayInfo
@@ -26,7 +27,8 @@ import javax.inject.Inject
 /**
  * Confirm one product (proCode, specs, count, orderType): the address, the product and the total
  * the backend prices, a remark; then pay with the balance (pay password), WeChat or Alipay and see
- * the result. A seckill buy tells its list how many were bought.
+ * the result (a group order's on the group-buy result page). A seckill buy tells its list how many
+ * were bought.
  */
 class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, ProductSettlementPresenter>(), ProductSettlementContract.View {
 
@@ -60,6 +62,8 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
     private val specs: String? by lazy { intent.getStringExtra("specs") }
     private val count: Int by lazy { intent.getIntExtra("count", 1) }
     private val orderType: Int by lazy { intent.getIntExtra("orderType", 1) }
+    /** The group a group order (orderType 2) joins; none starts a new one. */
+    private val groupCode: String? by lazy { intent.getStringExtra("groupCode") }
 
     override fun createPresent(): ProductSettlementPresenter = presenter
 
@@ -101,7 +105,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
                 else -> payTypeDialog.show(supportFragmentManager, "payType")
             }
         }
-        presenter.getSingleOrder(proCode, specs, count, orderType)
+        presenter.getSingleOrder(proCode, specs, count, orderType, groupCode = groupCode)
     }
 
     private fun remark(): String {
@@ -139,7 +143,12 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         if (success) {
             secKillCallbackEvent?.let { event -> event.secKillCallback.get()?.secKillCallback(event.itemPosition, count) }
         }
-        navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", success).putExtra("payCode", viewModel.payCode))
+        val result = Intent().putExtra("isSuccess", success).putExtra("payCode", viewModel.payCode)
+        if (orderType == 2) {
+            navigate(this, GroupBuyResultActivity::class.java, result.putExtra("isCreate", groupCode == null))
+        } else {
+            navigate(this, ProductPayResultActivity::class.java, result)
+        }
         if (success) finish()
     }
 

@@ -88,8 +88,10 @@ class SpecDialog @Inject constructor() : BaseCoreDialog<SpecContract.View, SpecP
         onConfirm?.invoke(specs, count, buy)
     }
 
+    /** The seckill price only while the seckill runs, as the checkout charges it. */
     fun showPrice(price: SpecPrice) {
-        binding?.tvPrice?.text = String.format("¥%.2f", if (price.seckillFlag == 1) price.seckillPrice else price.price)
+        val running = price.seckillFlag == 1 && System.currentTimeMillis() in price.secBeginTime..price.secOverTime
+        binding?.tvPrice?.text = String.format("¥%.2f", if (running) price.seckillPrice else price.price)
     }
 
     override fun loadSpecPrice(data: SpecPrice?) {

@@ -100,9 +100,9 @@ class SpecManageActivity : BaseActivity<SpecManageContract.View, SpecManagePrese
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_spec_manage)
         TitleUtils.inflateTitle(mBinding.titleBar, "添加规格", this)
 
-        // With "data" the rows come from the saved SKUs; without it the screen starts with one
+        // With saved SKUs in "data" the rows come from them; without any the screen starts with one
         // empty row.
-        if (data != null) {
+        if (data != null && !Gson().fromJson<JsonProductAddBean>(data, ProductDetailTypeToken().type).productSkuDetails.isNullOrEmpty()) {
             initProducts()
             sortViewItem()
         }else
