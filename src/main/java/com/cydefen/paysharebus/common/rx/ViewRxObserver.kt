@@ -10,9 +10,7 @@ import com.cydefen.basecore.utils.gson.ResultException
 import com.cydefen.basecore.utils.rx.RxObserver
 import com.cydefen.paysharebus.utils.Saver
 import com.cydefen.paysharebus.utils.navigateLoginPage
-import io.reactivex.Observable
 import io.reactivex.Observer
-import io.reactivex.functions.BiFunction
 import io.reactivex.plugins.RxJavaPlugins
 
 import java.lang.ref.WeakReference
@@ -76,7 +74,10 @@ open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
      * onError(Throwable), so the refusals are routed when the observer is subscribed.
      */
     init {
-        RxJavaPlugins.setOnObservableSubscribe(RouteRefusals)
+        RxJavaPlugins.setOnObservableSubscribe { _, observer ->
+            @Suppress("UNCHECKED_CAST")
+            if (observer is ViewRxObserver<*>) Refusals(observer as ViewRxObserver<Any?>) else observer
+        }
     }
 
     open fun onError(e: ApiException) {
@@ -116,13 +117,6 @@ open class ViewRxObserver<T>(view: IBaseView?) : RxObserver<T> {
             }
         }
     }
-}
-
-/** Subscribes a ViewRxObserver through [Refusals]. */
-private object RouteRefusals : BiFunction<Observable<*>, Observer<*>, Observer<*>> {
-    @Suppress("UNCHECKED_CAST")
-    override fun apply(source: Observable<*>, observer: Observer<*>): Observer<*> =
-            if (observer is ViewRxObserver<*>) Refusals(observer as ViewRxObserver<Any?>) else observer
 }
 
 /** Hands a refused request to the observer's onError(ApiException), every other error to onError(Throwable). */

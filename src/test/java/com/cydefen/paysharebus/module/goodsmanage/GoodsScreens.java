@@ -1,9 +1,8 @@
 package com.cydefen.paysharebus.module.goodsmanage;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -90,45 +89,38 @@ final class GoodsScreens {
         void on(A screen) throws Exception;
     }
 
+    /** A picture file as the album hands one over (not a whole PNG header, which the goods screens would decode and refuse). */
     private static Uri picture() throws IOException {
         File picture = File.createTempFile("goods", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         return Uri.fromFile(picture);
     }
 
-    /** Taps the last cell of an image list ("add"), waits until it holds one picture more. */
-    private static void addTo(RecyclerView images, Runnable choose) {
+    /** Taps the last cell of an image list ("add"), chooses as choose does, waits until it holds one picture more. */
+    private static void addTo(RecyclerView images, Act<RecyclerView> choose) throws Exception {
         layOut(images);
         int before = ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size();
         LogIn.click(images.findViewHolderForAdapterPosition(images.getAdapter().getItemCount() - 1).itemView);
-        choose.run();
+        choose.on(images);
         LogIn.waitUntil(() -> ((ImageAdapter<?, ?>) images.getAdapter()).getImages().size() == before + 1);
     }
 
     /** Adds a picture through the image dialog's album button. */
-    static void addImage(FragmentActivity activity, int listId) {
-        addTo(activity.findViewById(listId), () -> {
+    static void addImage(FragmentActivity activity, int listId) throws Exception {
+        addTo(activity.findViewById(listId), images -> {
             LogIn.tapText(activity.getSupportFragmentManager().findFragmentByTag("imageChoose").getView(), "从相册选择");
             ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
-            try {
-                shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(picture()));
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
+            shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(picture()));
         });
     }
 
     /** Adds a picture through the picture selector, which picks it from the system's picker. */
-    static void selectPicture(Activity activity, int listId) {
-        addTo(activity.findViewById(listId), () -> {
+    static void selectPicture(Activity activity, int listId) throws Exception {
+        addTo(activity.findViewById(listId), images -> {
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, request.intent).setup().get();
-            try {
-                shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                        new Intent().setData(picture()));
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
+            shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(picture()));
             shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         });
     }
