@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -293,8 +294,19 @@ public class WalletTest {
         click(wallet.getView().findViewById(R.id.withdraw_button));
         waitUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         WithdrawActivity withdraw = Launcher.next(main.get(), WithdrawActivity.class);
-        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty());
+        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty() && !userPhone(withdraw).isEmpty());
         return withdraw;
+    }
+
+    /** The phone that the store's info hands the screen for the password steps; no view shows it. */
+    private static String userPhone(WithdrawActivity withdraw) {
+        try {
+            Field phone = WithdrawActivity.class.getDeclaredField("userPhone");
+            phone.setAccessible(true);
+            return (String) phone.get(withdraw);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void pickFirstCard(WithdrawActivity withdraw) {
