@@ -72,7 +72,7 @@ public class StartProgramTest {
         MainActivity main = Launcher.launch("13800000001").get();
         print("home", main);
         assertTrue(texts(main.getWindow().getDecorView()).contains(server.state().all("stores").get(0).get("storeName").getAsString()));
-        assertTrue(Launcher.text(main, R.id.tv_total_order_num).matches("[1-9][0-9]*"));
+        LogIn.waitUntil(() -> Launcher.text(main, R.id.tv_total_order_num).matches("[1-9][0-9]*"));
     }
 
     private static void print(String screen, Activity activity) {

@@ -20,6 +20,7 @@ import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.goodsmanage.batch.GoodsBatchActivity;
 import com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManageActivity;
+import com.cydefen.paysharebus.module.goodsmanage.classify.ClassifyManagerAdapter;
 import com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity;
 import com.google.gson.JsonObject;
 
@@ -150,8 +151,10 @@ public class GoodsManageTest {
 
         View first = categories.findViewHolderForAdapterPosition(0).itemView;
         ((EditText) first.findViewById(R.id.et_name)).setText("招牌牛肉面");
+        Object shown = ((ClassifyManagerAdapter) categories.getAdapter()).getItems();
         first.findViewById(R.id.tv_edit).performClick();
         waitUntil(() -> "招牌牛肉面".equals(server.state().find("storeCategories", "id", 1).get("nama").getAsString()));
+        waitUntil(() -> ((ClassifyManagerAdapter) categories.getAdapter()).getItems() != shown); // the list reloaded
 
         categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete).performClick();
         GoodsScreens.settle();

@@ -58,7 +58,10 @@ public class SettingTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:400-800-1234", dial.getDataString());
 
-        Screens.click(activity.getWindow().getDecorView(), "平台证照信息");
+        Screens.until(() -> { // and until the certificate has arrived
+            Screens.click(activity.getWindow().getDecorView(), "平台证照信息");
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("content").contains("营业执照"));

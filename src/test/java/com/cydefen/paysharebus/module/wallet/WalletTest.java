@@ -79,7 +79,7 @@ public class WalletTest {
         waitUntil(() -> rowCount(wallet.getFragments()[2]) == 3);
         assertEquals("****", text(root, R.id.tv_wallet_money));
         click(root.findViewById(R.id.eye_icon));
-        assertEquals("2386.50", text(root, R.id.tv_wallet_money));
+        waitUntil(() -> "2386.50".equals(text(root, R.id.tv_wallet_money)));
         assertEquals("冻结余额：120.00元", text(root, R.id.tv_frozen_money));
 
         assertTrue(rowTexts(wallet.getFragments()[0]).contains("订单 T202405010008"));
@@ -290,20 +290,23 @@ public class WalletTest {
     private static WithdrawActivity openWithdraw(String phone) {
         main = Launcher.launch(phone);
         WalletFragment wallet = walletTab(main.get());
-        waitUntil(() -> !text(wallet.getView(), R.id.tv_wallet_money).isEmpty());
+        waitUntil(() -> (double) field(wallet, "money") > 0);
         click(wallet.getView().findViewById(R.id.withdraw_button));
         waitUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         WithdrawActivity withdraw = Launcher.next(main.get(), WithdrawActivity.class);
-        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty() && !userPhone(withdraw).isEmpty());
+        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty() && !((String) field(withdraw, "userPhone")).isEmpty());
         return withdraw;
     }
 
-    /** The phone that the store's info hands the screen for the password steps; no view shows it. */
-    private static String userPhone(WithdrawActivity withdraw) {
+    /**
+     * A value that an answer hands a screen and no view shows: the wallet's masked balance, which the
+     * withdrawal gets, and the store's phone for the password steps.
+     */
+    private static Object field(Object screen, String name) {
         try {
-            Field phone = WithdrawActivity.class.getDeclaredField("userPhone");
-            phone.setAccessible(true);
-            return (String) phone.get(withdraw);
+            Field field = screen.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

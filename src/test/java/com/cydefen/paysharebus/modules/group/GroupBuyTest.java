@@ -107,6 +107,7 @@ public class GroupBuyTest {
 
         GroupProductDetailActivity page = Robolectric.buildActivity(GroupProductDetailActivity.class, detail[0]).setup().get();
         waitForText(page, "坚果礼盒 两人团");
+        waitForText(page, "还差1人");
         List<String> shown = texts(page);
         assertTrue(shown.contains("79.00") && shown.contains("2人团") && shown.contains("¥99.00"));
         assertTrue(shown.contains("小周") && shown.contains("还差1人"));
