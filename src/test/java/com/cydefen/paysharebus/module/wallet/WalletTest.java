@@ -44,8 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -290,26 +290,12 @@ public class WalletTest {
     private static WithdrawActivity openWithdraw(String phone) {
         main = Launcher.launch(phone);
         WalletFragment wallet = walletTab(main.get());
-        waitUntil(() -> (double) field(wallet, "money") > 0);
+        waitUntil(() -> ReflectionHelpers.<Double>getField(wallet, "money") > 0); // the masked balance, which the withdrawal gets
         click(wallet.getView().findViewById(R.id.withdraw_button));
         waitUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         WithdrawActivity withdraw = Launcher.next(main.get(), WithdrawActivity.class);
-        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty() && !((String) field(withdraw, "userPhone")).isEmpty());
+        waitUntil(() -> !text(withdraw, R.id.tv_service_charge).isEmpty() && !ReflectionHelpers.<String>getField(withdraw, "userPhone").isEmpty()); // the store's phone, shown nowhere
         return withdraw;
-    }
-
-    /**
-     * A value that an answer hands a screen and no view shows: the wallet's masked balance, which the
-     * withdrawal gets, and the store's phone for the password steps.
-     */
-    private static Object field(Object screen, String name) {
-        try {
-            Field field = screen.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void pickFirstCard(WithdrawActivity withdraw) {
