@@ -72,7 +72,7 @@ class CustomProgressBar : View {
         progressRect.set(defaultRect)
         // Width is progress/max of the content width: 30/100 of 200 minus 10+10 padding gives 54.
         // max must be non-zero.
-        progressRect.right = progress / max * (width - paddingStart - paddingEnd)
+        progressRect.right = paddingStart + progress / max * (width - paddingStart - paddingEnd)
 
         canvas?.drawRoundRect(progressRect, border, border, progressPaint)
     }
