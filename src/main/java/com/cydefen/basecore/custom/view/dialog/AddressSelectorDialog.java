@@ -117,6 +117,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 districts = cities.get(0).getModelList();
                 cityId = cities.get(0).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
                 binding.cityWheel.post(new Runnable() {
                     @Override
                     public void run() {
@@ -140,6 +141,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 districts = cities.get(position).getModelList();
                 cityId = cities.get(position).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
                 binding.areaWheel.post(new Runnable() {
                     @Override
                     public void run() {
@@ -158,7 +160,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
             @Override
             public void onSelected(int position, String txt) {
                 districtId = districts.get(position).getId();
-                // This is the only place districtIndex changes.
+                // Province and city changes reset districtIndex to the first entry.
                 districtIndex = position;
             }
         });
