@@ -1,10 +1,13 @@
 package com.cydefen.basecore.custom.view.dialog;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.Nullable;
+import android.support.v4.content.FileProvider;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +15,8 @@ import android.view.ViewGroup;
 
 import com.cydefen.basecore.layout.DialogChooseImgBinding;
 import com.cydefen.basecore.utils.ImageUtils;
+
+import java.io.File;
 
 import javax.inject.Inject;
 
@@ -26,6 +31,8 @@ public class ChooseImageDialog extends BaseDialogFragment {
     static final int REQUEST_ALBUM = 2;
 
     private OnDialogClickListener listener;
+
+    private Uri cameraUri;
 
     @Inject
     public ChooseImageDialog() {
@@ -49,7 +56,12 @@ public class ChooseImageDialog extends BaseDialogFragment {
 
     /** Takes a picture with the camera. */
     public void onConfirmClick() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+        cameraUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".FileProvider",
+                new File(getContext().getCacheDir(), "camera.jpg"));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.setClipData(ClipData.newRawUri(null, cameraUri));
+        startActivityForResult(intent, REQUEST_CAMERA);
     }
 
     /** Picks a picture from the album. */
@@ -60,10 +72,11 @@ public class ChooseImageDialog extends BaseDialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null || listener == null) {
+        Uri uri = requestCode == REQUEST_CAMERA ? cameraUri : (data == null ? null : data.getData());
+        if (resultCode != Activity.RESULT_OK || uri == null || listener == null) {
             return;
         }
-        Object[] image = ImageUtils.compressImage(getContext(), data.getData(), 600, 600);
+        Object[] image = ImageUtils.compressImage(getContext(), uri, 600, 600);
         if (image == null) {
             return;
         }
