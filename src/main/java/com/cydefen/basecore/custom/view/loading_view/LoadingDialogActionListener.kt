@@ -9,7 +9,8 @@ interface LoadingDialogActionListener{
      */
     var loadingDialog: LoadingDialog?
     fun showLoadingDialog(context: Context){
-        // Each call creates a new dialog and replaces the stored reference.
+        // Each call closes the previous dialog, then creates a new one and stores it.
+        loadingDialog?.close()
         loadingDialog = LoadingDialog(context)
         loadingDialog?.show()
     }
