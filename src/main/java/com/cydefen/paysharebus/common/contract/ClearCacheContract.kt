@@ -31,6 +31,7 @@ interface ClearCacheContract {
          */
         @SuppressLint("CheckResult")
         fun caculateDataSize(view: View?, context: Context) {
+            view ?: return
             val cacheDir = context.cacheDir
             // The directory walks run on the io scheduler, and only the formatted result is
             // delivered on the main thread.
@@ -55,6 +56,7 @@ interface ClearCacheContract {
 
         @SuppressLint("CheckResult")
         fun clearCache(view: View?, context: Context) {
+          view ?: return
           // Deletion runs on the io scheduler and emits only completion, with no size.
           Single.create<Unit> { emitter ->
                  DataCleanUtils.cleanCache(context)
@@ -63,11 +65,13 @@ interface ClearCacheContract {
             }.compose(view?.getBindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { _ ->
+                    .subscribe({ _ ->
                         // The size is set directly to "0KB" instead of being measured again after
                         // deletion.
                         view?.loadCacheSize("0KB")
-                    }
+                    }, {
+                        it.message?.let { view?.showMsg(it) }
+                    })
         }
     }
 }
