@@ -18,6 +18,7 @@ interface LocalAreaContract {
 
     interface Presenter : IBasePresenter {
         fun getLocalAreas(view: View?) {
+            view ?: return
             // The file is read and parsed on the io thread, and the result is delivered on the
             // main thread.
             Observable.create<List<LocalArea>> {
@@ -26,7 +27,7 @@ interface LocalAreaContract {
                 // One list is emitted per call, and address.json is read and parsed again on every
                 // call.
                 it.onNext(localAreas)
-            }.compose(view?.getBindToLifecycle())
+            }.compose(view.getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ViewRxObserver<List<LocalArea>>(view) {
