@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
 
 interface VersionContract {
@@ -153,7 +154,7 @@ interface VersionContract {
                     }
                 }
             }
-            Observable.just(version).compose(view?.getBindToLifecycle<AppVersion>())
+            Observable.just(version ?: return).compose(view?.getBindToLifecycle<AppVersion>())
                     .filter {
                         val packageManager = context.packageManager
                         val packageInfo = packageManager.getPackageInfo(context.packageName,0)
@@ -183,18 +184,18 @@ interface VersionContract {
                         val apkPath = getFilePath(downUrl)
                         val file = File(apkPath)
                         if (file.exists() && file.isFile) {
-                            if (file.length() >= it.contentLength && it.contentLength > -1) {
+                            val status = queryDownloadState(context)
+                            if (file.length() >= it.contentLength && it.contentLength > -1 && status == DownloadManager.STATUS_SUCCESSFUL) {
                                 //本地存在完整apk文件
-                                val status = queryDownloadState(context)
-                                if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                                    view?.showExistsAppDialog(apkPath)
-                                } else {
-                                    if (status != DownloadManager.STATUS_RUNNING) {
-                                        val b = file.delete()
-                                        if (!b) {//新版本已经下载，但无法删除
-                                            //向用户展示一个Toast，提示需要手动删除文件
-                                            ToastUtils.showToast(AppContext.instance.context, "删除文件失败：${file.absolutePath}，请到下载目录手动删除")
-                                        }
+                                view?.showExistsAppDialog(apkPath)
+                            } else {
+                                if (status != DownloadManager.STATUS_RUNNING) {
+                                    val b = file.delete()
+                                    if (!b) {//新版本已经下载，但无法删除
+                                        //向用户展示一个Toast，提示需要手动删除文件
+                                        ToastUtils.showToast(AppContext.instance.context, "删除文件失败：${file.absolutePath}，请到下载目录手动删除")
+                                    } else {
+                                        view?.showVersionDialog(it.accessUrl)
                                     }
                                 }
                             }
@@ -212,7 +213,11 @@ interface VersionContract {
         @Throws(IOException::class)
         fun setContentLength(downUrl: String, it: AppVersion) {
             val conn = URL(downUrl).openConnection()
-            it.contentLength = conn.contentLength
+            try {
+                it.contentLength = conn.contentLength
+            } finally {
+                (conn as? HttpURLConnection)?.disconnect()
+            }
         }
 
         /**
