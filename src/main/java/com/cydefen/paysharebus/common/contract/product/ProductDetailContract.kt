@@ -24,6 +24,7 @@ interface ProductDetailContract {
           fun getProductDetail(proCode: String?)
 
           fun getProductDetail(view: ProductDetailContract.View?, dataManager: DataManager, proCode: String?) {
+               view ?: return
                dataManager.getProductDetail(proCode)
                     .compose(RxUtils.bindLifecycle(view))
                     .map {
@@ -31,9 +32,9 @@ interface ProductDetailContract {
                          // request starts. It runs before observeOn(io), on whatever thread the
                          // detail response arrives on.
                          view?.loadProductDetail(it.data)
-                         // This id is ignored downstream, because flatMap requests rights by
+                         // This response is ignored downstream, because flatMap requests rights by
                          // proCode.
-                         it.data?.bBusiness?.id
+                         it
                     }
                     .observeOn(Schedulers.io())
                     .flatMap {
