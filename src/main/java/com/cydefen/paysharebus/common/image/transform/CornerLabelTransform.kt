@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
  * Output keeps the source's own size; outWidth and outHeight are not used. The label bitmap is
  * decoded once per instance and reused for every image.
  */
-class CornerLabelTransform(val context: Context, labelResId: Int) : BitmapTransformation(context) {
+class CornerLabelTransform(val context: Context, private val labelResId: Int) : BitmapTransformation(context) {
     private val label: Bitmap = BitmapFactory.decodeResource(context.resources, labelResId)
     /**
      * Used as both source and target rectangle, so the label is drawn unscaled at its native size
@@ -50,7 +50,7 @@ class CornerLabelTransform(val context: Context, labelResId: Int) : BitmapTransf
 
 
     override fun getId(): String {
-        return "ProductCornerLabel"
+        return "ProductCornerLabel" + labelResId
     }
 
 }
