@@ -70,7 +70,7 @@ class MapChooseDialog @Inject constructor():BaseDialogFragment2(){
 
         mBinding.gaode.setOnClickListener {
             val intent = Intent()
-            intent.data = Uri.parse("androidamap://route?sourceApplication=softname" + "&sname=我的位置" + "&dlat=" + lat + "&dlon=" + lon + "&dname=" + address + "&dev=0&m=0&t=1")
+            intent.data = Uri.parse("androidamap://route?sourceApplication=softname" + "&sname=我的位置" + "&dlat=" + lat + "&dlon=" + lon + "&dname=" + Uri.encode(address) + "&dev=0&m=0&t=1")
             startActivity(intent)
             dismiss()
         }
