@@ -341,7 +341,7 @@ interface ApiService {
     fun getShopIndustries(): Observable<Response<List<Industry>>>
 
     @POST
-    fun setupBusiness(@Url url: String, @Header("Authorization") token: String?, @Body params: Map<String, Any>): Observable<Response<Any?>>
+    fun setupBusiness(@Url url: String, @Header("Authorization") token: String?, @Body params: @JvmSuppressWildcards Map<String, Any>): Observable<Response<Any?>>
 
     @GET("getPaymentCode")
     fun getPaymentCode(@Query("bid") bid: Int): Observable<Response<PaymentCode>>
@@ -656,7 +656,7 @@ interface ApiService {
     fun requestCategories(): Observable<Response<List<Category>>>
 
     @POST("requestTeams")
-    fun requestTeams(@Header("Authorization") token: String?, @Body params: Map<String, Any>, @Query("page") page: Int): Observable<Response<WrapList<Team>>>
+    fun requestTeams(@Header("Authorization") token: String?, @Body params: @JvmSuppressWildcards Map<String, Any>, @Query("page") page: Int): Observable<Response<WrapList<Team>>>
 
     @GET("requestArticles")
     fun requestArticles(@Query("page") page: Int): Observable<Response<WrapList<Article>>>
