@@ -702,7 +702,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase implements co
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFavoriteClick();
+                    presenter.onTabThreeClick();
                 }
                 break;
             }
@@ -710,7 +710,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase implements co
                 // presenter != null
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFavoriteClick();
+                    presenter.onTabFourClick();
                 }
                 break;
             }
