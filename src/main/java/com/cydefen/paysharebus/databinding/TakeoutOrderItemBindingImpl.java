@@ -156,9 +156,9 @@ public class TakeoutOrderItemBindingImpl extends ItemOrderProductTwoBinding {
             ViewUtils.setFormatText(this.skuText, "规格：%s", productOrderSkuName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.refundStatusText, refundStatusInfo);
             // This format takes %d, so the quantity has to stay an int.
-            ViewUtils.setFormatText(this.productName, "x%d", productOrderDetailqty);
+            ViewUtils.setFormatText(this.quantityText, "x%d", productOrderDetailqty);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, productNama);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productNama);
         }
     }
     // dirty flag
