@@ -88,7 +88,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
                         ToastUtils.showToast(context,"登录密码需由数字和字母组合，长度6至12位")
                         return@subscribe
                     }
-                    presenter.requestForgetPass(binding.etPhone.text.toString(),binding.etVerifyCode.text.toString(),binding.etPassword.text.toString())
+                    presenter.requestForgetPass(binding.etPhone.text.toString(),binding.etVerifyCode.text.toString(),password)
                 }
     }
 
