@@ -24,6 +24,7 @@ import com.cydefen.paysharebus.utils.navigate
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.FragmentEvent
 import com.umeng.socialize.UMShareAPI
@@ -36,6 +37,7 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import org.json.JSONException
 import org.json.JSONObject
 
 class LoginFragment @Inject
@@ -112,11 +114,11 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
     fun bindEditTextChanges(editText: EditText) {
         // The subscription is disposed at FragmentEvent.DESTROY.
         RxTextView.textChanges(editText).compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .filter {
+                .map {
                     mBinding.etPhone.text?.isNotBlank() == true && mBinding.etPassword.text?.isNotBlank() == true
                 }
                 .subscribe {
-                    mBinding.btnLogin.isEnabled = true
+                    mBinding.btnLogin.isEnabled = it
                 }
     }
 
@@ -197,12 +199,16 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
             val responder = client.newCall(request).execute()
             val temp = responder?.body()?.string()
             if (!responder!!.isSuccessful) {
-                val error = Gson().fromJson(temp, ErrorLogin::class.java)
+                val error = try {
+                    Gson().fromJson(temp, ErrorLogin::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 // This method runs off the main thread, so the dialog and toast work is posted
                 // back to the UI thread.
-                activity!!.runOnUiThread(Runnable {
+                activity?.runOnUiThread(Runnable {
                     dismissLoadingDialog()
-                    ToastUtils.showToast(context, error.message)
+                    ToastUtils.showToast(context, error?.message ?: "服务器访问失败！请联系后台管理员")
                 })
                 try {
                     throw IOException("Unexpected code " + responder)
@@ -224,10 +230,10 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
                     Saver.login(tmp)
                     // MainActivity is opened only after industry, token and login state are saved,
                     // so it starts with them in place.
-                    context!!.navigate(MainActivity::class.java)
-                    activity!!.finish()
+                    context?.navigate(MainActivity::class.java)
+                    activity?.finish()
                 } else {
-                    activity!!.runOnUiThread(Runnable {
+                    activity?.runOnUiThread(Runnable {
                         dismissLoadingDialog()
                         ToastUtils.showToast(context, data.getString("message"))
                     })
@@ -235,7 +241,12 @@ constructor() : BaseFragment<LoginContract.View, LoginPresenter>(), LoginContrac
             }
 
         } catch (e: IOException) {
-            activity!!.runOnUiThread(Runnable {
+            activity?.runOnUiThread(Runnable {
+                dismissLoadingDialog()
+                ToastUtils.showToast(context, "服务器访问失败！请联系后台管理员")
+            })
+        } catch (e: JSONException) {
+            activity?.runOnUiThread(Runnable {
                 dismissLoadingDialog()
                 ToastUtils.showToast(context, "服务器访问失败！请联系后台管理员")
             })
