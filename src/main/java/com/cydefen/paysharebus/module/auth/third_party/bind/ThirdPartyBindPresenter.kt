@@ -54,7 +54,8 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
      */
     object BindResultMapper : Function<Response<String>,Unit?>{
         override fun apply(res: Response<String>): Unit? {
-            return res.data?.let { Saver.setToken(it) }
+            res.data?.let { Saver.setToken(it) }
+            return Unit
         }
 
     }
