@@ -37,7 +37,8 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager):
                     .subscribeOn(Schedulers.io())
                     .map { res ->
                         element = res.code.toString()
-                        return@map res.data?.let { Saver.setToken(it) }
+                        res.data?.let { Saver.setToken(it) }
+                        return@map Unit
                     }
                     .concatMap {
                         return@concatMap dataManager.requestUserMsg()
