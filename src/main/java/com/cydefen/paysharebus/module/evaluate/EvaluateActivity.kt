@@ -28,6 +28,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     lateinit var presenter: EvaluatePresenter
     private lateinit var binding: ActivityEvaluatesBinding
     private var evaluateInfoBean: EvaluateInfoBean? = null
+    private var tabListenerAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent() hands back the lateinit
@@ -102,6 +103,8 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
         // Opens on the tab passed in the "index" extra, or on the first tab when the extra is
         // absent.
         binding.viewPager.currentItem = currentIndex
+        if (!tabListenerAdded) {
+        tabListenerAdded = true
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Every tab switch re-requests the counts and tells listeners which position is
@@ -117,6 +120,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
             }
 
         })
+        }
 
 
     }
@@ -199,17 +203,17 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     override fun loadRefreshEvaluateStatistics(evaluateInfoBean: EvaluateInfoBean) {
         var tabAt = binding.tabLayout.getTabAt(0)
         if (tabAt != null) {
-            // These labels are set through Tab.text, not through the custom view's R.id.text that
+            // These labels are set through the custom view's R.id.text, the same view that
             // refreshTab writes to.
-            tabAt.text="全部("+evaluateInfoBean.totalQuantity+")"
+            tabAt.customView?.findViewById<TextView>(R.id.text)?.text="全部("+evaluateInfoBean.totalQuantity+")"
         }
         var tabAt1 = binding.tabLayout.getTabAt(1)
         if (tabAt1 != null) {
-            tabAt1.text="未回复("+evaluateInfoBean.unansweredQuantity+")"
+            tabAt1.customView?.findViewById<TextView>(R.id.text)?.text="未回复("+evaluateInfoBean.unansweredQuantity+")"
         }
         var tabAt2 = binding.tabLayout.getTabAt(2)
         if (tabAt2 != null) {
-            tabAt2.text="差评("+evaluateInfoBean.negativeQuantity+")"
+            tabAt2.customView?.findViewById<TextView>(R.id.text)?.text="差评("+evaluateInfoBean.negativeQuantity+")"
         }
     }
 
