@@ -46,10 +46,15 @@ class EvaluateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAd
         if (!TextUtils.isEmpty(evaluateInfo.storeReplyContent)){
             binding.storeReply.visibility = View.VISIBLE
             binding.replyText.visibility = View.GONE
+        }else{
+            binding.storeReply.visibility = View.GONE
+            binding.replyText.visibility = View.VISIBLE
         }
         //判断评论是否存在
         if (TextUtils.isEmpty(evaluateInfo.evaluateContent)){
             binding.content.visibility = View.GONE
+        }else{
+            binding.content.visibility = View.VISIBLE
         }
         //判断图片列表是否为空
         if (evaluateInfo.productEvaluatePhotoList.size!=0){
