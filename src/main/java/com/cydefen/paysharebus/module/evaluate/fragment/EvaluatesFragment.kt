@@ -45,6 +45,7 @@ class EvaluatesFragment : BaseFragment<EvaluateContract.View, EvaluatePresenter>
     private val type by lazy { arguments?.getInt(KEY_TYPE, 1) ?: 1 }
 
     private var page = 1
+    private var requestedPage = 1
 
     /** The row being replied to and the text sent, until the reply is accepted. */
     private var replyPosition = -1
@@ -92,7 +93,7 @@ class EvaluatesFragment : BaseFragment<EvaluateContract.View, EvaluatePresenter>
     }
 
     private fun requestPage(page: Int) {
-        this.page = page
+        this.requestedPage = page
         when (type) {
             2 -> presenter.requestEvaluateReply(page, 0)
             3 -> presenter.requestEvaluateBad(page, 1)
@@ -102,6 +103,7 @@ class EvaluatesFragment : BaseFragment<EvaluateContract.View, EvaluatePresenter>
 
     override fun loadEvaluateList(evaluateInfo: List<EvaluateInfo>) {
         val binding = binding ?: return
+        page = requestedPage
         if (page == 1) adapter.setData(evaluateInfo) else adapter.addData(evaluateInfo)
         binding.smartRefreshLayout.setEnableLoadMore(evaluateInfo.size >= PAGE_SIZE)
         binding.emptyView.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
