@@ -132,7 +132,7 @@ class GoodsManageActivity : BaseActivity<GoodsManageContract.View, GoodsManagePr
 
     }
     /**
-     * Changed only by onTabSelected, so it stays 0 until a tab selection is reported.
+     * The shown tab: set when the pager is built and on each tab selection.
      */
     private  var tabPosition=0
     fun initListener() {
@@ -161,6 +161,7 @@ class GoodsManageActivity : BaseActivity<GoodsManageContract.View, GoodsManagePr
         val saleTitle = "出售中($saleNum)"
         val unSaleTitle = "已下架($unSaleNum)"
         val titles = arrayOf(saleTitle, unSaleTitle)
+        val selected = if (mBinding.viewPager.adapter == null) currentIndex else mBinding.viewPager.currentItem
         mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getPageTitle(position: Int): CharSequence? {
                 return getTitle(position)
@@ -181,8 +182,9 @@ class GoodsManageActivity : BaseActivity<GoodsManageContract.View, GoodsManagePr
 
         }
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
-        // Reapplied on each rebuild, so the pager goes back to the tab from the "index" extra.
-        mBinding.viewPager.currentItem = currentIndex
+        // The first build shows the tab from the "index" extra; a rebuild keeps the shown tab.
+        mBinding.viewPager.currentItem = selected
+        tabPosition = mBinding.viewPager.currentItem
         // This is higher than the two pages, so both fragments stay alive.
         mBinding.viewPager.offscreenPageLimit = 4
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -210,15 +212,11 @@ class GoodsManageActivity : BaseActivity<GoodsManageContract.View, GoodsManagePr
             if(index==0){
                 it.shelfQuantity-=1
                 var a = String.format("出售中(%d)",it.shelfQuantity)
-                mBinding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.text)?.apply {
-                    text=a
-                }
+                mBinding.tabLayout.getTabAt(0)?.setText(a)
             }else{
                 it.unShelfQuantity-=1
                 var b = String.format("已下架(%d)",it.unShelfQuantity)
-                mBinding.tabLayout.getTabAt(1)?.customView?.findViewById<TextView>(R.id.text)?.apply {
-                    text=b
-                }
+                mBinding.tabLayout.getTabAt(1)?.setText(b)
 
             }
 
