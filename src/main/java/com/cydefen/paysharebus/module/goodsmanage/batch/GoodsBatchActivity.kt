@@ -91,6 +91,7 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
         // Counts are fixed into the titles when the adapter is built, so showing new counts needs
         // a new adapter.
         val titles = arrayOf("出售中($num1)", "已下架($num2)")
+        val selected = if (binding.viewPager.adapter == null) currentIndex else binding.viewPager.currentItem
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getPageTitle(position: Int): CharSequence {
                 return titles[position]
@@ -111,7 +112,8 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
             }
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.currentItem = currentIndex
+        binding.viewPager.currentItem = selected
+        tabPosition = binding.viewPager.currentItem
         // This is higher than the page count, so both pages stay alive.
         binding.viewPager.offscreenPageLimit = 4
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -140,7 +142,8 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
                 var num = it.shelfQuantity - reduce
                 val tab = binding.tabLayout.getTabAt(0)
                 tab?.let {
-                    // Only a tab whose custom view holds R.id.text is updated.
+                    it.text = String.format("出售中(%d)", num)
+                    // A tab whose custom view holds R.id.text also gets the count there.
                     it.customView?.let {
                         it.findViewById<TextView>(R.id.text)?.let {
                             it.text = String.format("出售中(%d)", num)
@@ -152,6 +155,7 @@ class GoodsBatchActivity : BaseActivity<GoodsBatchContract.View2, GoodsBatchPres
                 var num = it.unShelfQuantity - reduce
                 val tab = binding.tabLayout.getTabAt(1)
                 tab?.let {
+                    it.text = String.format("已下架(%d)", num)
                     it.customView?.let {
                         it.findViewById<TextView>(R.id.text)?.let {
                             it.text = String.format("已下架(%d)", num)
