@@ -133,13 +133,13 @@ class FirstGoodFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
     }
 
     override fun loadCategoryManageList(clasFirst: List<String>?, data: List<SStoreCateGory>?) {
-        classification = clasFirst as ArrayList<String>
+        classification = clasFirst as? ArrayList<String> ?: ArrayList()
         // The cast keeps the same list object, so the prepended "全部" entry also reaches the
         // adapter below and always takes row 0.
         classification.add(0, "全部")
-        classifyFirstAdapter.addAll(clasFirst)
+        classifyFirstAdapter.addAll(classification)
         classifyFirstAdapter.notifyDataSetChanged()
-        val integer = data?.size!!
+        val integer = data?.size ?: 0
         // Products are requested only when at least one category exists; with no categories this
         // path loads no product list.
         if (integer > 0) {
