@@ -41,6 +41,8 @@ class ProductAdapter @Inject constructor(context: Context): BaseRecyclerViewAdap
         binding.tvStockquantity.text = "库存：${item.stockQuantity}"
         if(TextUtils.isEmpty(item.descr)){
             binding.tvDesc.visibility = View.GONE
+        } else {
+            binding.tvDesc.visibility = View.VISIBLE
         }
     }
 
