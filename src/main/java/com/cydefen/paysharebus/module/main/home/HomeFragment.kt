@@ -290,11 +290,12 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         binding.tvStoreName.setText(storeInfoBean.storeName)
         binding.tvOpenTime.setText("营业时间：" + storeInfoBean.openingTime)
 
-        // The badge is only filled and shown for a positive count; nothing here hides it when the
-        // count is zero.
+        // The badge is filled and shown for a positive count, and hidden otherwise.
         if (storeInfoBean.unReadMessageQuantity > 0) {
             binding.tvMessageNum.setText("" + storeInfoBean.unReadMessageQuantity)
             binding.tvMessageNum.setVisibility(View.VISIBLE)
+        } else {
+            binding.tvMessageNum.setVisibility(View.GONE)
         }
         // Industry 1 shows score, good and bad tabs. Any other value shows all and image tabs. The
         // scan button is hidden for 1 and 2; for other industries its visibility is left as the

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewActionListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.event.RxBusManager
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * block of daily products, the horizontal recommendations and the product grid, which loads its
  * next page at the end of the list. A tapped product posts its product event.
  */
-class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomePresenter>(), HomeContract.View {
+class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomePresenter>(), HomeContract.View, RecyclerViewActionListener {
 
     @Inject
     lateinit var presenter: HomePresenter
@@ -115,5 +116,10 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     override fun showMsg(msg: String) {
         ToastUtils.showToast(context, msg)
+    }
+
+    /** A request has ended, answered or failed: the end of the list may ask for the next page again. */
+    override fun cancelRefreshingOrLoadingMore() {
+        requestedPage = 0
     }
 }
