@@ -98,7 +98,7 @@ class MallOrderDetailActivity : BaseActivity<MallOrderDetailContract.View, MallO
         when {
             detail.state == 22 && detail.refundStatus == null -> sendProductDialog.show(supportFragmentManager, "send")
             detail.state == 23 && detail.express == 22 && detail.refundStatus == null -> pickUpDialog.show(supportFragmentManager, "pickup")
-            detail.state == 23 && detail.express == 23 -> orderCancelDialog.get().show(supportFragmentManager, "refund")
+            detail.state == 23 && detail.express == 23 && detail.refundStatus == null -> orderCancelDialog.get().show(supportFragmentManager, "refund")
             detail.refundStatus == 1 -> alertDialog.get().showDialog(supportFragmentManager, "是否确认同意退款？")
         }
     }
