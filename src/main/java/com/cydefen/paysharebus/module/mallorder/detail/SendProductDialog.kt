@@ -108,6 +108,11 @@ class SendProductDialog @Inject constructor() : BaseDialogFragment2(), FcPermiss
                     ToastUtils.showToast(context,"请扫描快递单号")
                     return
                 }
+                if(expId == 0)
+                {
+                    ToastUtils.showToast(context,"请选择快递公司")
+                    return
+                }
                 sendCallback!!.invoke(mBinding.tvScan.text.toString().trim(),expId)
             }
 
