@@ -142,7 +142,7 @@ class MallOrderViewModel @Inject constructor() : BaseObservable() {
         return order?.let {
             when {
                 it.state == 22 && it.refundStatus == null -> View.VISIBLE //发货
-                it.state == 23 && it.express == 22 -> View.VISIBLE //确认提货
+                it.state == 23 && it.express == 22 && it.refundStatus == null -> View.VISIBLE //确认提货
                 it.state == 23 && it.express == 23 -> View.VISIBLE //退款
                 it.refundStatus == 1 -> View.VISIBLE //同意申请
 
