@@ -91,6 +91,7 @@ class OrderTwoFragment : BaseFragment<OrderTwoContract.View, OrderTwoPresenter>(
         initAdapterCallback()
         mBinding.refreshLayout.setOnRefreshListener { refreshPage() }
         mBinding.refreshLayout.setOnLoadMoreListener { loadPage() }
+        subscription?.dispose()
         subscription = RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mBinding.refreshLayout.autoRefresh() }
