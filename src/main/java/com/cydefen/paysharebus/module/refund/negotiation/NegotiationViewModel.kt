@@ -51,9 +51,9 @@ class NegotiationViewModel @Inject constructor() {
     fun getRefundResultText2(): String? {
         return history?.let {
             when (it.status) {
-                // Only a rejected request (status 2) shows the refund account; an accepted one
-                // (status 3) shows the amount in the first text instead.
-                2 -> getRefundTypeText()
+                // Only an accepted request (status 3) shows the refund account; the amount
+                // is shown in the first text.
+                3 -> getRefundTypeText()
                 else -> ""
             }
         }
