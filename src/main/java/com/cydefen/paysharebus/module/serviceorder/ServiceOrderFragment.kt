@@ -73,7 +73,7 @@ class ServiceOrderFragment @Inject constructor() : BaseFragment<ServiceOrderCont
     }
 
     /**
-     * Each call installs a fresh adapter and adds another tab-selected listener.
+     * Each call installs a fresh adapter and replaces the tab-selected listener.
      */
     private fun initViewPager(payNoNum: Int, payYesNum: Int, payEvaluateNum: Int, serviceSuccess: Int, payRefundNum: Int) {
         val titles = arrayOf("全部", "待付款($payNoNum)",
@@ -99,6 +99,7 @@ class ServiceOrderFragment @Inject constructor() : BaseFragment<ServiceOrderCont
                 return fragments.size
             }
         }
+        mBinding.tabLayout.clearOnTabSelectedListeners()
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         mBinding.viewPager.currentItem = currentIndex
         // With six pages, four on each side of the current page are kept. From page 0, pages 1 to
