@@ -99,6 +99,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     fun initEvent() {
         // Any tab selection triggers a refresh; the subscription is kept so onDestroy can dispose
         // it.
+        subtie?.dispose()
         subtie =RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -166,7 +167,11 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
         mBinding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(it: RefreshLayout) {
                 // Load-more reuses page as already advanced by loadOrderList and never resets it.
-                presenter.requestOrderList(3,state,page)
+                if (state == 0) {
+                    presenter.requestAllOrderList(3, page)
+                } else {
+                    presenter.requestOrderList(3,state,page)
+                }
             }
         })
         mRefundReasonDialog.refuseCallback = { reason ->
@@ -212,7 +217,11 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
 
     private fun refreshPage() {
         page = 1
-        presenter.requestOrderList(3, state, page)
+        if (state == 0) {
+            presenter.requestAllOrderList(3, page)
+        } else {
+            presenter.requestOrderList(3, state, page)
+        }
 
     }
 
