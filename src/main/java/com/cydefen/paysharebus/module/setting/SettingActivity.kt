@@ -81,6 +81,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     private var phone = ""
     private var businessPhone = ""
 
+    private var updatingToggle = false
+
     private lateinit var binding: ActivitySettingBinding
 
 
@@ -139,6 +141,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     @SuppressLint("CheckResult")
     private fun initListener(){
         binding.btnToggle.setOnCheckedChangeListener { button, checked ->
+            if (updatingToggle) return@setOnCheckedChangeListener
             if (checked) {
                 presenter.updateState(1)
             }else{
@@ -300,7 +303,9 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun loadStoreMsg(storeMsg: SStoreUserInfoBean) {
+        updatingToggle = true
         binding.btnToggle.setChecked(storeMsg.storeAutomaticOrderAcceipt == 1)
+        updatingToggle = false
         phone = storeMsg.mobile
         if (AppPrefs.getUserType() != 3) {
             binding.rlContainer.visibility = View.VISIBLE
