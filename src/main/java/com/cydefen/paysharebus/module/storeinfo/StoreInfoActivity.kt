@@ -150,8 +150,8 @@ class StoreInfoActivity : BaseActivity<StoreInfoContract.View, StoreInfoPresente
 
     override fun loadStoreMsg(sStoreInfoBean: SStoreInfoBean) {
         binding.storeInfo = sStoreInfoBean
-        binding.tvStartTime.text = sStoreInfoBean.openingTime.substring(0, 5)
-        binding.tvEndTime.text = sStoreInfoBean.openingTime.substring(sStoreInfoBean.openingTime.length - 5, sStoreInfoBean.openingTime.length)
+        binding.tvStartTime.text = sStoreInfoBean.openingTime.take(5)
+        binding.tvEndTime.text = sStoreInfoBean.openingTime.takeLast(5)
         mShopImageAdapter.setData(sStoreInfoBean.realImagesUrl)
     }
 
