@@ -147,6 +147,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         tryLoadData()
         RxBusManager.unSubscribeThirdPartPayView(this)
         RxBusManager.unSubscribeProTypeView(this)
+        countDownDisposable?.dispose()
         super.onDestroy()
     }
 
