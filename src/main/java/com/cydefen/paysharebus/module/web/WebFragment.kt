@@ -22,6 +22,9 @@ class WebFragment : Fragment() {
 
     fun setContent(content: String?) {
         this.content = content
+        if (url == null) {
+            (view as? WebView)?.loadDataWithBaseURL(null, content ?: "", "text/html", "utf-8", null)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
