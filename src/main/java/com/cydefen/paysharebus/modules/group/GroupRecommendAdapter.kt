@@ -105,8 +105,8 @@ class GroupRecommendAdapter @Inject constructor(
         if (data== null || data.isEmpty()){
             return
         }
-        val position = this.items.size + 1
         this.popularAdapter.get().apply {
+            val position = this.items.size
             this.items.addAll(data)
             notifyItemRangeInserted(position, data.size)
         }
