@@ -51,6 +51,9 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
         setContentView(R.layout.activity_identification)
         TitleUtils.inflateTitle(findViewById<View>(R.id.title)!!, "实名认证", this)
         val transaction = supportFragmentManager.beginTransaction()
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments?.filterNotNull()?.filter { it.id == R.id.fl_container }?.forEach { transaction.remove(it) }
+        }
         pages.forEachIndexed { index, fragment ->
             transaction.add(R.id.fl_container, fragment)
             if (index != 0) transaction.hide(fragment)
