@@ -83,6 +83,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
             if (mBinding.etKeyword.text.isBlank()) {
                 showMsg("请输入搜素关键词")
             } else {
+                fragment.keyword = mBinding.etKeyword.text.toString()
                 fragment.search()
             }
         }
