@@ -48,6 +48,8 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     private var page = 1
 
+    private var requestedPage = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
@@ -65,7 +67,8 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         onePlus3Adapter.itemClickCallback = toProduct
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
-                if (!view.canScrollVertically(1) && page > 1) {
+                if (!view.canScrollVertically(1) && page > 1 && page != requestedPage) {
+                    requestedPage = page
                     presenter.requestProducts(page)
                 }
             }
@@ -115,6 +118,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
+        requestedPage = 0
         ToastUtils.showToast(context, msg)
     }
 
