@@ -104,7 +104,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             mPayTypeDialog.dismiss()
         }
         mNoPasswordDialog.confirmCallback = {
-            navigateForResult(this, PayPasswordActivity::class.java, REQUEST_CHOOSE_ADDRESS, Intent().putExtra("type", 1))
+            navigateForResult(this, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
         mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnInputFinishListener { override fun onInputFinish(str: String) {
@@ -146,6 +146,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
                 REQUEST_CHOOSE_ADDRESS -> {
 
                 }
+                REQUEST_SET_PASSWORD -> Saver.payPwdStatus = 1
             }
         }
         // updateAddress runs for REQUEST_AUTH even when the result is not OK. In that case it
