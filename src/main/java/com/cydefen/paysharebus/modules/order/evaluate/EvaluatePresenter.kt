@@ -32,7 +32,7 @@ class EvaluatePresenter @Inject constructor(dataManager: DataManager)
     private fun buildParams(ids: List<Int>?, data: List<EvaluateViewModel>, orderCode: String?, descScore: Float, logisticsScore: Float, serviceScore: Float): HashMap<String, Any?> {
         // A list prints as "[3, 7]", so stripping the first and last characters gives "3, 7". The
         // ids keep the comma and space between them, and an empty list gives "".
-        val detailIds = ids.toString().substring(1,ids.toString().length -1)
+        val detailIds = ids.orEmpty().toString().substring(1,ids.orEmpty().toString().length -1)
 
         val grades = StringBuilder()
         val contents = StringBuilder()
