@@ -43,7 +43,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
                     // step.
                     override fun apply(t: Response<ProductDetail>): Int? {
                         view?.loadProductDetail(t.data)
-                        return t.data?.bBusiness?.id
+                        return t.data?.bBusiness?.id ?: 0
                     }
                 })
                 .observeOn(Schedulers.io())
@@ -76,6 +76,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager) :
             if (context != null) {
                 context.navigateLoginPage()
             }
+            return
         }
         dataManager.getRedPacket(proCode)
                 .compose(RxUtils.bindToLifecycle(view))
