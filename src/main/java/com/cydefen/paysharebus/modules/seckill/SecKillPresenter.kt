@@ -18,8 +18,8 @@ class SecKillPresenter @Inject constructor(dataManager: DataManager)
                         super.onNext(response)
                         getView()?.loadBanner(response.data?.banner)
                         // Only the first time group's list is passed on. The safe calls guard
-                        // against null but not an empty list, where get(0) throws.
-                        getView()?.loadSecTimes(response.data?.timeList?.get(0)?.timeList)
+                        // against null and an empty list alike.
+                        getView()?.loadSecTimes(response.data?.timeList?.firstOrNull()?.timeList)
                     }
                 })
     }
