@@ -68,6 +68,7 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
         if (beginTime <= currentTimeMillis && overTime >= currentTimeMillis) {
             //秒杀中
             binding.tvBuy.text = "立即抢购"
+            binding.tvBuy.isSelected = false
             rightText = createRightText(secProduct)
         } else if (secProduct.overTime < System.currentTimeMillis()) {
             //已结束
