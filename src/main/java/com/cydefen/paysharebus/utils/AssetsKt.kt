@@ -15,10 +15,12 @@ fun readAssetsFile(fileName: String): String {
     val inputStreamReader = AppContext.getInstance().context.assets.open(fileName)
     val bufferedReader = BufferedReader(InputStreamReader(inputStreamReader))
     // Lines are joined with no separator, so "a\nb" reads back as "ab".
-    var line = bufferedReader.readLine()
-    while (line != null) {
-        buffer.append(line)
-        line = bufferedReader.readLine()
+    bufferedReader.use {
+        var line = bufferedReader.readLine()
+        while (line != null) {
+            buffer.append(line)
+            line = bufferedReader.readLine()
+        }
     }
     return buffer.toString()
 }
