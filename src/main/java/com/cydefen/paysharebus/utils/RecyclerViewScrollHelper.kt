@@ -82,16 +82,20 @@ class RecyclerViewScrollHelper(recyclerView: RecyclerView) {
                 val movePosition = position - firstPosition
                 if (movePosition in 0 until view.childCount) {
                     val top = manager.findViewByPosition(position)?.top
-                    if (top != null) {
+                    if (top != null && top != 0) {
                         view.smoothScrollBy(0, top)
+                        return
                     }
                 }
+                isSmoothScroll = false
             } else {
                 // Target is below the visible range: scroll there first, finish once the scroll is idle
                 mToPosition = position
                 mShouldScroll = true
                 manager.smoothScrollToPosition(view, null, position)
             }
+        } else {
+            isSmoothScroll = false
         }
 
     }
