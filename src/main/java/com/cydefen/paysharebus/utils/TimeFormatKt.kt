@@ -11,6 +11,8 @@ private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
  * never used.
  */
 fun millisecond2String(milliseconds: Long, pattern: String): String {
-    dateFormat.applyPattern(pattern)
-    return TimeUtils.milliseconds2String(milliseconds, dateFormat)
+    synchronized(dateFormat) {
+        dateFormat.applyPattern(pattern)
+        return TimeUtils.milliseconds2String(milliseconds, dateFormat)
+    }
 }
