@@ -164,6 +164,13 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         ToastUtils.showToast(this, msg)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && requestCode == REQUEST_SET_PASSWORD) {
+            Saver.payPwdStatus = 1
+        }
+    }
+
     companion object {
         private const val REQUEST_SET_PASSWORD = 4098
         private const val PAY_PASSWORD_PAGE = "com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity"

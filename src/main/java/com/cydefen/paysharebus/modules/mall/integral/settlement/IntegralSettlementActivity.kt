@@ -112,7 +112,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
                     mViewModel.address = data?.getParcelableExtra("address")
                 }
                 REQUEST_SET_PASSWORD -> {
-
+                    Saver.payPwdStatus = 1
                 }
             }
         }
