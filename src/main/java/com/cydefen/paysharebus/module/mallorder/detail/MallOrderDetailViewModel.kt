@@ -332,10 +332,8 @@ class MallOrderDetailViewModel @Inject constructor() : BaseObservable() {
 
     fun getMallOrderPrimaryBtnVisible() : Int =
         orderDetail?.run{
-            // This is checked apart from the label. It can be VISIBLE while
-            // getMallOrderPrimaryBtnText() returns "", for example state 23, express 22 and
-            // refundStatus 2.
-            if ((state == 22 && refundStatus == null) || (state == 23 && express == 22) || (state == 23 && express == 23) || refundStatus == 1) View.VISIBLE else View.GONE
+            // This is checked apart from the label, with the same conditions.
+            if ((state == 22 && refundStatus == null) || (state == 23 && express == 22 && refundStatus == null) || (state == 23 && express == 23) || refundStatus == 1) View.VISIBLE else View.GONE
         }?: View.GONE
 
     fun getSelfAddressVisible() : Int =
