@@ -121,6 +121,7 @@ class MallOrderFragment @Inject constructor() : BaseFragment<MallOrderContract.V
             }
         }
 
+        mBinding.tabLayout.clearOnTabSelectedListeners()
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         mBinding.viewPager.setCurrentItem(currentIndex)
         // Keeps four pages on each side of the current one alive, so switching tabs does not

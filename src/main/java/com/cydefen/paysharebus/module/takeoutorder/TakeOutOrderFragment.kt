@@ -99,6 +99,7 @@ class TakeOutOrderFragment @Inject constructor() : BaseFragment<TakeOutOrderCont
                 return titles[position]
             }
         }
+        mBinding.tabLayout.clearOnTabSelectedListeners()
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         // Keeps the selected page when the adapter is rebuilt after counts load.
         mBinding.viewPager.currentItem = currentIndex
