@@ -96,6 +96,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     }
 
     fun initEvent() {
+        subtie?.dispose()
         subtie = RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
@@ -153,7 +154,11 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
 
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
-            presenter.requestOrderList(1, state, page)
+            if (state == 0) {
+                presenter.requestTakeAllOrderList(1, page)
+            } else {
+                presenter.requestOrderList(1, state, page)
+            }
         }
     }
 
