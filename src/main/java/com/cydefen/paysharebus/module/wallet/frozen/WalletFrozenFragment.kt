@@ -28,6 +28,8 @@ class WalletFrozenFragment : BaseFragment<WalletFrozenContract.View, WalletFroze
 
     private var page = 1
 
+    private var requestedPage = 1
+
     override fun onCreate(savedInstanceState: Bundle?) {
         fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
@@ -52,11 +54,12 @@ class WalletFrozenFragment : BaseFragment<WalletFrozenContract.View, WalletFroze
     }
 
     private fun requestPage(page: Int) {
-        this.page = page
+        this.requestedPage = page
         presenter.getWalletFrozenList(page)
     }
 
     override fun loadFrozenList(sWalletDetailBean: SWalletDetailBean) {
+        page = requestedPage
         if (page == 1) adapter.setData(sWalletDetailBean.records) else adapter.addData(sWalletDetailBean.records)
         binding.smartRefreshLayout.setEnableLoadMore((sWalletDetailBean.records?.size ?: 0) >= 10)
         binding.emptyView.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE

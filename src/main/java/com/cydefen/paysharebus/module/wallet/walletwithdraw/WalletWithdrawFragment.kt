@@ -28,6 +28,8 @@ class WalletWithdrawFragment : BaseFragment<WalletWithdrawContract.View, WalletW
 
     private var page = 1
 
+    private var requestedPage = 1
+
     override fun onCreate(savedInstanceState: Bundle?) {
         fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
@@ -47,11 +49,12 @@ class WalletWithdrawFragment : BaseFragment<WalletWithdrawContract.View, WalletW
     }
 
     private fun requestPage(page: Int) {
-        this.page = page
+        this.requestedPage = page
         presenter.getWalletWithdraw(page)
     }
 
     override fun loadWithdrawList(sWalletDetailBean: SWalletDetailBean) {
+        page = requestedPage
         if (page == 1) adapter.setData(sWalletDetailBean.records) else adapter.addData(sWalletDetailBean.records)
         binding.smartRefreshLayout.setEnableLoadMore((sWalletDetailBean.records?.size ?: 0) >= 10)
         binding.emptyView.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
