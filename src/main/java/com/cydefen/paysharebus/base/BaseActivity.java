@@ -54,11 +54,12 @@ public abstract class BaseActivity<V, P extends BaseCorePresenter<V>> extends Rx
     }
 
     /**
-     * Adds fragment to containerId unless it is already added.
+     * Puts fragment in containerId, in place of what it holds (a page restored from a saved state),
+     * unless it is already added.
      */
     public void loadRootFragment(int containerId, Fragment fragment) {
         if (!fragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().add(containerId, fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commit();
         }
     }
 

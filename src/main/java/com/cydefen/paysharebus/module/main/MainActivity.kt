@@ -79,6 +79,12 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState != null) {
+            // The tabs restored from a saved state give way to this instance's own.
+            val transaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.fl_container }.forEach { transaction.remove(it) }
+            transaction.commit()
+        }
         fragments = arrayOf(homeFragment, classifyFirstFragment, walletFragment,
                 takeOutOrderFragment, mallOrderFragment, serviceOrderFragment)
         tabs = arrayOf(R.id.tab_home, R.id.tab_classify, R.id.tab_wallet, R.id.tab_take_out, R.id.tab_mall, R.id.tab_service)
