@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -131,6 +132,17 @@ public class AuthJobsTest {
         AuthActivity auth = loginScreenFromLauncher();
         tapInDialog(auth, R.id.cancel);
         return auth;
+    }
+
+    @Test
+    public void m2_theLoginButtonWaitsForBothFields() {
+        LoginFragment login = shown(loginScreen(), LoginFragment.class);
+        View button = login.getView().findViewById(R.id.btn_login);
+        type(login, R.id.et_phone, "13800000001");
+        type(login, R.id.et_password, "123456");
+        assertTrue(button.isEnabled());
+        type(login, R.id.et_password, "");
+        assertFalse(button.isEnabled());
     }
 
     @Test

@@ -98,6 +98,15 @@ public class EvaluateTest {
     }
 
     @Test
+    public void m23_aTabSwitchShowsTheCountsAnew() throws Exception {
+        EvaluateActivity activity = Screens.fromHome("13800000001", R.id.tab_evaluate, EvaluateActivity.class);
+        Screens.until(() -> "未回复(2)".equals(tab(activity, 1)));
+        server.state().find("reviews", "id", 2).addProperty("storeReplyContent", "感谢好评");
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Screens.until(() -> "未回复(1)".equals(tab(activity, 1)));
+    }
+
+    @Test
     public void m23_theBadReviewsTileOpensTheBadReviews() throws Exception {
         EvaluateActivity activity = Screens.fromHome("13800000001", R.id.tab_bad_evaluate, EvaluateActivity.class);
         Screens.until(() -> "差评(1)".equals(tab(activity, 2)));

@@ -21,6 +21,8 @@ import com.cydefen.paysharebus.module.takeoutorder.OrdersTestSupport;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,6 +75,8 @@ public class MallOrderTest {
     public void m18_mallOrdersShipApproveARefundAndCheckThePickUpCode() throws Exception {
         MallOrderFragment tab = OrdersTestSupport.tab("13800000002", R.id.tab_mall, MallOrderFragment.class);
         OrderTwoFragment page = page(tab, "待发货(2)");
+        List<String> products = texts(row(page.getView(), "订单编号：M202405010003"));
+        assertTrue(products.toString(), products.indexOf("不锈钢保温杯") >= 0 && products.indexOf("不锈钢保温杯") < products.indexOf("x1"));
         click(row(page.getView(), "订单编号：M202405010003"), "发货");
         View send = dialog(page.getChildFragmentManager(), "send");
         click(send, "顺丰速运");

@@ -79,6 +79,14 @@ public class StoreInfoTest {
     }
 
     @Test
+    public void m28_aStoreWithoutOpeningHoursShowsNone() throws Exception {
+        server.state().find("stores", "id", 1).addProperty("openingTime", "");
+        StoreInfoActivity activity = open();
+        assertEquals("", text(activity, R.id.tv_start_time).toString());
+        assertEquals("", text(activity, R.id.tv_end_time).toString());
+    }
+
+    @Test
     public void m36_showsThePicturesFullScreenWithACounter() throws Exception {
         StoreInfoActivity activity = open();
         RecyclerView pictures = activity.findViewById(R.id.rv_shop_image);

@@ -168,6 +168,7 @@ public class TakeOutOrderTest {
         View steps = history.getWindow().getDecorView();
         until(() -> texts(steps).contains("商家同意退款，退款成功"));
         assertTrue(texts(steps).toString(), texts(steps).contains("买家(郑一)于2024-05-05 12:40:00创建了退款申请"));
+        assertTrue(texts(steps).toString(), texts(steps).contains("退款账户：微信"));
     }
 
     @Test

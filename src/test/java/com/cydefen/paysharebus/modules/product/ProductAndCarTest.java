@@ -5,17 +5,20 @@ import static com.cydefen.paysharebus.modules.ShopTestSupport.host;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.idle;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.texts;
 import static com.cydefen.paysharebus.modules.ShopTestSupport.typePassword;
+import static com.cydefen.paysharebus.modules.ShopperScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -23,12 +26,14 @@ import com.cydefen.paysharebus.R;
 import com.cydefen.paysharebus.event.RxBusManager;
 import com.cydefen.paysharebus.module.auth.LogIn;
 import com.cydefen.paysharebus.module.main.MainActivity;
+import com.cydefen.paysharebus.module.setting.password.pay.PayPasswordActivity;
 import com.cydefen.paysharebus.modules.ShopTestSupport;
 import com.cydefen.paysharebus.modules.main.home.recommend.RecoProductActivity;
 import com.cydefen.paysharebus.modules.main.shoppingcar.ShoppingcarFragment;
 import com.cydefen.paysharebus.modules.main.shoppingcar.settlement.CartSettlementActivity;
 import com.cydefen.paysharebus.modules.product.result.ProductPayResultActivity;
 import com.cydefen.paysharebus.modules.product.settlement.ProductSettlementActivity;
+import com.cydefen.paysharebus.utils.Saver;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -96,6 +101,8 @@ public class ProductAndCarTest {
         assertEquals("P1001", page.getIntent().getStringExtra("proCode"));
         List<String> shown = texts(page.getWindow().getDecorView());
         assertTrue(shown.containsAll(java.util.Arrays.asList("每日坚果礼盒", "¥99.00", "已售120件", "七天无理由退货 · 正品保障", "用户评价（1）", "优选百货")));
+        WebView description = (WebView) page.getWebFragment().get().getView();
+        LogIn.waitUntil(() -> shadowOf(description).getLastLoadDataWithBaseURL().data.contains("每日坚果，30 袋独立包装。"));
 
         Fragment spec = chooseSpec(page, R.id.tv_add_cart, 1);
         assertTrue(texts(spec.getView()).containsAll(java.util.Arrays.asList("¥179.00", "已选：60 袋")));
@@ -232,6 +239,27 @@ public class ProductAndCarTest {
         shadowOf(host).receiveResult(checkout.intent, shadowOf(settlement).getResultCode(), shadowOf(settlement).getResultIntent());
         idle();
         assertFalse(texts(car.getView().findViewById(R.id.rv_shoppingcar)).contains("每日坚果礼盒"));
+    }
+
+    @Test
+    public void s19_aPayPasswordSetFromTheCheckoutIsAskedForNext() throws Exception {
+        Saver.INSTANCE.setPayPwdStatus(0);
+        ShoppingcarFragment car = new ShoppingcarFragment();
+        ShopTestSupport.Host host = host(car);
+        click(car.getView().findViewById(R.id.cb_all));
+        click(car.getView().findViewById(R.id.tv_settle));
+        CartSettlementActivity settlement = Robolectric.buildActivity(CartSettlementActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        click(settlement.findViewById(R.id.tv_submit));
+        click(((ViewGroup) settlement.getSupportFragmentManager().findFragmentByTag("payType").getView()).getChildAt(0));
+        tap(settlement.mNoPasswordDialog.getDialog().getWindow().getDecorView(), "去设置");
+        ShadowActivity.IntentForResult setPassword = shadowOf(settlement).getNextStartedActivityForResult();
+        assertEquals(PayPasswordActivity.class.getName(), setPassword.intent.getComponent().getClassName());
+        shadowOf(settlement).receiveResult(setPassword.intent, Activity.RESULT_OK, null);
+        idle();
+
+        payWithBalance(settlement, settlement.mPasswordDialog, "123456");
+        assertEquals("paid", server.state().all("shopperOrders").get(0).get("state").getAsString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.cydefen.paysharebus.module.goodsmanage.release.ReleaseProductActivity
 import com.cydefen.paysharebus.module.main.Launcher;
 import com.cydefen.paysharebus.module.main.MainActivity;
 import com.cydefen.paysharebus.utils.Saver;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.server.StandInServer;
 
@@ -87,5 +89,14 @@ public class HomeFragmentTest {
     private static Intent opened(MainActivity main, int tile) {
         click(home(main, tile));
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void m7_theMessageBadgeGoesOnceTheMessagesAreRead() {
+        ActivityController<MainActivity> main = Launcher.launch("13800000001");
+        waitUntil(() -> "2".equals(text(main.get(), R.id.tv_message_num)));
+        for (JsonObject message : server.state().all("messages")) message.addProperty("isRead", 1);
+        main.pause().resume();
+        waitUntil(() -> home(main.get(), R.id.tv_message_num).getVisibility() == View.GONE);
     }
 }

@@ -110,6 +110,14 @@ public class ClassifyAndSearchTest {
     }
 
     @Test
+    public void s10_aKeywordSearchedAtOnceNarrowsTheClass() throws Exception {
+        ClassifyThirdActivity list = ShopTestSupport.classList(host);
+        ((EditText) list.findViewById(R.id.et_keyword)).setText("饼干");
+        click(list.findViewById(R.id.tv_search));
+        assertFalse(texts(list.getWindow().getDecorView()).contains("每日坚果礼盒"));
+    }
+
+    @Test
     public void thePriceSortAscendsOnTheFirstTapAndDescendsOnTheNext() throws Exception {
         com.google.gson.JsonObject biscuits = new com.google.gson.JsonObject();
         biscuits.addProperty("proCode", "P1009");
