@@ -112,7 +112,7 @@ public interface ComponentInterface {
         injectWithdrawActivity(withdrawActivity);
     }
 
-    // goods (issue 7)
+    // goods
     void injectGoodsManageActivity(com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity goodsManageActivity);
 
     default void inject(com.cydefen.paysharebus.module.goodsmanage.GoodsManageActivity goodsManageActivity) {
@@ -358,7 +358,7 @@ public interface ComponentInterface {
         injectNotificationsActivity(notificationsActivity);
     }
 
-    // shopper part (city: issue 14)
+    // shopper part
     void injectCityActivity(com.cydefen.paysharebus.modules.city.CityActivity cityActivity);
 
     default void inject(com.cydefen.paysharebus.modules.city.CityActivity cityActivity) {

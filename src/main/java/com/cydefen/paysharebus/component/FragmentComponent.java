@@ -83,7 +83,7 @@ public interface FragmentComponent {
 
     void inject(WalletWithdrawFragment fragment);
 
-    // goods (issue 7)
+    // goods
     void inject(com.cydefen.paysharebus.module.goodsmanage.fragment.FirstGoodFragment fragment);
 
     void inject(com.cydefen.paysharebus.module.goodsmanage.batch.fragment.GoodBatchFragment fragment);
@@ -91,10 +91,10 @@ public interface FragmentComponent {
     // review management tabs
     void inject(EvaluatesFragment fragment);
 
-    // home dashboard (issue 6)
+    // home dashboard
     void inject(com.cydefen.paysharebus.module.main.home.HomeFragment fragment);
 
-    // wallet tab (issue 11)
+    // wallet tab
     void inject(com.cydefen.paysharebus.module.wallet.WalletFragment fragment);
 
     // shopper part (group)
@@ -102,7 +102,7 @@ public interface FragmentComponent {
 
     void inject(com.cydefen.paysharebus.modules.search.history.integral.IntegralSearchFragment fragment);
 
-    // shopper part (city: issue 14)
+    // shopper part
     void inject(com.cydefen.paysharebus.modules.main.nearby.NearbyFragment fragment);
 
     void inject(com.cydefen.paysharebus.modules.main.nearby.list.ShopsFragment fragment);

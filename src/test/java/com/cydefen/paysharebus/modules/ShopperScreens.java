@@ -26,7 +26,7 @@ import java.util.List;
 
 
 /**
- * What the tests of issue 14's shopper screens share: logging a seeded account in through the
+ * What the tests of the shopper screens share: logging a seeded account in through the
  * login screen, letting the backend answer, the texts a screen shows, taps on list rows and texts, the pay password keyboard, and a plain host
  * for a fragment no screen holds.
  */
