@@ -335,7 +335,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding  {
                     // read orderDetail.customerInfo
                     orderDetailCustomerInfo = orderDetail.getCustomerInfo();
                     // read orderDetail.realMoney
-                    orderDetailPayMoney = orderDetail.getGoodsMoney();
+                    orderDetailPayMoney = orderDetail.getRealMoney();
                     // read orderDetail.discountMoney
                     orderDetailOrderMoney = orderDetail.getDiscountMoney();
                     // read orderDetail.orderDetail

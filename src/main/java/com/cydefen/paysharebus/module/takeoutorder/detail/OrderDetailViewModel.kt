@@ -136,7 +136,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable() {
         return "¥%.2f".format(result.refundMoney)
     }
 
-    fun getGoodsMoney(): String {
+    fun getRealMoney(): String {
         val result = orderDetail ?: return ""
         return "¥%.2f".format(result.realMoney)
     }
