@@ -120,10 +120,10 @@ public class NegotiationHistoryImplBinding extends NegotiationCreateBinding  {
             mDirtyFlags = 0;
         }
         java.util.List<java.lang.String> historyRefundImgListJava = null;
-        java.lang.String historyRefundImgListJava1 = null;
+        java.lang.String negotiationCreateTime = null;
         com.cydefen.paysharebus.module.refund.negotiation.NegotiationViewModel negotiation = this.negotiation;
         java.lang.String historyHeadurl = null;
-        java.lang.String negotiationRefundReasonJava = null;
+        java.lang.String negotiationRefundRemarks = null;
         java.lang.String historyCreateTime = null;
         java.lang.String negotiationRefundMsg = null;
         com.cydefen.paysharebus.pojo.NegotiationHistory history = null;
@@ -137,11 +137,11 @@ public class NegotiationHistoryImplBinding extends NegotiationCreateBinding  {
                 // than left showing old data.
                 if (negotiation != null) {
                     // read negotiation.refundRemarks
-                    negotiationRefundReasonJava = negotiation.getRefundRemarks();
+                    negotiationRefundRemarks = negotiation.getRefundRemarks();
                     // read negotiation.history
                     history = negotiation.getHistory();
-                    // read negotiation.refundDetail
-                    historyRefundImgListJava1 = negotiation.getCreateTime();
+                    // read negotiation.createTime
+                    negotiationCreateTime = negotiation.getCreateTime();
                     // read negotiation.refundCreateMsg
                     negotiationRefundMsg = negotiation.getRefundCreateMsg();
                 }
@@ -166,9 +166,9 @@ public class NegotiationHistoryImplBinding extends NegotiationCreateBinding  {
             com.cydefen.basecore.utils.ViewUtils.loadImage(this.ivAvatar, historyHeadurl);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, historyCreateTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, negotiationRefundMsg);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, historyRefundImgListJava1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, negotiationCreateTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, historyNickName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, negotiationRefundReasonJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, negotiationRefundRemarks);
         }
     }
 }
