@@ -44,7 +44,7 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     lateinit var mRefundReasonDialog: RefundReasonDialog
     override var loadingDialog: LoadingDialog? = null
     override var iwxapi: IWXAPI? = null
-    var subtie: Disposable? = null
+    var subscription: Disposable? = null
     private lateinit var mBinding: FragmentOrderOneBinding
     private var refundIds: Int = 0
     /**
@@ -99,8 +99,8 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     fun initEvent() {
         // Any tab selection triggers a refresh; the subscription is kept so onDestroy can dispose
         // it.
-        subtie?.dispose()
-        subtie =RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
+        subscription?.dispose()
+        subscription =RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     mBinding.refreshLayout.autoRefresh()
@@ -111,9 +111,9 @@ class OrderThreeFragment @Inject constructor() : BaseFragment<OrderThreeContract
     override fun onDestroy() {
         tryLoadData()
         super.onDestroy()
-        if (subtie != null) {
-            if (!subtie!!.isDisposed) {
-                subtie!!.dispose()
+        if (subscription != null) {
+            if (!subscription!!.isDisposed) {
+                subscription!!.dispose()
             }
         }
 

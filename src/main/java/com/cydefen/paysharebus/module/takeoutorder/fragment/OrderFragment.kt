@@ -66,7 +66,7 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
         arguments!!.getInt("state")
     }
 
-    var subtie: Disposable? = null
+    var subscription: Disposable? = null
 
     override var loadingDialog: LoadingDialog? = null
     override var iwxapi: IWXAPI? = null
@@ -96,8 +96,8 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     }
 
     fun initEvent() {
-        subtie?.dispose()
-        subtie = RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
+        subscription?.dispose()
+        subscription = RxBus2.getDefault().toObservable(TabSelectedEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
                     mBinding.refreshLayout.autoRefresh()
@@ -117,8 +117,8 @@ class OrderFragment @Inject constructor(): BaseFragment<OrderContract.View, Orde
     override fun onDestroy() {
         tryLoadData()
         super.onDestroy()
-        if (subtie != null && !subtie!!.isDisposed) {
-            subtie!!.dispose()
+        if (subscription != null && !subscription!!.isDisposed) {
+            subscription!!.dispose()
         }
     }
 
