@@ -119,8 +119,8 @@ class DetailManageActivity : BaseActivity<DetailManageContract.View, DetailManag
     }
 
     private fun sortViewItem() {
-        var childCountz = binding.llAddSpec.getChildCount()
-        for (i in 0..childCountz.minus(1)) {
+        var childCount = binding.llAddSpec.getChildCount()
+        for (i in 0..childCount.minus(1)) {
             val view = binding.llAddSpec.getChildAt(i)
             val tvIndex = view.findViewById<View>(R.id.tv_index) as TextView
             val tvDelete = view.findViewById<View>(R.id.tv_delete) as TextView
@@ -139,14 +139,14 @@ class DetailManageActivity : BaseActivity<DetailManageContract.View, DetailManag
      * whitespace-only titles are not added.
      */
     private fun getTitleList(): List<String> {
-        val intz = binding.llAddSpec.getChildCount()
-        for (i in 0..intz.minus(1)) {
-            val adapView = binding.llAddSpec.getChildAt(i)
-            val activitySignSetLayoutEditDuration = adapView.findViewById<View>(R.id.et_title) as EditText
-            if (activitySignSetLayoutEditDuration != null) {
+        val childCount = binding.llAddSpec.getChildCount()
+        for (i in 0..childCount.minus(1)) {
+            val row = binding.llAddSpec.getChildAt(i)
+            val titleField = row.findViewById<EditText>(R.id.et_title)
+            if (titleField != null) {
                 // Trims every char up to and including space, so control characters are stripped
                 // as well.
-                val str = activitySignSetLayoutEditDuration.getText().toString().trim { it <= ' ' }
+                val str = titleField.getText().toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(str))
                     titleList.add(str)
             }
@@ -158,12 +158,12 @@ class DetailManageActivity : BaseActivity<DetailManageContract.View, DetailManag
      * Same rules as getTitleList, applied to the content field.
      */
     private fun getContentList(): List<String> {
-        val intz = binding.llAddSpec.getChildCount()
-        for (i in 0..intz.minus(1)) {
-            val adapView = binding.llAddSpec.getChildAt(i)
-            val activitySignSetLayoutEditDuration = adapView.findViewById<View>(R.id.et_content) as EditText
-            if (activitySignSetLayoutEditDuration != null) {
-                val str = activitySignSetLayoutEditDuration.getText().toString().trim { it <= ' ' }
+        val childCount = binding.llAddSpec.getChildCount()
+        for (i in 0..childCount.minus(1)) {
+            val row = binding.llAddSpec.getChildAt(i)
+            val contentField = row.findViewById<EditText>(R.id.et_content)
+            if (contentField != null) {
+                val str = contentField.getText().toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(str))
                     contentList.add(str)
             }
