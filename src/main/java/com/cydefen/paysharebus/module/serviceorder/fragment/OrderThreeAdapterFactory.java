@@ -17,10 +17,6 @@ public final class OrderThreeAdapterFactory implements Factory<OrderThreeAdapter
     this.contextProvider = contextProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   public OrderThreeAdapter get() {
     return new OrderThreeAdapter(contextProvider.get());
   }

@@ -31,10 +31,6 @@ public final class OrderThreeFragmentFactory implements Factory<OrderThreeFragme
     this.refundReasonDialogProvider = refundReasonDialogProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   /**
    * Each call yields a new fragment. The presenter, adapter and refund reason dialog are resolved
    * from their providers at once.

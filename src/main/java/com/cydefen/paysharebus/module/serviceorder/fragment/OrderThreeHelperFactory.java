@@ -9,10 +9,6 @@ import dagger.internal.Factory;
 public final class OrderThreeHelperFactory implements Factory<ServiceOrderViewModel> {
   private static final OrderThreeHelperFactory INSTANCE = new OrderThreeHelperFactory();
 
-  public Object d() {
-    return get();
-  }
-
   public ServiceOrderViewModel get() {
     return new ServiceOrderViewModel();
   }

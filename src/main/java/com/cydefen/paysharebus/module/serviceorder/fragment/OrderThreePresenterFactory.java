@@ -17,10 +17,6 @@ public final class OrderThreePresenterFactory implements Factory<OrderThreePrese
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   public OrderThreePresenter get() {
     return new OrderThreePresenter(apiServiceProvider.get());
   }

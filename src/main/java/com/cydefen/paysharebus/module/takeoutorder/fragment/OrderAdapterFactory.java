@@ -11,10 +11,6 @@ public final class OrderAdapterFactory implements dagger.internal.Factory<OrderA
     this.contextProvider = contextProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   /**
    * Builds a new OrderAdapter on each call, taking the context from contextProvider every time.
    */

@@ -39,10 +39,6 @@ public final class OrderFragmentFactory implements dagger.internal.Factory<Order
     this.alertDialogProvider = alertDialogProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   /**
    * Every call creates a new fragment. The presenter, adapter and pick-up dialog are taken from
    * their providers right away, while the other dialogs are passed as DoubleCheck.lazy wrappers of their

@@ -6,10 +6,6 @@ public final class OrderNoArgFactory implements dagger.internal.Factory<OrderPro
    */
   private static final OrderNoArgFactory INSTANCE = new OrderNoArgFactory();
 
-  public Object d() {
-    return get();
-  }
-
   /**
    * Each call still returns a new OrderProductItem.
    */

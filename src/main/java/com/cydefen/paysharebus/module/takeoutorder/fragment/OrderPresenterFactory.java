@@ -12,10 +12,6 @@ public final class OrderPresenterFactory
     this.moduleProvider = moduleProvider;
   }
 
-  public Object d() {
-    return get();
-  }
-
   /**
    * Each call builds a new presenter around whatever ApiRepository moduleProvider returns at that
    * moment.
