@@ -54,7 +54,7 @@ public final class FirstGoodFragmentInjector implements MembersInjector<FirstGoo
     }
 
     /**
-     * The stored value is typed e_2<ClassifySecondFragment>, not ClassifySecondFragment. Code that
+     * The stored value is typed Lazy<ClassifySecondFragment>, not ClassifySecondFragment. Code that
      * reads secondFragment has to work with that type.
      */
     public static void injectSecondFragment(FirstGoodFragment instance, Lazy<ClassifySecondFragment> secondFragmentLazy) {
