@@ -3,6 +3,7 @@ package com.cydefen.paysharebus.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.cydefen.basecore.utils.SerializationUtil
+import com.cydefen.paysharebus.data.USER_KEY
 import com.cydefen.paysharebus.pojo.User
 
 object Saver {
@@ -19,18 +20,18 @@ object Saver {
 
     //<editor-fold desc="User">
     fun getUser(): User? {
-        return getSerializableObject("USER")
+        return getSerializableObject(USER_KEY)
     }
 
     fun login(user: User) {
         setLoginState(true)
-        saveSerializableObject(user, "USER")
+        saveSerializableObject(user, USER_KEY)
     }
 
     fun logout() {
         val user = getUser()
         setLoginState(false)
-        saveSerializableObject(null, "USER")
+        saveSerializableObject(null, USER_KEY)
         setToken("")
     }
     //</editor-fold>
@@ -52,7 +53,7 @@ object Saver {
     fun getLoginState(): Boolean = if (sharePref.getBoolean("isLogin", false)) {
         // Logged in only when the flag is set and a stored user object deserializes; the flag
         // alone is not enough.
-        getSerializableObject<Any>("USER") != null
+        getSerializableObject<Any>(USER_KEY) != null
     } else {
         false
     }

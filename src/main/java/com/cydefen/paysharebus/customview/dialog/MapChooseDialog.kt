@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.cydefen.paysharebus.R
+import com.cydefen.paysharebus.data.BAIDU_MAP_PACKAGE
+import com.cydefen.paysharebus.data.GAODE_MAP_PACKAGE
 import com.cydefen.paysharebus.databinding.DialogMapChooseBinding
 import com.cydefen.paysharebus.utils.CoordinateUtils
 import com.cydefen.paysharebus.utils.isInstall
@@ -42,10 +44,10 @@ class MapChooseDialog @Inject constructor():BaseDialogFragment2(){
     // Hides the entries of map apps that are not installed
     private fun initView() {
         // A null context also counts as not installed, so the entry is hidden.
-        if (context?.isInstall("com.baidu.BaiduMap") != true) {
+        if (context?.isInstall(BAIDU_MAP_PACKAGE) != true) {
             mBinding.baidu.visibility = View.GONE
         }
-        if (context?.isInstall("com.autonavi.minimap") != true) {
+        if (context?.isInstall(GAODE_MAP_PACKAGE) != true) {
             mBinding.gaode.visibility = View.GONE
         }
     }

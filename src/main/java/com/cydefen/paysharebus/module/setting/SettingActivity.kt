@@ -16,6 +16,8 @@ import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseActivity
 import com.cydefen.paysharebus.common.service.DownService
 import com.cydefen.paysharebus.customview.dialog.AlertDialog
+import com.cydefen.paysharebus.data.ABOUT_US_PAGE
+import com.cydefen.paysharebus.data.CERTIFICATE_PAGE
 import com.cydefen.paysharebus.databinding.ActivitySettingBinding
 import com.cydefen.paysharebus.event.AppDownloadEvent
 import com.cydefen.paysharebus.event.RxBusManager
@@ -280,8 +282,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     override fun cacheAgreementContent(type: String, agreemen: Agreement?) {
         when(type){
-            "certificate" -> certificateInfo = agreemen
-            "aboutUs" -> aboutUs = agreemen
+            CERTIFICATE_PAGE -> certificateInfo = agreemen
+            ABOUT_US_PAGE -> aboutUs = agreemen
         }
     }
 

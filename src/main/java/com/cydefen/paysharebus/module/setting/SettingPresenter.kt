@@ -5,6 +5,8 @@ import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.RxUtils
 import com.cydefen.paysharebus.base.BasePresenter
 import com.cydefen.paysharebus.common.rx.ViewRxObserver
+import com.cydefen.paysharebus.data.ABOUT_US_PAGE
+import com.cydefen.paysharebus.data.CERTIFICATE_PAGE
 import com.cydefen.paysharebus.data.DataManager
 import com.cydefen.paysharebus.pojo.Agreement
 import com.cydefen.paysharebus.pojo.AppVersion
@@ -88,8 +90,8 @@ class SettingPresenter @Inject constructor(dataManager: DataManager, private val
     override fun clearCache() = clearCache(view, context)
 
     override fun loadServiceInfo() {
-        getAgreement("certificate")
-        getAgreement("aboutUs")
+        getAgreement(CERTIFICATE_PAGE)
+        getAgreement(ABOUT_US_PAGE)
         dataManager.getAgreement("servicePhone")
                 .compose(RxUtils.RxTransformers.bindView(view))
                 .subscribe(object : ViewRxObserver<Response<Agreement>>(view) {

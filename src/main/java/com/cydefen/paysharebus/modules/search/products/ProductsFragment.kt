@@ -8,6 +8,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.data.ProductCategory
+import com.cydefen.paysharebus.data.SEARCH_URL
 import com.cydefen.paysharebus.databinding.FragmentSearchProductsBinding
 import com.cydefen.paysharebus.modules.search.products.product.ProductFragment
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -30,7 +31,7 @@ class ProductsFragment @Inject constructor(): BaseFragment<ProductsContract.View
     private lateinit var binding: FragmentSearchProductsBinding
     @Inject
     lateinit var presenter: ProductsPresenter
-    var url = "base/search"
+    var url = SEARCH_URL
         set(value)  {
             field = value
             fragments.forEach {

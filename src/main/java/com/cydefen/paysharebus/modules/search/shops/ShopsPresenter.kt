@@ -5,6 +5,7 @@ import com.cydefen.basecore.utils.rx.RxUtils
 import com.cydefen.paysharebus.base.BasePresenter
 import com.cydefen.paysharebus.common.rx.ViewRxObserver
 import com.cydefen.paysharebus.data.DataManager
+import com.cydefen.paysharebus.data.SEARCH_URL
 import com.cydefen.paysharebus.pojo.SearchResult
 import javax.inject.Inject
 
@@ -13,7 +14,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     override fun search(keyword: String, page: Int) {
         // The page is forwarded as given; the view decides whether results replace or extend the
         // list.
-        dataManager.search("base/search", 2, keyword, page = page)
+        dataManager.search(SEARCH_URL, 2, keyword, page = page)
                 .compose(RxUtils.RxTransformers.applySchedulers<Response<SearchResult>>(view))
                 .subscribe(object : ViewRxObserver<Response<SearchResult>>(view) {
                     override fun onNext(t: Response<SearchResult>) {

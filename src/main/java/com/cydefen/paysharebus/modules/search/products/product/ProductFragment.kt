@@ -12,6 +12,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.paysharebus.R
 import com.cydefen.paysharebus.base.BaseFragment
 import com.cydefen.paysharebus.data.ProductCategory
+import com.cydefen.paysharebus.data.SEARCH_URL
 import com.cydefen.paysharebus.databinding.LayoutRecyclerviewWithEmptyBinding
 import com.cydefen.paysharebus.event.RxBusManager
 import com.cydefen.paysharebus.pojo.Product
@@ -33,7 +34,7 @@ class ProductFragment : BaseFragment<ProductContract.View, ProductPresenter>(), 
 
     private lateinit var mBinding: LayoutRecyclerviewWithEmptyBinding
 
-    var url = "base/search"
+    var url = SEARCH_URL
     var keyword = ""
     var isPriceUp = false
     var sortType = ProductCategory.integrated
