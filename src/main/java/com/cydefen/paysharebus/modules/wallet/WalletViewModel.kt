@@ -9,8 +9,7 @@ class WalletViewModel @Inject constructor(): BaseObservable(){
     fun getPrice():String {
         if (wallet != null){
             // isout 1 prints "+", any other value "-"; cost 3.5 gives "+3.50" or "-3.50".
-            val price = String.format(if (wallet!!.isout == 1)"+%.2f" else "-%.2f",wallet!!.cost)
-            return price
+            return String.format(if (wallet!!.isout == 1)"+%.2f" else "-%.2f",wallet!!.cost)
         }else{
             return ""
         }

@@ -28,8 +28,7 @@ class NegotiationViewModel @Inject constructor() {
 
 
     fun getRefundResult(): String {
-        val s = history?.status
-        return when (s) {
+        return when (history?.status) {
             1 -> "退款申请中"
             2 -> "商家已拒绝"
             3 -> "商家同意退款，退款成功"
@@ -82,8 +81,7 @@ class NegotiationViewModel @Inject constructor() {
     fun getRefundRemarks(): String {
         history?.let {
             // TextUtils.isEmpty is also true for null, so a missing remark shows the placeholder.
-            val msg = if (TextUtils.isEmpty(it.refundRemark)) "退款说明：无" else "退款说明：" + it.refundRemark
-            if (msg != null) return msg
+            return if (TextUtils.isEmpty(it.refundRemark)) "退款说明：无" else "退款说明：" + it.refundRemark
         }
         return ""
     }

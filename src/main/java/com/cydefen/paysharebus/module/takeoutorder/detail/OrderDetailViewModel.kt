@@ -95,7 +95,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable() {
     fun getProductTotalPrice(): String {
         val result = orderDetail ?: return ""
         // For example, proCount 3 and goodsMoney 25.5 give "共3件商品 总价：¥25.50".
-        return "共${orderDetail!!.proCount}件商品 总价：¥%.2f".format(result.goodsMoney)
+        return "共${result.proCount}件商品 总价：¥%.2f".format(result.goodsMoney)
     }
 
     fun getProductOldPrice(): String {
@@ -122,7 +122,6 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable() {
         val result = orderDetail ?: return ""
         // A null or empty remark shows the placeholder text.
         return if (TextUtils.isEmpty(result.remark)) "无" else result.remark
-                ?: ""
     }
 
     fun getExpressType(): String {

@@ -86,8 +86,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         }
 
         mAdapter.setOnImageClickListener {
-            val st = it
-            photoDialog.show(supportFragmentManager,st)
+            photoDialog.show(supportFragmentManager,it)
         }
 
     }
