@@ -19,16 +19,16 @@ fun share(activity: Activity, title: String, imgUrl: String?, webUrl: String?, d
     // A null image URL falls back to the launcher icon as the thumbnail.
     val image = if (imgUrl == null) UMImage(activity, R.mipmap.ic_launcher) else UMImage(activity, imgUrl)
     // One web object is built up front and shared by whichever platform the user taps.
-    val b = UMWeb(webUrl)
-    b.setThumb(image)
-    b.setDescription(desc)
-    b.setTitle(title)
+    val web = UMWeb(webUrl)
+    web.setThumb(image)
+    web.setDescription(desc)
+    web.setTitle(title)
     // The board lists only the given platforms, and a tap starts a second share action for the
     // chosen one.
     ShareAction(activity).setDisplayList(*shareMedias)
             .setShareboardclickCallback(object : ShareBoardlistener {
                 override fun onclick(snsPlatform: SnsPlatform?, share_media: SHARE_MEDIA?) {
-                    ShareAction(activity).setPlatform(share_media).setCallback(HookShareListener()).withMedia(b).share()
+                    ShareAction(activity).setPlatform(share_media).setCallback(HookShareListener()).withMedia(web).share()
                 }
             })
             .open(config)

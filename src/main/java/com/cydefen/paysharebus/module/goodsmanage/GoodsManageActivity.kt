@@ -211,12 +211,12 @@ class GoodsManageActivity : BaseActivity<GoodsManageContract.View, GoodsManagePr
         sQtyStatisticsBeans?.let {
             if(index==0){
                 it.shelfQuantity-=1
-                var a = String.format("出售中(%d)",it.shelfQuantity)
-                mBinding.tabLayout.getTabAt(0)?.setText(a)
+                var title = String.format("出售中(%d)",it.shelfQuantity)
+                mBinding.tabLayout.getTabAt(0)?.setText(title)
             }else{
                 it.unShelfQuantity-=1
-                var b = String.format("已下架(%d)",it.unShelfQuantity)
-                mBinding.tabLayout.getTabAt(1)?.setText(b)
+                var title = String.format("已下架(%d)",it.unShelfQuantity)
+                mBinding.tabLayout.getTabAt(1)?.setText(title)
 
             }
 

@@ -280,10 +280,10 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         ToastUtils.showToast(this, msg)
     }
 
-    override fun cacheAgreementContent(type: String, agreemen: Agreement?) {
+    override fun cacheAgreementContent(type: String, agreement: Agreement?) {
         when(type){
-            CERTIFICATE_PAGE -> certificateInfo = agreemen
-            ABOUT_US_PAGE -> aboutUs = agreemen
+            CERTIFICATE_PAGE -> certificateInfo = agreement
+            ABOUT_US_PAGE -> aboutUs = agreement
         }
     }
 
@@ -291,8 +291,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         version = appVersion
         val url = appVersion?.accessUrl?: ""
         mAppUrl = url
-        val cr = ImageUrlUtils.getVersionCode(this)
-        if (cr < version!!.version) {
+        val versionCode = ImageUrlUtils.getVersionCode(this)
+        if (versionCode < version!!.version) {
             initUpdate(appVersion)
         }else{
             SmartToast.show("已是最新版本")

@@ -40,12 +40,12 @@ class GroupRecommendAdapter @Inject constructor(
             initTodayRv(holder.binding as LayoutGroupHeaderBinding)
             initBanner()
         }else{
-            val i =  holder.binding as ItemGroupRecommendBinding
+            val itemBinding =  holder.binding as ItemGroupRecommendBinding
             val viewModel = provider.get()
             // Product rows are shifted by one because the header takes position 0.
             viewModel.product = items[position-1]
-            i.viewModel = viewModel
-            i.root.setOnClickListener  {
+            itemBinding.viewModel = viewModel
+            itemBinding.root.setOnClickListener  {
                 RxBusManager.postProdTypeEvent( items[position-1].proCode)
             }
 
