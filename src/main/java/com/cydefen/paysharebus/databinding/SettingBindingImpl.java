@@ -238,31 +238,31 @@ public class SettingBindingImpl extends ActivitySettingBinding implements Bindin
             // comes from mCallback6 on tvFour.
             switch(sourceId) {
                 case 1: {
-                    settingViewModel.onBoundView1Click();
+                    settingViewModel.onPersonalDataClick();
                     break;
                 }
                 case 2: {
-                    settingViewModel.onTvFourClick();
+                    settingViewModel.onLoginPasswordClick();
                     break;
                 }
                 case 3: {
-                    settingViewModel.onTvThreeClick();
+                    settingViewModel.onPayPasswordClick();
                     break;
                 }
                 case 4: {
-                    settingViewModel.onBoundView4Click();
+                    settingViewModel.onClearCacheClick();
                     break;
                 }
                 case 5: {
-                    settingViewModel.onBoundView5Click();
+                    settingViewModel.onServiceClick();
                     break;
                 }
                 case 6: {
-                    settingViewModel.onBoundView6Click();
+                    settingViewModel.onCertificateClick();
                     break;
                 }
                 case 7: {
-                    settingViewModel.onBoundView7Click();
+                    settingViewModel.onLogoutClick();
                     break;
                 }
             }

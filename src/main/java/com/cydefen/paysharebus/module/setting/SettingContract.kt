@@ -14,19 +14,19 @@ interface SettingContract {
 
     /** The clicks activity_setting binds, in the order of its rows. */
     interface SettingPresenter {
-        fun onBoundView1Click()
+        fun onPersonalDataClick()
 
-        fun onTvFourClick()
+        fun onLoginPasswordClick()
 
-        fun onTvThreeClick()
+        fun onPayPasswordClick()
 
-        fun onBoundView4Click()
+        fun onClearCacheClick()
 
-        fun onBoundView5Click()
+        fun onServiceClick()
 
-        fun onBoundView6Click()
+        fun onCertificateClick()
 
-        fun onBoundView7Click()
+        fun onLogoutClick()
     }
 
     interface View : VersionContract.View, ClearCacheContract.View, AgreementContract.View {

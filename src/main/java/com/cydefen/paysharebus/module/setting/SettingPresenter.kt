@@ -18,31 +18,31 @@ class SettingPresenter @Inject constructor(dataManager: DataManager, private val
 
     override var hasRequest = false
 
-    override fun onBoundView1Click() {
+    override fun onPersonalDataClick() {
         view?.toPersonalDataPage()
     }
 
-    override fun onTvFourClick() {
+    override fun onLoginPasswordClick() {
         view?.toEditPassWordPage()
     }
 
-    override fun onTvThreeClick() {
+    override fun onPayPasswordClick() {
         view?.toEditPayWordPage()
     }
 
-    override fun onBoundView4Click() {
+    override fun onClearCacheClick() {
         view?.clearCache()
     }
 
-    override fun onBoundView5Click() {
+    override fun onServiceClick() {
         view?.toServicePage()
     }
 
-    override fun onBoundView6Click() {
+    override fun onCertificateClick() {
         view?.toCertificateInfoPage()
     }
 
-    override fun onBoundView7Click() {
+    override fun onLogoutClick() {
         view?.logout()
     }
 
