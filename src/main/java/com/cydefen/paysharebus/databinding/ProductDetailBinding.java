@@ -239,7 +239,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase implements co
             setPresenter((com.cydefen.paysharebus.modules.product.ProductDetailContract.ProductDetailView) variable);
         }
         else if (20 == variableId) {
-            setPriceCallback((d.l.a.b_2<java.lang.String, d.bt>) variable);
+            setPriceCallback((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
         }
         else if (37 == variableId) {
             setViewModel((com.cydefen.paysharebus.modules.product.ProductHelper) variable);
@@ -262,7 +262,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase implements co
         super.requestRebind();
     }
     @Override
-    public void setPriceCallback(@Nullable d.l.a.b_2<java.lang.String, d.bt> PriceCallback) {
+    public void setPriceCallback(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> PriceCallback) {
         this.priceCallback = PriceCallback;
         synchronized(this) {
             // Bit 0x4 is in masks 0x42085 and 0x40085, so only the review image row is rebound
@@ -410,7 +410,7 @@ public class ProductDetailBinding extends ProductDetailBindingBase implements co
         // Fields are read once into locals, so a setter running mid-pass cannot mix old and new
         // values.
         com.cydefen.paysharebus.modules.product.ProductDetailContract.ProductDetailView presenter = this.presenter;
-        d.l.a.b_2<java.lang.String, d.bt> priceCallback = this.priceCallback;
+        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> priceCallback = this.priceCallback;
         com.cydefen.paysharebus.modules.product.ProductHelper viewModel = this.viewModel;
         // When the view model or a nested object is null, these defaults stay in place. Visibility
         // 0 is View.VISIBLE, the price shows as 0.00 and counts as 0.
