@@ -52,7 +52,7 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
         TitleUtils.inflateTitle(findViewById<View>(R.id.title)!!, "实名认证", this)
         val transaction = supportFragmentManager.beginTransaction()
         if (savedInstanceState != null) {
-            supportFragmentManager.fragments?.filterNotNull()?.filter { it.id == R.id.fl_container }?.forEach { transaction.remove(it) }
+            supportFragmentManager.fragments.filter { it.id == R.id.fl_container }.forEach { transaction.remove(it) }
         }
         pages.forEachIndexed { index, fragment ->
             transaction.add(R.id.fl_container, fragment)
