@@ -142,10 +142,15 @@ public class ProductAndCarTest {
         return settlement;
     }
 
-    private void payWithBalance(android.support.v4.app.FragmentActivity screen, com.cydefen.paysharebus.customview.dialog.password.PasswordKeyboardDialog keyboard, String password) throws Exception {
+    /** Submits the order and chooses the balance among the pay types. */
+    private void chooseBalance(android.support.v4.app.FragmentActivity screen) throws Exception {
         click(screen.findViewById(R.id.tv_submit));
         Fragment payTypes = screen.getSupportFragmentManager().findFragmentByTag("payType");
         click(((ViewGroup) payTypes.getView()).getChildAt(0));
+    }
+
+    private void payWithBalance(android.support.v4.app.FragmentActivity screen, com.cydefen.paysharebus.customview.dialog.password.PasswordKeyboardDialog keyboard, String password) throws Exception {
+        chooseBalance(screen);
         typePassword(keyboard, password);
     }
 
@@ -250,8 +255,7 @@ public class ProductAndCarTest {
         click(car.getView().findViewById(R.id.tv_settle));
         CartSettlementActivity settlement = Robolectric.buildActivity(CartSettlementActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
         idle();
-        click(settlement.findViewById(R.id.tv_submit));
-        click(((ViewGroup) settlement.getSupportFragmentManager().findFragmentByTag("payType").getView()).getChildAt(0));
+        chooseBalance(settlement);
         tap(settlement.mNoPasswordDialog.getDialog().getWindow().getDecorView(), "去设置");
         ShadowActivity.IntentForResult setPassword = shadowOf(settlement).getNextStartedActivityForResult();
         assertEquals(PayPasswordActivity.class.getName(), setPassword.intent.getComponent().getClassName());
