@@ -149,7 +149,7 @@ public class DialogAddressSelectorBindingImpl extends DialogAddressSelectorBindi
                 if (dialogJavaLangObjectNull) {
         
         
-                    dialog.cancel();
+                    dialog.confirm();
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public class DialogAddressSelectorBindingImpl extends DialogAddressSelectorBindi
                 if (dialogJavaLangObjectNull) {
         
         
-                    dialog.confirm();
+                    dialog.cancel();
                 }
                 break;
             }

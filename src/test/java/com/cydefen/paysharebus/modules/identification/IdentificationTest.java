@@ -92,6 +92,14 @@ public class IdentificationTest {
         assertEquals("大陆身份证", type.getText().toString());
         type(screen, R.id.et_real_name, "李小红");
         type(screen, R.id.et_idcard, "330102199202022345");
+        // the area picker's confirm fills the area in
+        TextView area = screen.findViewById(R.id.tv_area);
+        waitUntil(() -> {
+            area.performClick();
+            return screen.msgFragment.addressSelectorDialog.isAdded();
+        });
+        tap(screen.msgFragment.addressSelectorDialog.getView(), "确定");
+        assertFalse(area.getText().toString().trim().isEmpty());
         click(screen.findViewById(R.id.cb_long_lasting)); // has an expiry date now
         click(next);
         assertEquals("请输入证件有效期", ShadowToast.getTextOfLatestToast());
