@@ -348,7 +348,7 @@ public class MallOrderDetailBindingImpl extends MallOrderDetailBinding {
                 // With a null view model every text stays null and every visibility stays 0, which
                 // is View.VISIBLE. All optional rows then show, empty.
                 if (viewModel != null) {
-                    viewModelDeliveryTimeText = viewModel.getOrderReceiveTime();
+                    viewModelDeliveryTimeText = viewModel.getReceiveAddress();
                     viewModelSelfAddressVisibility = viewModel.getSelfAddressVisible();
                     viewModelRefuseTime = viewModel.getRefundRefuseTime();
                     viewModelOrderNo = viewModel.getOrderCode();
@@ -380,7 +380,7 @@ public class MallOrderDetailBindingImpl extends MallOrderDetailBinding {
                     viewModelRefundSuccessTime = viewModel.getRefundSuccessTime();
                     viewModelRealMoney = viewModel.getRealMoney();
                     viewModelReceiveLinkPhone = viewModel.getReceiveLinkPhone();
-                    viewModelDeliveryTimeVisibility = viewModel.getOrderTimeNormalVisible();
+                    viewModelDeliveryTimeVisibility = viewModel.getNormalAddressVisible();
                     viewModelRefundVisibility = viewModel.getRefundTimeVisible();
                 }
 

@@ -106,6 +106,7 @@ public class MallOrderTest {
         MallOrderDetailActivity detail = Launcher.next(page.getActivity(), MallOrderDetailActivity.class);
         View screen = detail.getWindow().getDecorView();
         until(() -> texts(screen).contains("同意申请"));
+        assertTrue(texts(screen).contains("收货地址：浙江省杭州市滨江区江南大道 4 号"));
         click(screen, "驳回申请");
         View reason = dialog(detail.getSupportFragmentManager(), "refundreason");
         type(reason, "请输入驳回原因", "商品已打包发出");
