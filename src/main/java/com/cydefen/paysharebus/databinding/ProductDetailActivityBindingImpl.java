@@ -595,10 +595,10 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             this.tvBuyAlone.setOnClickListener(mCallback2);
             this.tvSingleBuy.setOnClickListener(mCallback4);
             this.tvStartGroup.setOnClickListener(mCallback1);
-            this.tvServiceText.setOnClickListener(mCallback8);
+            this.tvServiceText.setOnClickListener(mCallback7);
             this.tvAttitudeText.setOnClickListener(mCallback3);
             this.tvCommentTitle.setOnClickListener(mCallback5);
-            this.tvCommentMore.setOnClickListener(mCallback7);
+            this.tvCommentMore.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
             this.clGroupInfo.setVisibility(groupInfoVisibility);

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -114,6 +115,10 @@ public class GroupBuyTest {
 
         tap(page, "收藏");
         waitFor(() -> server.state().find("collections", "proCode", "G2001") != null);
+
+        // the service row beside its label opens the service promises
+        ((ViewGroup) page.findViewById(R.id.tv_service).getParent()).getChildAt(1).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("service") != null);
 
         tap(page, "小周");
         waitFor(() -> dialogTexts(page, "alert").contains("小周\n还差1人"));
