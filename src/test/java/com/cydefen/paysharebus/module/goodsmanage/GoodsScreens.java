@@ -114,6 +114,15 @@ final class GoodsScreens {
         });
     }
 
+    /** Taps the last cell of an image list ("add") and backs out of the picture selector. */
+    static void cancelPicture(Activity activity, int listId) {
+        RecyclerView images = activity.findViewById(listId);
+        layOut(images);
+        LogIn.click(images.findViewHolderForAdapterPosition(images.getAdapter().getItemCount() - 1).itemView);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+    }
+
     /** Adds a picture through the picture selector, which picks it from the system's picker. */
     static void selectPicture(Activity activity, int listId) throws Exception {
         addTo(activity.findViewById(listId), images -> {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
@@ -89,6 +90,15 @@ public class MallServiceReleaseTest {
         shadowOf(activity).receiveResult(request.intent, shadowOf(platform).getResultCode(), shadowOf(platform).getResultIntent());
         assertEquals("坚果炒货", text(activity, R.id.tv_platform_classify));
 
+        // backing out of the picture selector shows no loading
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        GoodsScreens.cancelPicture(activity, R.id.rv_detail_image);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        // a shipping fee that is no number is neither previewed nor sent
+        ((EditText) activity.findViewById(R.id.et_shippingFee)).setText(".");
+        activity.findViewById(R.id.tv_preview).performClick();
+        activity.findViewById(R.id.tv_commit).performClick();
+        ((EditText) activity.findViewById(R.id.et_shippingFee)).setText("8.00");
         ((EditText) activity.findViewById(R.id.et_product_title)).setText("保温杯 500ml");
         activity.findViewById(R.id.tv_commit).performClick();
         waitUntil(() -> "保温杯 500ml".equals(product(6).get("nama").getAsString()));
@@ -104,6 +114,9 @@ public class MallServiceReleaseTest {
         ServiceReleaseProductActivity activity = GoodsScreens.edit("13800000003", "深层清洁面部护理", ServiceReleaseProductActivity.class);
         waitUntil(() -> "深层清洁面部护理".equals(text(activity, R.id.et_product_title)));
         assertEquals("60 分钟，含面膜", text(activity, R.id.et_descr));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        GoodsScreens.cancelPicture(activity, R.id.rv_detail_image);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         GoodsScreens.selectPicture(activity, R.id.rv_detail_image);
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_detail_image)).getAdapter().getItemCount());
 

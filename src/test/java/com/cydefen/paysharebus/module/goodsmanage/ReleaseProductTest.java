@@ -105,6 +105,11 @@ public class ReleaseProductTest {
             detail.findViewById(R.id.tv_keep).performClick();
         });
 
+        // a packing fee that is no number is neither previewed nor sent
+        type(activity, R.id.et_packing_fee, ".");
+        activity.findViewById(R.id.m_preview_text).performClick();
+        activity.findViewById(R.id.m_commit_text).performClick();
+        type(activity, R.id.et_packing_fee, "1");
         activity.findViewById(R.id.m_preview_text).performClick();
         PreviewActivity preview = Launcher.next(activity, PreviewActivity.class);
         assertEquals("葱油拌面", ((TextView) preview.findViewById(R.id.tv_first)).getText().toString());

@@ -193,7 +193,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             jsonProductAddBean.productSkuDetails = productSkuDetails
         }
         val shippingFee = mBinding!!.etShippingFee.text.toString()
-        if (TextUtils.isEmpty(shippingFee.trim())) {
+        if (shippingFee.trim().toDoubleOrNull() == null) {
             ToastUtils.showToast(this, "")
             return@setOnClickListener
         }
@@ -240,7 +240,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
         }else{
             jsonProductAddBean.productSkuDetails = productSkuDetails
         }
-        if (!TextUtils.isEmpty(mBinding!!.etShippingFee.text.toString().trim())) {
+        if (mBinding!!.etShippingFee.text.toString().trim().toDoubleOrNull() != null) {
             jsonProductAddBean.shippingFee = mBinding!!.etShippingFee.text.toString().toDouble()
         }else{
             ToastUtils.showToast(this, "")
@@ -382,7 +382,7 @@ class MallReleaseProductActivity : BaseActivity<MallReleaseProductContract.View,
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (requestCode == 909) {
+        } else if (requestCode == 909 && resultCode == RESULT_OK) {
             selectPhoto = PictureSelector.obtainMultipleResult(data)
                 showLoadingDialog(this)
 

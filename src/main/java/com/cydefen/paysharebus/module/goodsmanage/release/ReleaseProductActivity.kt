@@ -183,7 +183,7 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
                     jsonProductAddBean.productAttributes = productAttributesListBean
                 }
 
-                if (TextUtils.isEmpty(mBinding.etPackingFee.text.toString().trim())) {
+                if (mBinding.etPackingFee.text.toString().trim().toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@ReleaseProductActivity, "")
                     return
                 } else {
@@ -240,7 +240,7 @@ class ReleaseProductActivity : BaseActivity<ReleaseProductContract.View, Release
                     jsonProductAddBean.productAttributes = productAttributesListBean
                 }
 
-                if (TextUtils.isEmpty(mBinding.etPackingFee.text.toString().trim())) {
+                if (mBinding.etPackingFee.text.toString().trim().toDoubleOrNull() == null) {
                     ToastUtils.showToast(this@ReleaseProductActivity, "")
                     return
                 } else {

@@ -391,7 +391,7 @@ class ServiceReleaseProductActivity :BaseActivity<ServiceReleaseProductContract.
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }else if(requestCode == 909){
+        }else if(requestCode == 909 && resultCode == RESULT_OK){
             selectPhoto = PictureSelector.obtainMultipleResult(data)
 
 

@@ -136,10 +136,7 @@ class GoodBatchFragment @Inject constructor() : BaseFragment<FirstGoodContract.V
     }
 
     override fun loadCategoryProductList(list: List<SStoreProduct>?) {
-        if (list == null){
-            throw NullPointerException()
-        }
-        if (list.size == 0){
+        if (list.isNullOrEmpty()){
             mBinding.rvProduct.visibility = View.GONE
             mBinding.emptyView.visibility = View.VISIBLE
         }else{
