@@ -9,6 +9,7 @@ public class AppVersion {
     private String message;
     private String accessUrl;
     private int contentLength;
+    private String md5;
 
     public int getVersion() {
         return version;
@@ -48,5 +49,13 @@ public class AppVersion {
 
     public void setContentLength(int contentLength) {
         this.contentLength = contentLength;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
     }
 }

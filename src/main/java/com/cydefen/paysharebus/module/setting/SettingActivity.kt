@@ -353,10 +353,10 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     fun initUpdate(appVersion: AppVersion?){
         val mDownloadInfo = DownloadInfo()
                 .setApkUrl(appVersion?.accessUrl)
-                .setFileSize(31338250L)
-                .setProdVersionCode(appVersion!!.version)
+                .setFileSize(appVersion!!.contentLength.toLong())
+                .setProdVersionCode(appVersion.version)
                 .setProdVersionName(appVersion.systemVersion)
-                .setMd5Check("7C9661B6FB3D1BCBCBCDF318A3B3E375")
+                .setMd5Check(appVersion.md5)
                 .setForceUpdateFlag(0)
                 .setUpdateLog("1、优化细节和体验，更加稳定\n2、修复已知bug\n")
 

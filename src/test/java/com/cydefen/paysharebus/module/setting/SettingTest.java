@@ -85,7 +85,8 @@ public class SettingTest {
 
         server.state().find("appVersions", "type", "201").addProperty("version", 99);
         activity.findViewById(R.id.tv_version_name).performClick();
-        Screens.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("检验失败"));
+        // the package is checked against the sum the answer gives
+        Screens.until(() -> "文件MD5校验成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
