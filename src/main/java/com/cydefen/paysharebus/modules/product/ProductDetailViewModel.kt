@@ -221,6 +221,7 @@ class ProductDetailViewModel @Inject constructor() : BaseObservable() {
         productDetail?.secBeginTime = specPrice.secBeginTime
         productDetail?.secOverTime = specPrice.secOverTime
         notifyPropertyChanged(19)
+        notifyPropertyChanged(30)
         toggleSecState()
     }
 }
