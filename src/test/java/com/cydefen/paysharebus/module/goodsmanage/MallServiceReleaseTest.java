@@ -98,6 +98,7 @@ public class MallServiceReleaseTest {
         ((EditText) activity.findViewById(R.id.et_shippingFee)).setText(".");
         activity.findViewById(R.id.tv_preview).performClick();
         activity.findViewById(R.id.tv_commit).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size()); // no loading: nothing sent
         ((EditText) activity.findViewById(R.id.et_shippingFee)).setText("8.00");
         ((EditText) activity.findViewById(R.id.et_product_title)).setText("保温杯 500ml");
         activity.findViewById(R.id.tv_commit).performClick();

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
@@ -106,9 +107,11 @@ public class ReleaseProductTest {
         });
 
         // a packing fee that is no number is neither previewed nor sent
+        int dialogs = ShadowDialog.getShownDialogs().size();
         type(activity, R.id.et_packing_fee, ".");
         activity.findViewById(R.id.m_preview_text).performClick();
         activity.findViewById(R.id.m_commit_text).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size()); // no loading: nothing sent
         type(activity, R.id.et_packing_fee, "1");
         activity.findViewById(R.id.m_preview_text).performClick();
         PreviewActivity preview = Launcher.next(activity, PreviewActivity.class);
